@@ -1,0 +1,12 @@
+package com.sytadex.share365.api.model
+
+/**
+ * All five fields are nullable and mutable, so each needs a null check.
+ */
+data class MatchedProviderDto(
+        var user_name: String?,
+        var user_address: String?,
+        var user_id: String?,
+        var result_id: String?,
+        var req_index_list_id: String?
+)

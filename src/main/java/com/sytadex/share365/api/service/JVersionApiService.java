@@ -1,0 +1,23 @@
+package com.sytadex.share365.api.service;
+
+import com.sytadex.share365.api.model.JsonResponse;
+import com.sytadex.share365.api.model.UpdateVersionDto;
+
+import io.reactivex.Single;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+public interface JVersionApiService {
+    interface Paths {
+        String GET_VERSION= "app_versions/update_version";
+    }
+
+    /**
+     * The int code is sent as its decimal text in the form, and plat is sent as given.
+     */
+    @FormUrlEncoded
+    @POST(Paths.GET_VERSION)
+    Single<JsonResponse<UpdateVersionDto>>getVersion(@Field("plat")String plat, @Field("code")int code);
+}

@@ -1,0 +1,45 @@
+package com.sytadex.share365.data.repository.account;
+
+import com.sytadex.share365.api.form.PaginationForm;
+import com.sytadex.share365.api.service.UserApiService;
+import com.sytadex.share365.data.mapper.RentalMapper;
+import com.sytadex.share365.data.repository.ParseTransformers;
+import com.sytadex.share365.domain.model.Pagination;
+import com.sytadex.share365.domain.model.RentalListModel;
+
+import io.reactivex.Single;
+
+import javax.inject.Inject;
+
+/**
+ * Has no scope annotation, unlike the other repositories here, so Dagger builds a new instance for
+ * each injection.
+ */
+public class RentalListRepository {
+
+    @Inject
+    public RentalListRepository() {
+    }
+
+    @Inject
+    UserApiService apiService;
+
+    @Inject
+    RentalMapper mapper;
+
+    /**
+     * The returned Pagination carries the requested page and pageSize. For example, page 2 and
+     * size 10 yield Pagination(2, 10, items), whatever the response returned.
+     */
+    public Single<Pagination<RentalListModel>> loadRentalList(String key, int page, int pageSize) {
+        PaginationForm form = new PaginationForm(key, page, pageSize);
+        // T is inferred from rentalList's return type, so response.data() needs no cast.
+        return apiService.rentalList(form).compose(ParseTransformers.singleTransformer())
+                .map(response -> {
+                    Pagination<RentalListModel> pagination = new Pagination<>(page, pageSize, mapper.toModel(response.data()));
+                    return pagination;
+                });
+    }
+
+
+}

@@ -1,0 +1,35 @@
+package com.sytadex.share365.data.repository.search;
+
+import com.sytadex.share365.api.service.SearchApiService;
+import com.sytadex.share365.data.mapper.SearchMapper;
+import com.sytadex.share365.data.repository.ParseTransformers;
+import com.sytadex.share365.domain.model.Pagination;
+import com.sytadex.share365.domain.model.search.SearchResultItem;
+
+import io.reactivex.Single;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class SearchRepository {
+
+
+    @Inject
+    SearchApiService apiService;
+    @Inject
+    SearchMapper mapper;
+
+    @Inject
+    public SearchRepository(){}
+
+
+    public Single<Pagination<SearchResultItem>> courseSearch(String keyword, String location, int pageSize, int page){
+        // No token is sent for this search. The page and pageSize given are copied into the
+        // result; for example, page 1 with size 20 gives Pagination(1, 20, items).
+        return apiService.courseSearch(keyword, location, pageSize, page)
+                .compose(ParseTransformers.singleTransformer())
+                .map(data -> new Pagination<>(page, pageSize, mapper.toModel(data.data())));
+    }
+
+}

@@ -1,0 +1,216 @@
+package com.sytadex.share365.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.sytadex.share365.R;
+import com.sytadex.share365.ui.publish.consumer.release.housekeeper.PublishHouseKeeperHandler;
+
+/**
+ * Maps the layout's views into fields and routes their four click sources to the handler by source
+ * id.
+ */
+public class ActivityPublishKeeperHouseBindingImpl extends ActivityPublishKeeperHouseBinding implements com.sytadex.share365.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Views with no binding expression are found by id, and each id gets a fixed slot from 5
+        // to 11. Slots 0 to 4 are the root and the four clickable views, which are found through
+        // their layout tags.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_my_location_publish_keeper_house, 5);
+        sViewsWithIds.put(R.id.fl_label_publish_keeper_house, 6);
+        sViewsWithIds.put(R.id.tv_whether_home_publish_keeper_house, 7);
+        sViewsWithIds.put(R.id.tv_budget_range_publish_keeper_house, 8);
+        sViewsWithIds.put(R.id.rcv_matching_conditions_publish_keeper_house, 9);
+        sViewsWithIds.put(R.id.tv_name_publish_keeper_house, 10);
+        sViewsWithIds.put(R.id.et_phone_publish_keeper_house, 11);
+    }
+    // views
+    @NonNull
+    private final android.support.v4.widget.NestedScrollView mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback262;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback265;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback263;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback264;
+
+    public ActivityPublishKeeperHouseBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 12 is the size of the bindings array, covering slots 0 to 11.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private ActivityPublishKeeperHouseBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The local field count is 0, so no observable fields are watched. Each index must match
+        // the cast and the parameter position, or the wrong view is cast.
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[4]
+            , (android.widget.EditText) bindings[11]
+            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.support.v7.widget.RecyclerView) bindings[9]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[7]
+            );
+        // These tags only served to locate the views during mapping, so they are cleared here.
+        this.btnSubmitPublishKeeperHouse.setTag(null);
+        this.llBudgetRangePublishKeeperHouse.setTag(null);
+        this.llMyLocationPublishKeeperHouse.setTag(null);
+        this.llWhetherHomePublishKeeperHouse.setTag(null);
+        this.mboundView0 = (android.support.v4.widget.NestedScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback262 = new com.sytadex.share365.generated.callback.OnClickListener(this, 1);
+        mCallback265 = new com.sytadex.share365.generated.callback.OnClickListener(this, 4);
+        mCallback263 = new com.sytadex.share365.generated.callback.OnClickListener(this, 2);
+        mCallback264 = new com.sytadex.share365.generated.callback.OnClickListener(this, 3);
+        // Marks everything dirty so the first executeBindings attaches the click listeners.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0x2 means full rebind and bit 0x1 means the handler changed. This is a plain
+                // assignment because a full rebind covers the handler bit.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    /**
+     * Stays true from any set or invalidate until executeBindings clears the flags.
+     */
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 100 is the handler's variable id. Any other id returns false and changes nothing.
+        if (100 == variableId) {
+            setPublishHouseKeeperHandler((PublishHouseKeeperHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setPublishHouseKeeperHandler(@Nullable PublishHouseKeeperHandler PublishHouseKeeperHandler) {
+        this.mPublishHouseKeeperHandler = PublishHouseKeeperHandler;
+        synchronized(this) {
+            // Only bit 0x1 is set, and executeBindings acts on 0x2 alone. A new handler therefore
+            // reattaches nothing, and the listeners pick it up at click time.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(100);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are read and cleared under the lock. A change that arrives during the pass then
+        // sets fresh bits for another pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        PublishHouseKeeperHandler publishHouseKeeperHandler = mPublishHouseKeeperHandler;
+
+        // Listeners are attached only on a full rebind. They are fixed objects that read the
+        // handler on each click.
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            com.sytadex.share365.binding.BindingAdapters.setOnclickListenerWithInterval(this.btnSubmitPublishKeeperHouse, mCallback265);
+            com.sytadex.share365.binding.BindingAdapters.setOnclickListenerWithInterval(this.llBudgetRangePublishKeeperHouse, mCallback264);
+            com.sytadex.share365.binding.BindingAdapters.setOnclickListenerWithInterval(this.llMyLocationPublishKeeperHouse, mCallback262);
+            com.sytadex.share365.binding.BindingAdapters.setOnclickListenerWithInterval(this.llWhetherHomePublishKeeperHouse, mCallback263);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // publishHouseKeeperHandler
+        PublishHouseKeeperHandler publishHouseKeeperHandler = mPublishHouseKeeperHandler;
+        // publishHouseKeeperHandler != null
+        boolean java_lang_Object_publishHouseKeeperHandler_3820103 = false;
+
+
+
+        // With a null handler, every case falls through without calling anything.
+        switch(sourceId) {
+            case 1: {
+                // publishHouseKeeperHandler != null
+                java_lang_Object_publishHouseKeeperHandler_3820103 = (publishHouseKeeperHandler) != (null);
+                // publishHouseKeeperHandler != null
+                if (java_lang_Object_publishHouseKeeperHandler_3820103) {
+
+
+
+                    publishHouseKeeperHandler.selectorCity();
+                }
+                break;
+            }
+            case 4: {
+                // publishHouseKeeperHandler != null
+                java_lang_Object_publishHouseKeeperHandler_3820103 = (publishHouseKeeperHandler) != (null);
+                // publishHouseKeeperHandler != null
+                if (java_lang_Object_publishHouseKeeperHandler_3820103) {
+
+
+
+                    publishHouseKeeperHandler.doSubmit();
+                }
+                break;
+            }
+            case 2: {
+                // publishHouseKeeperHandler != null
+                java_lang_Object_publishHouseKeeperHandler_3820103 = (publishHouseKeeperHandler) != (null);
+                // publishHouseKeeperHandler != null
+                if (java_lang_Object_publishHouseKeeperHandler_3820103) {
+
+
+
+                    publishHouseKeeperHandler.selectorWhetherHome();
+                }
+                break;
+            }
+            case 3: {
+                // publishHouseKeeperHandler != null
+                java_lang_Object_publishHouseKeeperHandler_3820103 = (publishHouseKeeperHandler) != (null);
+                // publishHouseKeeperHandler != null
+                if (java_lang_Object_publishHouseKeeperHandler_3820103) {
+
+
+
+                    publishHouseKeeperHandler.getBudgetRange();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

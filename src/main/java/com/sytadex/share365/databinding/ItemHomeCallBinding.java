@@ -1,0 +1,82 @@
+package com.sytadex.share365.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.sytadex.share365.R;
+import com.sytadex.share365.domain.model.DemandItem;
+import com.sytadex.share365.ui.home.HomeActivityHandler;
+
+/**
+ * Base type for the item_home_call layout. It holds a DemandItem and a handler, and the subclass
+ * implements the setters.
+ */
+public abstract class ItemHomeCallBinding extends ViewDataBinding {
+  // variables
+  @Bindable
+  protected DemandItem mData;
+  @Bindable
+  protected HomeActivityHandler mHandler;
+
+
+  protected ItemHomeCallBinding(DataBindingComponent bindingComponent, View root_,
+      int localFieldCount) {
+    super(bindingComponent, root_, localFieldCount
+        );
+  }
+  /**
+   * Accepts null. The subclass then binds null texts and icon 0.
+   */
+  public abstract void setData(@Nullable DemandItem Data);
+  @Nullable
+  public DemandItem getData() {
+    return mData;
+  }
+
+  public abstract void setHandler(@Nullable HomeActivityHandler Handler);
+  @Nullable
+  public HomeActivityHandler getHandler() {
+    return mHandler;
+  }
+  @Nullable
+  public static ItemHomeCallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemHomeCallBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    // Inflates with no parent and without attaching, so the caller must add getRoot() to a
+    // container itself.
+    return (ItemHomeCallBinding) DataBindingUtil.inflate(inflater, R.layout.item_home_call, null, false, bindingComponent);
+  }
+
+  @NonNull
+  public static ItemHomeCallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemHomeCallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    // When attachToRoot is true, the root must be non-null for the view to be added.
+    return (ItemHomeCallBinding) DataBindingUtil.inflate(inflater, R.layout.item_home_call, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ItemHomeCallBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemHomeCallBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    // The layout id selects the binding class used for this view.
+    return (ItemHomeCallBinding)bind(bindingComponent, view, R.layout.item_home_call);
+  }
+
+}

@@ -1,0 +1,8 @@
+package com.sytadex.share365.di;
+
+/**
+ * 基类接口
+ *
+ */
+public interface Injectable {
+}

@@ -1,0 +1,5 @@
+package com.sytadex.share365.domain.model
+
+data class UpgradeAgencyInfo(
+        val takeOut: Double
+)

@@ -1,0 +1,8 @@
+package com.sytadex.share365.event;
+
+/**
+ * 绑定银联卡
+ */
+
+public class BindUnionPayEvent {
+}

@@ -1,0 +1,8 @@
+package com.sytadex.share365.event;
+
+/**
+ * 购物车支付事件
+ */
+
+public class ConfirmPayEvent {
+}

@@ -1,0 +1,7 @@
+package com.sytadex.share365.event;
+
+/**
+ * 我的收藏（分类）
+ */
+public class FavoriteCategoryChangedEvent {
+}

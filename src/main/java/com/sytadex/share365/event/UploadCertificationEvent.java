@@ -1,0 +1,8 @@
+package com.sytadex.share365.event;
+
+/**
+ * 上传认证信息
+ */
+
+public class UploadCertificationEvent {
+}

@@ -1,0 +1,7 @@
+package com.sytadex.share365.event;
+
+/**
+ * 用户充值
+ */
+public class UserRechargeEvent {
+}

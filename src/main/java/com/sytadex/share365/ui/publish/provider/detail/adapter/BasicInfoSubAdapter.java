@@ -1,0 +1,55 @@
+package com.sytadex.share365.ui.publish.provider.detail.adapter;
+
+import android.databinding.ViewDataBinding;
+
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.sytadex.share365.R;
+import com.sytadex.share365.domain.model.RentalModel;
+import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder;
+import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewSubAdapter;
+
+/**
+ * Single-row section for basic information. The whole model is bound, and the layout picks the
+ * fields it shows.
+ */
+class BasicInfoSubAdapter extends DataBindingRecyclerViewSubAdapter {
+    private RentalModel model;
+
+    public BasicInfoSubAdapter(RentalModel model) {
+        this.model = model;
+    }
+
+    private class ViewHolder extends DataBindingRecyclerViewHolder {
+        public ViewHolder(ViewDataBinding binding) {
+            super(binding);
+        }
+
+        @Override
+        public void display() {
+            // Rebinds the same model on every display call.
+            itemViewDataBinding.setVariable(82, model);
+        }
+    }
+
+    @Override
+    protected DataBindingRecyclerViewHolder buildViewHolder(ViewDataBinding itemViewDataBinding, int viewType) {
+        return new ViewHolder(itemViewDataBinding);
+    }
+
+    @Override
+    public LayoutHelper onCreateLayoutHelper() {
+        return new LinearLayoutHelper();
+    }
+
+    @Override
+    public int getItemCount() {
+        // Always exactly one row, whatever the model contains.
+        return 1;
+    }
+
+    @Override
+    public int getItemViewLayoutId(int viewType) {
+        return R.layout.item_rental_detail_basic_info;
+    }
+}

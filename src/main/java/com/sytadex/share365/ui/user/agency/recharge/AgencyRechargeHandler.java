@@ -1,0 +1,10 @@
+package com.sytadex.share365.ui.user.agency.recharge;
+
+@Deprecated
+public interface AgencyRechargeHandler {
+    void onWxPay();
+
+    void onAliPay();
+
+    void onCommit();
+}
