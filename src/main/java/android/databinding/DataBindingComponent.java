@@ -1,0 +1,5 @@
+package android.databinding;
+
+public interface DataBindingComponent {
+    com.sytadex.share365.binding.FragmentBindingAdapters getFragmentBindingAdapters();
+}
