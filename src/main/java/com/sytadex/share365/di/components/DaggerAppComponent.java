@@ -544,6 +544,7 @@ import com.sytadex.share365.di.modules.UserActivityModule_ProvideLoginPresenterF
 import com.sytadex.share365.di.modules.UserActivityModule_ProvideModifyPasswordPresenterFactory;
 import com.sytadex.share365.di.modules.UserActivityModule_ProvideMyPublishPresenterFactory;
 import com.sytadex.share365.di.modules.UserActivityModule_ProvideMyServicePresenterFactory;
+import com.sytadex.share365.di.modules.UserActivityModule_ProvidePersonalInformationPresenterFactory;
 import com.sytadex.share365.di.modules.UserActivityModule_ProvideProfilePresenterFactory;
 import com.sytadex.share365.di.modules.UserActivityModule_ProvideRegisterPresenterFactory;
 import com.sytadex.share365.di.modules.UserActivityModule_ProvideRentalListPresenterFactory;
@@ -1141,6 +1142,9 @@ import com.sytadex.share365.ui.user.order.OrdersActivity;
 import com.sytadex.share365.ui.user.order.OrdersActivity_MembersInjector;
 import com.sytadex.share365.ui.user.profile.info.PersonalInformationActivity;
 import com.sytadex.share365.ui.user.profile.info.PersonalInformationActivity_MembersInjector;
+import com.sytadex.share365.ui.user.profile.info.PersonalInformationContract;
+import com.sytadex.share365.ui.user.profile.info.PersonalInformationPresenter;
+import com.sytadex.share365.ui.user.profile.info.PersonalInformationPresenter_Factory;
 import com.sytadex.share365.ui.user.recharge.RechargeActivity;
 import com.sytadex.share365.ui.user.recharge.RechargeActivity_MembersInjector;
 import com.sytadex.share365.ui.user.recharge.RechargeCenterActivity;
@@ -1990,6 +1994,26 @@ public final class DaggerAppComponent implements AppComponent {
      * read, or get() fails with NullPointerException.
      */
     private Provider<ActivityBuildersModule_ContributeRentalListActivity.RentalListActivitySubcomponent.Builder> rentalListActivitySubcomponentBuilderProvider;
+
+    private Provider<ActivityBuildersModule_ContributeHomeActivity.HomeActivitySubcomponent.Builder> homeActivitySubcomponentBuilderProvider;
+
+    private Provider<ActivityBuildersModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
+
+    private Provider<ActivityBuildersModule_ContributeHouseKeeperDetailActivity.HouseKeeperDetailActivitySubcomponent.Builder> houseKeeperDetailActivitySubcomponentBuilderProvider;
+
+    private Provider<ActivityBuildersModule_ContributeHouseMovingDetailActivity.HouseMovingDetailActivitySubcomponent.Builder> houseMovingDetailActivitySubcomponentBuilderProvider;
+
+    private Provider<ActivityBuildersModule_ContributeEnterpriseCertificationActivity.EnterpriseCertificationActivitySubcomponent.Builder> enterpriseCertificationActivitySubcomponentBuilderProvider;
+
+    private Provider<ActivityBuildersModule_ContributeIDCardAuthenticationActivity.IDCardAuthenticationActivitySubcomponent.Builder> iDCardAuthenticationActivitySubcomponentBuilderProvider;
+
+    private Provider<ActivityBuildersModule_ContributeIDCardInformationActivity.IDCardInformationActivitySubcomponent.Builder> iDCardInformationActivitySubcomponentBuilderProvider;
+
+    private Provider<ActivityBuildersModule_ContributeExChangeActivity.ExChangeActivitySubcomponent.Builder> exChangeActivitySubcomponentBuilderProvider;
+
+    private Provider<ActivityBuildersModule_ContributeJewelryRechargeActivity.JewelryRechargeActivitySubcomponent.Builder> jewelryRechargeActivitySubcomponentBuilderProvider;
+
+    private Provider<ActivityBuildersModule_ContributeForgetPaymentPwdActivity.ForgetPaymentPwdActivitySubcomponent.Builder> forgetPaymentPwdActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBuildersModule_ContributeRepairDetailActivity.RepairDetailActivitySubcomponent.Builder> repairDetailActivitySubcomponentBuilderProvider;
 
@@ -8673,6 +8697,10 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
      * getPresenter reads one of them and passes the result through its module.
      */
     private Provider<ProfilePresenter> profilePresenterProvider;
+
+    private ShoppingCartActivitySubcomponentImpl(ShoppingCartActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
 
     /**
      * Wires every provider of this subcomponent. The factories capture the outer providers'
@@ -23752,6 +23780,32 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
                 return injectDemandDetailNavigator(
                         DemandDetailNavigator_Factory.newDemandDetailNavigator());
             }
+
+            private MyDemandListContract.Presenter getPresenter() {
+                return UserActivityModule_ProvideMyPublishPresenterFactory.proxyProvideMyPublishPresenter(
+                        userActivityModule, AgencyActivitySubcomponentImpl.this.myDemandListPresenterProvider.get());
+            }
+
+            private void initialize(final MyDemandListFragmentSubcomponentBuilder builder) {
+                this.userActivityModule = builder.userActivityModule;
+            }
+
+            @Override
+            public void inject(MyDemandListFragment fragment) {
+                injectMyDemandListFragment(fragment);
+            }
+
+            private DemandDetailNavigator injectDemandDetailNavigator(DemandDetailNavigator instance) {
+                DemandDetailNavigator_MembersInjector.injectUriRouter(instance, DaggerAppComponent.this.uriRouterProvider.get());
+                return instance;
+            }
+
+            private MyDemandListFragment injectMyDemandListFragment(MyDemandListFragment instance) {
+                MyDemandListFragment_MembersInjector.injectUriRouter(instance, DaggerAppComponent.this.uriRouterProvider.get());
+                MyDemandListFragment_MembersInjector.injectNavigator(instance, getDemandDetailNavigator());
+                MyDemandListFragment_MembersInjector.injectPresenter(instance, getPresenter());
+                return instance;
+            }
         }
 
         /**
@@ -24772,6 +24826,50 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
    */
   private final class ConfirmCertificationActivitySubcomponentImpl
       implements ActivityBuildersModule_ContributeConfirmCertificationActivity.ConfirmCertificationActivitySubcomponent {
+    private Provider<FragmentBuildersModule_ContributeSystemMessageFragment.SystemMessageFragmentSubcomponent.Builder> systemMessageFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributePassportFragment.PassportFragmentSubcomponent.Builder> passportFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeRecordsFragment.RecordsFragmentSubcomponent.Builder> recordsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributePublishProviderFragment.PublishRentalFragmentSubcomponent.Builder> publishRentalFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeRentalDetailFragment.RentalDetailFragmentSubcomponent.Builder> rentalDetailFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeShoppingCartFragment.ShoppingCartFragmentSubcomponent.Builder> shoppingCartFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeProfileFragment.PersonalFragmentSubcomponent.Builder> personalFragmentSubcomponentBuilderProvider;
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(20)
+          .put(SystemMessageFragment.class, ((Provider) systemMessageFragmentSubcomponentBuilderProvider))
+          .put(MemberTeamFragment.class, ((Provider) memberTeamFragmentSubcomponentBuilderProvider))
+          .put(MemberRechargeFragment.class, ((Provider) memberRechargeFragmentSubcomponentBuilderProvider))
+          .put(IDCardFragment.class, ((Provider) iDCardFragmentSubcomponentBuilderProvider))
+          .put(PassportFragment.class, ((Provider) passportFragmentSubcomponentBuilderProvider))
+          .put(ConfirmCompanyCertificationFragment.class, ((Provider) confirmCompanyCertificationFragmentSubcomponentBuilderProvider))
+          .put(ConfirmPersonalCertificationFragment.class, ((Provider) confirmPersonalCertificationFragmentSubcomponentBuilderProvider))
+          .put(AgencyHistoryFragemnt.class, ((Provider) agencyHistoryFragemntSubcomponentBuilderProvider))
+          .put(AgencyTeamFragment.class, ((Provider) agencyTeamFragmentSubcomponentBuilderProvider))
+          .put(RecordsFragment.class, ((Provider) recordsFragmentSubcomponentBuilderProvider))
+          .put(MyServiceListFragment.class, ((Provider) myServiceListFragmentSubcomponentBuilderProvider))
+          .put(MyDemandListFragment.class, ((Provider) myDemandListFragmentSubcomponentBuilderProvider))
+          .put(DemandCategoryFragment.class, ((Provider) demandCategoryFragmentSubcomponentBuilderProvider))
+          .put(PublishRentalFragment.class, ((Provider) publishRentalFragmentSubcomponentBuilderProvider))
+          .put(RentalDetailFragment.class, ((Provider) rentalDetailFragmentSubcomponentBuilderProvider))
+          .put(HomeFragment.class, ((Provider) homeFragmentSubcomponentBuilderProvider))
+          .put(ShoppingCartFragment.class, ((Provider) shoppingCartFragmentSubcomponentBuilderProvider))
+          .put(CartItemFragment.class, ((Provider) cartItemFragmentSubcomponentBuilderProvider))
+          .put(OrderFragment.class, ((Provider) orderFragmentSubcomponentBuilderProvider))
+          .put(PersonalFragment.class, ((Provider) personalFragmentSubcomponentBuilderProvider))
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
     /**
      * Presenter providers. Each is assigned once in initialize and wrapped by DoubleCheck, so
      * get() returns the same presenter to every fragment that asks within this subcomponent.
@@ -24851,6 +24949,10 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
 
     private Provider<FragmentBuildersModule_ContributeOrdersFragment.OrderFragmentSubcomponent.Builder>
         orderFragmentSubcomponentBuilderProvider;
+
+    private ConfirmCertificationActivitySubcomponentImpl(ConfirmCertificationActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
 
     /**
      * Assigns the fragment builder providers first and the presenter providers second. The
@@ -26351,6 +26453,50 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
    * activity. Its fragments therefore resolve presenters from this activity-level instance.
    */
   private final class PersonalCertificationActivitySubcomponentImpl implements ActivityBuildersModule_ContributePersonalCertificationActivity.PersonalCertificationActivitySubcomponent {
+    private Provider<FragmentBuildersModule_ContributeSystemMessageFragment.SystemMessageFragmentSubcomponent.Builder> systemMessageFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributePassportFragment.PassportFragmentSubcomponent.Builder> passportFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeRecordsFragment.RecordsFragmentSubcomponent.Builder> recordsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributePublishProviderFragment.PublishRentalFragmentSubcomponent.Builder> publishRentalFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeRentalDetailFragment.RentalDetailFragmentSubcomponent.Builder> rentalDetailFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeShoppingCartFragment.ShoppingCartFragmentSubcomponent.Builder> shoppingCartFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeProfileFragment.PersonalFragmentSubcomponent.Builder> personalFragmentSubcomponentBuilderProvider;
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(20)
+          .put(SystemMessageFragment.class, ((Provider) systemMessageFragmentSubcomponentBuilderProvider))
+          .put(MemberTeamFragment.class, ((Provider) memberTeamFragmentSubcomponentBuilderProvider))
+          .put(MemberRechargeFragment.class, ((Provider) memberRechargeFragmentSubcomponentBuilderProvider))
+          .put(IDCardFragment.class, ((Provider) iDCardFragmentSubcomponentBuilderProvider))
+          .put(PassportFragment.class, ((Provider) passportFragmentSubcomponentBuilderProvider))
+          .put(ConfirmCompanyCertificationFragment.class, ((Provider) confirmCompanyCertificationFragmentSubcomponentBuilderProvider))
+          .put(ConfirmPersonalCertificationFragment.class, ((Provider) confirmPersonalCertificationFragmentSubcomponentBuilderProvider))
+          .put(AgencyHistoryFragemnt.class, ((Provider) agencyHistoryFragemntSubcomponentBuilderProvider))
+          .put(AgencyTeamFragment.class, ((Provider) agencyTeamFragmentSubcomponentBuilderProvider))
+          .put(RecordsFragment.class, ((Provider) recordsFragmentSubcomponentBuilderProvider))
+          .put(MyServiceListFragment.class, ((Provider) myServiceListFragmentSubcomponentBuilderProvider))
+          .put(MyDemandListFragment.class, ((Provider) myDemandListFragmentSubcomponentBuilderProvider))
+          .put(DemandCategoryFragment.class, ((Provider) demandCategoryFragmentSubcomponentBuilderProvider))
+          .put(PublishRentalFragment.class, ((Provider) publishRentalFragmentSubcomponentBuilderProvider))
+          .put(RentalDetailFragment.class, ((Provider) rentalDetailFragmentSubcomponentBuilderProvider))
+          .put(HomeFragment.class, ((Provider) homeFragmentSubcomponentBuilderProvider))
+          .put(ShoppingCartFragment.class, ((Provider) shoppingCartFragmentSubcomponentBuilderProvider))
+          .put(CartItemFragment.class, ((Provider) cartItemFragmentSubcomponentBuilderProvider))
+          .put(OrderFragment.class, ((Provider) orderFragmentSubcomponentBuilderProvider))
+          .put(PersonalFragment.class, ((Provider) personalFragmentSubcomponentBuilderProvider))
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
     private Provider<FragmentBuildersModule_ContributeAgencyHistoryFragemnt.AgencyHistoryFragemntSubcomponent.Builder> agencyHistoryFragemntSubcomponentBuilderProvider;
 
     private Provider<AgencyPresenter> agencyPresenterProvider;
@@ -28074,7 +28220,7 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
             // DoubleCheck wraps the factory so the presenter is built on the first get() and
             // returned on every later call, with locking for concurrent callers. Without it, each
             // getPresenter() call would create a new presenter.
-            this.publishShopRentPresenterProvider = DoubleCheck.<PublishShopRentPresenter>provider(PublishShopRentPresenter_Factory.create(publishDemandRepositoryProvider));
+            this.publishShopRentPresenterProvider = DoubleCheck.provider(PublishShopRentPresenter_Factory.create(publishDemandRepositoryProvider));
         }
 
         @Override
@@ -28143,7 +28289,7 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
             this.publishDemandModule = builder.publishDemandModule;
             // One presenter per subcomponent through DoubleCheck. The repository provider is
             // shared with the other publish subcomponents, but the presenters are not.
-            this.publishPlantRentPresenterProvider = DoubleCheck.<PublishPlantRentPresenter>provider(PublishPlantRentPresenter_Factory.create(publishDemandRepositoryProvider));
+            this.publishPlantRentPresenterProvider = DoubleCheck.provider(PublishPlantRentPresenter_Factory.create(publishDemandRepositoryProvider));
         }
 
         @Override
@@ -28207,7 +28353,7 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
             this.publishDemandModule = builder.publishDemandModule;
             // Wrapped in DoubleCheck so getPresenter() returns the same presenter for the lifetime
             // of this subcomponent.
-            this.publishOfficeBuildingRentPresenterProvider = DoubleCheck.<PublishOfficeBuildingRentPresenter>provider(PublishOfficeBuildingRentPresenter_Factory.create(publishDemandRepositoryProvider));
+            this.publishOfficeBuildingRentPresenterProvider = DoubleCheck.provider(PublishOfficeBuildingRentPresenter_Factory.create(publishDemandRepositoryProvider));
         }
 
         @Override
@@ -33115,6 +33261,11 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
 	      }
 	      return new HouseKeeperDetailActivitySubcomponentImpl(this);
 	    }
+
+	    @Override
+	    public void seedInstance(HouseKeeperDetailActivity instance) {
+	      this.seedInstance = Preconditions.checkNotNull(instance);
+	    }
 	  }
 
   /**
@@ -33133,6 +33284,52 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
    */
   private final class PublishActivitySubcomponentImpl
       implements ActivityBuildersModule_ContributePublishActivity.PublishActivitySubcomponent {
+    private Provider<FragmentBuildersModule_ContributeSystemMessageFragment.SystemMessageFragmentSubcomponent.Builder> systemMessageFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributePassportFragment.PassportFragmentSubcomponent.Builder> passportFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeRecordsFragment.RecordsFragmentSubcomponent.Builder> recordsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributePublishProviderFragment.PublishRentalFragmentSubcomponent.Builder> publishRentalFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeRentalDetailFragment.RentalDetailFragmentSubcomponent.Builder> rentalDetailFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeShoppingCartFragment.ShoppingCartFragmentSubcomponent.Builder> shoppingCartFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeProfileFragment.PersonalFragmentSubcomponent.Builder> personalFragmentSubcomponentBuilderProvider;
+
+    private Provider<RechargePresenter> rechargePresenterProvider;
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(20)
+          .put(SystemMessageFragment.class, ((Provider) systemMessageFragmentSubcomponentBuilderProvider))
+          .put(MemberTeamFragment.class, ((Provider) memberTeamFragmentSubcomponentBuilderProvider))
+          .put(MemberRechargeFragment.class, ((Provider) memberRechargeFragmentSubcomponentBuilderProvider))
+          .put(IDCardFragment.class, ((Provider) iDCardFragmentSubcomponentBuilderProvider))
+          .put(PassportFragment.class, ((Provider) passportFragmentSubcomponentBuilderProvider))
+          .put(ConfirmCompanyCertificationFragment.class, ((Provider) confirmCompanyCertificationFragmentSubcomponentBuilderProvider))
+          .put(ConfirmPersonalCertificationFragment.class, ((Provider) confirmPersonalCertificationFragmentSubcomponentBuilderProvider))
+          .put(AgencyHistoryFragemnt.class, ((Provider) agencyHistoryFragemntSubcomponentBuilderProvider))
+          .put(AgencyTeamFragment.class, ((Provider) agencyTeamFragmentSubcomponentBuilderProvider))
+          .put(RecordsFragment.class, ((Provider) recordsFragmentSubcomponentBuilderProvider))
+          .put(MyServiceListFragment.class, ((Provider) myServiceListFragmentSubcomponentBuilderProvider))
+          .put(MyDemandListFragment.class, ((Provider) myDemandListFragmentSubcomponentBuilderProvider))
+          .put(DemandCategoryFragment.class, ((Provider) demandCategoryFragmentSubcomponentBuilderProvider))
+          .put(PublishRentalFragment.class, ((Provider) publishRentalFragmentSubcomponentBuilderProvider))
+          .put(RentalDetailFragment.class, ((Provider) rentalDetailFragmentSubcomponentBuilderProvider))
+          .put(HomeFragment.class, ((Provider) homeFragmentSubcomponentBuilderProvider))
+          .put(ShoppingCartFragment.class, ((Provider) shoppingCartFragmentSubcomponentBuilderProvider))
+          .put(CartItemFragment.class, ((Provider) cartItemFragmentSubcomponentBuilderProvider))
+          .put(OrderFragment.class, ((Provider) orderFragmentSubcomponentBuilderProvider))
+          .put(PersonalFragment.class, ((Provider) personalFragmentSubcomponentBuilderProvider))
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
     private Provider<FragmentBuildersModule_ContributeTeamFragment.MemberTeamFragmentSubcomponent.Builder>
         memberTeamFragmentSubcomponentBuilderProvider;
 
@@ -34648,6 +34845,30 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
                 implements FragmentBuildersModule_ContributeIDCardFragment.IDCardFragmentSubcomponent {
 
             private CertificationModule certificationModule;
+
+            private IDCardFragmentSubcomponentImpl(IDCardFragmentSubcomponentBuilder builder) {
+                initialize(builder);
+            }
+
+            private IDCardContract.Presenter getPresenter() {
+                return CertificationModule_ProvideIDCardPresenterFactory.proxyProvideIDCardPresenter(
+                        certificationModule, PublishActivitySubcomponentImpl.this.iDCardPresenterProvider.get());
+            }
+
+            private void initialize(final IDCardFragmentSubcomponentBuilder builder) {
+                this.certificationModule = builder.certificationModule;
+            }
+
+            @Override
+            public void inject(IDCardFragment fragment) {
+                injectIDCardFragment(fragment);
+            }
+
+            private IDCardFragment injectIDCardFragment(IDCardFragment instance) {
+                IDCardFragment_MembersInjector.injectPresenter(instance, getPresenter());
+                IDCardFragment_MembersInjector.injectUriRouter(instance, DaggerAppComponent.this.uriRouterProvider.get());
+                return instance;
+            }
         }
   }
 
@@ -34656,6 +34877,28 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
    * lifecycle value and a presenter.
    */
   private final class PersonalInformationActivitySubcomponentImpl implements ActivityBuildersModule_ContributePersonalInformationActivity.PersonalInformationActivitySubcomponent {
+    private UserActivityModule userActivityModule;
+
+    private Provider<PersonalInformationPresenter> personalInformationPresenterProvider;
+
+    private PersonalInformationActivitySubcomponentImpl(PersonalInformationActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private PersonalInformationContract.Presenter getPresenter() {
+      return UserActivityModule_ProvidePersonalInformationPresenterFactory.proxyProvidePersonalInformationPresenter(userActivityModule, personalInformationPresenterProvider.get());
+    }
+
+    private void initialize(final PersonalInformationActivitySubcomponentBuilder builder) {
+      this.userActivityModule = builder.userActivityModule;
+      this.personalInformationPresenterProvider = DoubleCheck.provider(PersonalInformationPresenter_Factory.create(sharedProvider, userRepositoryProvider));
+    }
+
+    @Override
+    public void inject(PersonalInformationActivity activity) {
+      injectPersonalInformationActivity(activity);
+    }
+
     /**
      * The user lifecycle is set before the presenter. A fresh value is fetched from the app-level
      * provider on each injection.
