@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.pm.PackageManager;
+import android.support.v4.content.ContextCompat;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.ReplaySubject;
@@ -33,7 +34,7 @@ public class RxPermissions {
         List<String> toAsk = new ArrayList<>();
         RequestFragment fragment = null;
         for (String name : permissions) {
-            if (activity.checkSelfPermission(name) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(activity, name) == PackageManager.PERMISSION_GRANTED) {
                 answers.add(Observable.just(new Permission(name, true, false)));
             } else {
                 if (fragment == null) {
@@ -54,7 +55,8 @@ public class RxPermissions {
         RequestFragment fragment = (RequestFragment) manager.findFragmentByTag(TAG);
         if (fragment == null) {
             fragment = new RequestFragment();
-            manager.beginTransaction().add(fragment, TAG).commitNowAllowingStateLoss();
+            manager.beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
+            manager.executePendingTransactions();
         }
         return fragment;
     }

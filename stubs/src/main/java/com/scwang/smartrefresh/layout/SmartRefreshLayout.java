@@ -5,6 +5,7 @@
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -99,8 +100,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
                 }
             });
         } else if (content != null) {
-            content.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
-                if (y > oldY && !v.canScrollVertically(1)) {
+            content.getViewTreeObserver().addOnScrollChangedListener(() -> {
+                if (content.canScrollVertically(-1) && !content.canScrollVertically(1)) {
                     startLoadmore();
                 }
             });
@@ -162,7 +163,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public SmartRefreshLayout setPrimaryColorsId(int... colorIds) {
         primaryColors = new int[colorIds.length];
         for (int i = 0; i < colorIds.length; i++) {
-            primaryColors[i] = getContext().getResources().getColor(colorIds[i], getContext().getTheme());
+            primaryColors[i] = ContextCompat.getColor(getContext(), colorIds[i]);
         }
         applyPrimaryColors();
         return this;
