@@ -829,6 +829,7 @@ import com.sytadex.share365.ui.share.jewelry.detail.JewelryClassificationDetailC
 import com.sytadex.share365.ui.share.jewelry.detail.JewelryClassificationDetailPresenter;
 import com.sytadex.share365.ui.share.jewelry.detail.JewelryClassificationDetailPresenter_Factory;
 import com.sytadex.share365.ui.share.jewelry.detail.v2.ProductDetailActivity;
+import com.sytadex.share365.ui.share.jewelry.detail.v2.ProductDetailActivity_MembersInjector;
 import com.sytadex.share365.ui.share.jewelry.detail.v2.ProductDetailViewModel;
 import com.sytadex.share365.ui.share.jewelry.detail.v2.ProductDetailViewModel_Factory;
 import com.sytadex.share365.ui.share.jewelry.order.commodity.CommodityOrdersActivity;
@@ -8518,6 +8519,31 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
     @Override
     public void inject(ProductDetailActivity activity) {
       injectProductDetailActivity(activity);
+    }
+
+    private ProductDetailActivity injectProductDetailActivity(ProductDetailActivity instance) {
+      ProductDetailActivity_MembersInjector.injectUserLifecycle(instance, userLifecycleProvider.get());
+      ProductDetailActivity_MembersInjector.injectRouter(instance, uriRouterProvider.get());
+      ProductDetailActivity_MembersInjector.injectShoppingCart(instance, shoppingCart2Provider.get());
+      ProductDetailActivity_MembersInjector.injectViewModel(instance, productDetailViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ProductDetailActivitySubcomponentBuilder extends ShareActivityBuildersModule_ContributeProductDetailActivity.ProductDetailActivitySubcomponent.Builder {
+    private ProductDetailActivity seedInstance;
+
+    @Override
+    public ShareActivityBuildersModule_ContributeProductDetailActivity.ProductDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ProductDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ProductDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ProductDetailActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -24174,6 +24200,392 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
         injectMemberRechargeFragment(arg0);
       }
     }
+
+    private final class AgencyHistoryFragemntSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeAgencyHistoryFragemnt.AgencyHistoryFragemntSubcomponent.Builder {
+      private AgencyModule agencyModule;
+
+      private AgencyHistoryFragemnt seedInstance;
+
+      @Override
+      public void seedInstance(AgencyHistoryFragemnt instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentBuildersModule_ContributeAgencyHistoryFragemnt.AgencyHistoryFragemntSubcomponent build() {
+        if (agencyModule == null) {
+          this.agencyModule = new AgencyModule();
+        }
+        if (seedInstance == null) {
+          throw new IllegalStateException(AgencyHistoryFragemnt.class.getCanonicalName() + " must be set");
+        }
+        return new AgencyHistoryFragemntSubcomponentImpl(this);
+      }
+    }
+
+    private final class AgencyHistoryFragemntSubcomponentImpl
+        implements FragmentBuildersModule_ContributeAgencyHistoryFragemnt.AgencyHistoryFragemntSubcomponent {
+      private AgencyModule agencyModule;
+
+      private AgencyHistoryFragemntSubcomponentImpl(
+          AgencyHistoryFragemntSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final AgencyHistoryFragemntSubcomponentBuilder builder) {
+        this.agencyModule = builder.agencyModule;
+      }
+
+      @Override
+      public void inject(AgencyHistoryFragemnt fragment) {
+        injectAgencyHistoryFragemnt(fragment);
+      }
+
+      private AgencyContract.Presenter getPresenter() {
+        return AgencyModule_ProvideAgencyPresenterFactory.proxyProvideAgencyPresenter(agencyModule, agencyPresenterProvider.get());
+      }
+
+      private AgencyHistoryFragemnt injectAgencyHistoryFragemnt(AgencyHistoryFragemnt instance) {
+        AgencyHistoryFragemnt_MembersInjector.injectPresenter(instance, getPresenter());
+        return instance;
+      }
+    }
+
+    private final class AgencyTeamFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeAgencyTeamFragment.AgencyTeamFragmentSubcomponent.Builder {
+      private AgencyModule agencyModule;
+
+      private AgencyTeamFragment seedInstance;
+
+      @Override
+      public void seedInstance(AgencyTeamFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentBuildersModule_ContributeAgencyTeamFragment.AgencyTeamFragmentSubcomponent build() {
+        if (agencyModule == null) {
+          this.agencyModule = new AgencyModule();
+        }
+        if (seedInstance == null) {
+          throw new IllegalStateException(AgencyTeamFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AgencyTeamFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class AgencyTeamFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeAgencyTeamFragment.AgencyTeamFragmentSubcomponent {
+      private AgencyModule agencyModule;
+
+      private AgencyTeamFragmentSubcomponentImpl(AgencyTeamFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final AgencyTeamFragmentSubcomponentBuilder builder) {
+        this.agencyModule = builder.agencyModule;
+      }
+
+      @Override
+      public void inject(AgencyTeamFragment fragment) {
+        injectAgencyTeamFragment(fragment);
+      }
+
+      private AgencyTeamContract.Presenter getPresenter() {
+        return AgencyModule_ProvideAgencyTeamPresenterFactory.proxyProvideAgencyTeamPresenter(
+            agencyModule, agencyTeamPresenterProvider.get());
+      }
+
+      private AgencyTeamFragment injectAgencyTeamFragment(AgencyTeamFragment instance) {
+        AgencyTeamFragment_MembersInjector.injectPresenter(instance, getPresenter());
+        return instance;
+      }
+    }
+
+    private final class ConfirmCompanyCertificationFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeConfirmCompanyCertificationFragment.ConfirmCompanyCertificationFragmentSubcomponent.Builder {
+      private CertificationModule certificationModule;
+
+      private ConfirmCompanyCertificationFragment seedInstance;
+
+      @Override
+      public void seedInstance(ConfirmCompanyCertificationFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentBuildersModule_ContributeConfirmCompanyCertificationFragment.ConfirmCompanyCertificationFragmentSubcomponent build() {
+        if (certificationModule == null) {
+          this.certificationModule = new CertificationModule();
+        }
+        if (seedInstance == null) {
+          throw new IllegalStateException(ConfirmCompanyCertificationFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ConfirmCompanyCertificationFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class ConfirmCompanyCertificationFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeConfirmCompanyCertificationFragment.ConfirmCompanyCertificationFragmentSubcomponent {
+      private CertificationModule certificationModule;
+
+      private ConfirmCompanyCertificationFragmentSubcomponentImpl(
+          ConfirmCompanyCertificationFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(
+          final ConfirmCompanyCertificationFragmentSubcomponentBuilder builder) {
+        this.certificationModule = builder.certificationModule;
+      }
+
+      @Override
+      public void inject(ConfirmCompanyCertificationFragment fragment) {
+        injectConfirmCompanyCertificationFragment(fragment);
+      }
+
+      private ConfirmCompanyCertificationContract.Presenter getPresenter() {
+        return CertificationModule_ProvideConfirmCompanyCertificationPresenterFactory.proxyProvideConfirmCompanyCertificationPresenter(
+            certificationModule, confirmCompanyCertificationPresenterProvider.get());
+      }
+
+      private ConfirmCompanyCertificationFragment injectConfirmCompanyCertificationFragment(
+          ConfirmCompanyCertificationFragment instance) {
+        ConfirmCompanyCertificationFragment_MembersInjector.injectPresenter(instance, getPresenter());
+        return instance;
+      }
+    }
+
+    private final class ConfirmPersonalCertificationFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeConfirmPersonalCertificationFragment.ConfirmPersonalCertificationFragmentSubcomponent.Builder {
+      private CertificationModule certificationModule;
+
+      private ConfirmPersonalCertificationFragment seedInstance;
+
+      @Override
+      public void seedInstance(ConfirmPersonalCertificationFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentBuildersModule_ContributeConfirmPersonalCertificationFragment.ConfirmPersonalCertificationFragmentSubcomponent build() {
+        if (certificationModule == null) {
+          this.certificationModule = new CertificationModule();
+        }
+        if (seedInstance == null) {
+          throw new IllegalStateException(ConfirmPersonalCertificationFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ConfirmPersonalCertificationFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class ConfirmPersonalCertificationFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeConfirmPersonalCertificationFragment.ConfirmPersonalCertificationFragmentSubcomponent {
+      private CertificationModule certificationModule;
+
+      private ConfirmPersonalCertificationFragmentSubcomponentImpl(
+          ConfirmPersonalCertificationFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(
+          final ConfirmPersonalCertificationFragmentSubcomponentBuilder builder) {
+        this.certificationModule = builder.certificationModule;
+      }
+
+      @Override
+      public void inject(ConfirmPersonalCertificationFragment fragment) {
+        injectConfirmPersonalCertificationFragment(fragment);
+      }
+
+      private ConfirmPersonalCertificationContract.Presenter getPresenter() {
+        return CertificationModule_ProvideConfirmPersonalCertificationPresenterFactory.proxyProvideConfirmPersonalCertificationPresenter(
+            certificationModule, confirmPersonalCertificationPresenterProvider.get());
+      }
+
+      private ConfirmPersonalCertificationFragment injectConfirmPersonalCertificationFragment(
+          ConfirmPersonalCertificationFragment instance) {
+        ConfirmPersonalCertificationFragment_MembersInjector.injectPresenter(instance, getPresenter());
+        return instance;
+      }
+    }
+
+    private final class MyServiceListFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeMyServiceListFragment.MyServiceListFragmentSubcomponent.Builder {
+      private UserActivityModule userActivityModule;
+
+      private MyServiceListFragment seedInstance;
+
+      @Override
+      public void seedInstance(MyServiceListFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentBuildersModule_ContributeMyServiceListFragment.MyServiceListFragmentSubcomponent build() {
+        if (userActivityModule == null) {
+          this.userActivityModule = new UserActivityModule();
+        }
+        if (seedInstance == null) {
+          throw new IllegalStateException(MyServiceListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MyServiceListFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class MyServiceListFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeMyServiceListFragment.MyServiceListFragmentSubcomponent {
+      private UserActivityModule userActivityModule;
+
+      private MyServiceListFragmentSubcomponentImpl(
+          MyServiceListFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final MyServiceListFragmentSubcomponentBuilder builder) {
+        this.userActivityModule = builder.userActivityModule;
+      }
+
+      @Override
+      public void inject(MyServiceListFragment fragment) {
+        injectMyServiceListFragment(fragment);
+      }
+
+      private MyServiceContract.Presenter getPresenter() {
+        return UserActivityModule_ProvideMyServicePresenterFactory.proxyProvideMyServicePresenter(
+            userActivityModule, myServiceListPresenterProvider.get());
+      }
+
+      private DemandDetailNavigator getDemandDetailNavigator() {
+        return injectDemandDetailNavigator(DemandDetailNavigator_Factory.newDemandDetailNavigator());
+      }
+
+      private DemandDetailNavigator injectDemandDetailNavigator(
+          DemandDetailNavigator instance) {
+        DemandDetailNavigator_MembersInjector.injectUriRouter(instance, uriRouterProvider.get());
+        return instance;
+      }
+
+      private MyServiceListFragment injectMyServiceListFragment(MyServiceListFragment instance) {
+        MyServiceListFragment_MembersInjector.injectNavigator(instance, getDemandDetailNavigator());
+        MyServiceListFragment_MembersInjector.injectPresenter(instance, getPresenter());
+        return instance;
+      }
+    }
+
+    private final class RecordsFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeRecordsFragment.RecordsFragmentSubcomponent.Builder {
+      private AccountModule accountModule;
+
+      private RecordsFragment seedInstance;
+
+      @Override
+      public void seedInstance(RecordsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentBuildersModule_ContributeRecordsFragment.RecordsFragmentSubcomponent build() {
+        if (accountModule == null) {
+          this.accountModule = new AccountModule();
+        }
+        if (seedInstance == null) {
+          throw new IllegalStateException(RecordsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new RecordsFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class RecordsFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeRecordsFragment.RecordsFragmentSubcomponent {
+      private AccountModule accountModule;
+
+      private RecordsFragmentSubcomponentImpl(RecordsFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final RecordsFragmentSubcomponentBuilder builder) {
+        this.accountModule = builder.accountModule;
+      }
+
+      @Override
+      public void inject(RecordsFragment fragment) {
+        injectRecordsFragment(fragment);
+      }
+
+      private RecordsPresenter getRecordsPresenter() {
+        return new RecordsPresenter(sharedProvider.get(), accountRepositoryProvider.get());
+      }
+
+      private RecordsContract.Presenter getPresenter() {
+        return AccountModule_RecordsPresenterFactory.proxyRecordsPresenter(accountModule, getRecordsPresenter());
+      }
+
+      private RecordsFragment injectRecordsFragment(RecordsFragment instance) {
+        RecordsFragment_MembersInjector.injectPresenter(instance, getPresenter());
+        return instance;
+      }
+    }
+
+    private final class MyDemandListFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeMyPublishFragment.MyDemandListFragmentSubcomponent.Builder {
+      private UserActivityModule userActivityModule;
+
+      private MyDemandListFragment seedInstance;
+
+      @Override
+      public void seedInstance(MyDemandListFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentBuildersModule_ContributeMyPublishFragment.MyDemandListFragmentSubcomponent build() {
+        if (userActivityModule == null) {
+          this.userActivityModule = new UserActivityModule();
+        }
+        if (seedInstance == null) {
+          throw new IllegalStateException(MyDemandListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MyDemandListFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class PassportFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributePassportFragment.PassportFragmentSubcomponent {
+      private CertificationModule certificationModule;
+
+      private PassportFragmentSubcomponentImpl(PassportFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final PassportFragmentSubcomponentBuilder builder) {
+        this.certificationModule = builder.certificationModule;
+      }
+
+      @Override
+      public void inject(PassportFragment fragment) {
+        injectPassportFragment(fragment);
+      }
+
+      private PassportContract.Presenter getPresenter() {
+        return CertificationModule_ProvidePassportPresenterFactory.proxyProvidePassportPresenter(
+            certificationModule, passportPresenterProvider.get());
+      }
+
+      private PassportFragment injectPassportFragment(PassportFragment instance) {
+        PassportFragment_MembersInjector.injectPresenter(instance, getPresenter());
+        PassportFragment_MembersInjector.injectUriRouter(instance, uriRouterProvider.get());
+        return instance;
+      }
+    }
     }
 
     /**
@@ -33424,6 +33836,10 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
 
     private Provider<ProfilePresenter> profilePresenterProvider;
 
+    private PublishActivitySubcomponentImpl(PublishActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     /**
      * Wires every provider of this subcomponent in one pass. The outer fields are read by value
      * here, so the root component must have assigned them before this runs. A provider the root
@@ -34870,6 +35286,210 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
                 return instance;
             }
         }
+
+    private final class IDCardFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeIDCardFragment.IDCardFragmentSubcomponent.Builder {
+      private CertificationModule certificationModule;
+
+      private IDCardFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeIDCardFragment.IDCardFragmentSubcomponent build() {
+        if (certificationModule == null) {
+          this.certificationModule = new CertificationModule();
+        }
+        if (seedInstance == null) {
+          throw new IllegalStateException(IDCardFragment.class.getCanonicalName() + " must be set");
+        }
+        return new IDCardFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(IDCardFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MemberRechargeFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeMemberRechangeFragment.MemberRechargeFragmentSubcomponent.Builder {
+      private PaymentModule paymentModule;
+
+      private MemberRechargeFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeMemberRechangeFragment.MemberRechargeFragmentSubcomponent build() {
+        if (paymentModule == null) {
+          this.paymentModule = new PaymentModule();
+        }
+        if (seedInstance == null) {
+          throw new IllegalStateException(MemberRechargeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MemberRechargeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MemberRechargeFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MemberRechargeFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeMemberRechangeFragment.MemberRechargeFragmentSubcomponent {
+      private PaymentModule paymentModule;
+
+      private MemberRechargeFragmentSubcomponentImpl(MemberRechargeFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      private RechargeContract.Presenter getPresenter() {
+        return PaymentModule_ProvidePaymentPresenterFactory.proxyProvidePaymentPresenter(paymentModule, rechargePresenterProvider.get());
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final MemberRechargeFragmentSubcomponentBuilder builder) {
+        this.paymentModule = builder.paymentModule;
+      }
+
+      @Override
+      public void inject(MemberRechargeFragment fragment) {
+        injectMemberRechargeFragment(fragment);
+      }
+
+      private MemberRechargeFragment injectMemberRechargeFragment(MemberRechargeFragment instance) {
+        MemberRechargeFragment_MembersInjector.injectRouter(instance, DaggerAppComponent.this.uriRouterProvider.get());
+        MemberRechargeFragment_MembersInjector.injectUserLifecycle(instance, DaggerAppComponent.this.userLifecycleProvider.get());
+        MemberRechargeFragment_MembersInjector.injectPresenter(instance, getPresenter());
+        return instance;
+      }
+    }
+
+    private final class MemberTeamFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeTeamFragment.MemberTeamFragmentSubcomponent.Builder {
+      private MemberTeamModule memberTeamModule;
+
+      private MemberTeamFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeTeamFragment.MemberTeamFragmentSubcomponent build() {
+        if (memberTeamModule == null) {
+          this.memberTeamModule = new MemberTeamModule();
+        }
+        if (seedInstance == null) {
+          throw new IllegalStateException(MemberTeamFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MemberTeamFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MemberTeamFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MemberTeamFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTeamFragment.MemberTeamFragmentSubcomponent {
+      private MemberTeamModule memberTeamModule;
+
+      private MemberTeamFragmentSubcomponentImpl(MemberTeamFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      private MemberTeamContract.Presenter getPresenter() {
+        return MemberTeamModule_ProviderPresenterFactory.proxyProviderPresenter(memberTeamModule, memberTeamPresenterProvider.get());
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final MemberTeamFragmentSubcomponentBuilder builder) {
+        this.memberTeamModule = builder.memberTeamModule;
+      }
+
+      @Override
+      public void inject(MemberTeamFragment fragment) {
+        injectMemberTeamFragment(fragment);
+      }
+
+      private MemberTeamFragment injectMemberTeamFragment(MemberTeamFragment instance) {
+        MemberTeamFragment_MembersInjector.injectPresenter(instance, getPresenter());
+        return instance;
+      }
+    }
+
+    private final class SystemMessageFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSystemMessageFragment.SystemMessageFragmentSubcomponent.Builder {
+      private MessageModule messageModule;
+
+      private SystemMessageFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeSystemMessageFragment.SystemMessageFragmentSubcomponent build() {
+        if (messageModule == null) {
+          this.messageModule = new MessageModule();
+        }
+        if (seedInstance == null) {
+          throw new IllegalStateException(SystemMessageFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SystemMessageFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SystemMessageFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class SystemMessageFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSystemMessageFragment.SystemMessageFragmentSubcomponent {
+      private MessageModule messageModule;
+
+      private SystemMessageFragmentSubcomponentImpl(SystemMessageFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      private MessagePresenter getMessagePresenter() {
+        return injectMessagePresenter(MessagePresenter_Factory.newMessagePresenter());
+      }
+
+      private MessageContract.Presenter getPresenter() {
+        return MessageModule_ProvideMessagePresenterFactory.proxyProvideMessagePresenter(messageModule, getMessagePresenter());
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final SystemMessageFragmentSubcomponentBuilder builder) {
+        this.messageModule = builder.messageModule;
+      }
+
+      @Override
+      public void inject(SystemMessageFragment fragment) {
+        injectSystemMessageFragment(fragment);
+      }
+
+      private MessagePresenter injectMessagePresenter(MessagePresenter instance) {
+        MessagePresenter_MembersInjector.injectShared(instance, DaggerAppComponent.this.sharedProvider.get());
+        MessagePresenter_MembersInjector.injectUserRepository(instance, DaggerAppComponent.this.userRepositoryProvider.get());
+        return instance;
+      }
+
+      private SystemMessageFragment injectSystemMessageFragment(SystemMessageFragment instance) {
+        SystemMessageFragment_MembersInjector.injectUriRouter(instance, DaggerAppComponent.this.uriRouterProvider.get());
+        SystemMessageFragment_MembersInjector.injectPresenter(instance, getPresenter());
+        return instance;
+      }
+    }
+  }
+
+  private final class PublishActivitySubcomponentBuilder extends ActivityBuildersModule_ContributePublishActivity.PublishActivitySubcomponent.Builder {
+    private UserActivityModule userActivityModule;
+
+    private PublishActivity seedInstance;
+
+    @Override
+    public ActivityBuildersModule_ContributePublishActivity.PublishActivitySubcomponent build() {
+      if (userActivityModule == null) {
+        this.userActivityModule = new UserActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(PublishActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PublishActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PublishActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
   }
 
   /**
