@@ -244,6 +244,28 @@ public class ShareDb_Impl extends ShareDb {
 	}
 
 	@Override
+	public void clearAllTables() {
+		super.assertNotMainThread();
+		final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+		try {
+			super.beginTransaction();
+			_db.execSQL("DELETE FROM `tbl_user`");
+			_db.execSQL("DELETE FROM `tbl_chat_user`");
+			_db.execSQL("DELETE FROM `tbl_demand_category`");
+			_db.execSQL("DELETE FROM `tbl_search_history`");
+			_db.execSQL("DELETE FROM `tbl_shopping_cart`");
+			_db.execSQL("DELETE FROM `tbl_jewelry_member_level`");
+			super.setTransactionSuccessful();
+		} finally {
+			super.endTransaction();
+			_db.query("PRAGMA wal_checkpoint(FULL)").close();
+			if (!_db.inTransaction()) {
+				_db.execSQL("VACUUM");
+			}
+		}
+	}
+
+	@Override
 	protected InvalidationTracker createInvalidationTracker() {
 		// Only tables listed here notify observers of changes, so a new entity table must be
 		// added.

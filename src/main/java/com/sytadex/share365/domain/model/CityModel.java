@@ -1,0 +1,27 @@
+package com.sytadex.share365.domain.model;
+
+import java.util.List;
+
+/**
+ * A city of the shipped province/city/district data, with its districts.
+ */
+public class CityModel {
+    private String name;
+    private List<DistrictModel> districtList;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public List<DistrictModel> getDistrictList() {
+        return districtList;
+    }
+
+    public void setDistrictList(List<DistrictModel> districtList) {
+        this.districtList = districtList;
+    }
+}

@@ -1,0 +1,54 @@
+package com.sytadex.share365.domain.model.share;
+
+import java.util.List;
+
+/**
+ * The delivery of an order as the logistics screen shows it.
+ */
+public class ViewLogisticsDto {
+    private boolean signed;
+    private String express_company;
+    private String tracking_number;
+    private String address;
+    private List<ViewLogisticsDataBean> data;
+
+    public boolean isSigned() {
+        return signed;
+    }
+
+    public void setSigned(boolean signed) {
+        this.signed = signed;
+    }
+
+    public String getExpress_company() {
+        return express_company;
+    }
+
+    public void setExpress_company(String express_company) {
+        this.express_company = express_company;
+    }
+
+    public String getTracking_number() {
+        return tracking_number;
+    }
+
+    public void setTracking_number(String tracking_number) {
+        this.tracking_number = tracking_number;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public List<ViewLogisticsDataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<ViewLogisticsDataBean> data) {
+        this.data = data;
+    }
+}
