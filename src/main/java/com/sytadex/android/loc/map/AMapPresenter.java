@@ -1,5 +1,6 @@
 package com.sytadex.android.loc.map;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -117,6 +118,11 @@ public class AMapPresenter implements MapViewContract.ILocPresenter,
         // Results arriving after detach, or after the view is gone, are dropped.
         if (poiSearchView == null || !poiSearchView.exists())
             return;
+        // AMap answers CODE_AMAP_SUCCESS with a result; any other code comes with none.
+        if (i != AMapException.CODE_AMAP_SUCCESS || poiResult == null) {
+            poiSearchView.onPoiSearchFailure("code " + i);
+            return;
+        }
 
         PoiResultPagination pagination = new PoiResultPagination();
         // Copies the presenter's page counter, not a value carried in poiResult.
