@@ -1,0 +1,175 @@
+package backend;
+
+import backend.service.AccountApi;
+import backend.service.AddressApi;
+import backend.service.AgencyApi;
+import backend.service.DemandApi;
+import backend.service.GoodsApi;
+import backend.service.HomeApi;
+import backend.service.JVersionApi;
+import backend.service.JewelryApi;
+import backend.service.MemberApi;
+import backend.service.MessageApi;
+import backend.service.MyIdentityApi;
+import backend.service.OrderApi;
+import backend.service.PublishDemandApi;
+import backend.service.PublishServiceApi;
+import backend.service.RechargeApi;
+import backend.service.RobotApi;
+import backend.service.SearchApi;
+import backend.service.ServiceCenterApi;
+import backend.service.ShareApi;
+import backend.service.ShoppingCartApi;
+import backend.service.UserApi;
+import backend.service.VersionApi;
+import backend.service.VideoApi;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Stand-in back end of the app: it is not the real server (which can't be had), but a small HTTP server on loopback
+ * that answers the app's Retrofit services (src/main/java/.../api/service/*ApiService and api/address/service).
+ * It keeps its state in memory ({@link Store}) and computes each answer from the requests it got.
+ *
+ * One class per API service in backend.service registers the paths of that service ({@link Service}); a path that
+ * no class registers answers HTTP 404, which the app reports as a failed request.
+ *
+ * Standalone: {@code main [port]} (or -Dbackend.port; default 14539) prints its URL and serves until killed. In-process (tests and
+ * the app's start): {@link #shared()} starts one on a free port and sets the app's server setting to it.
+ */
+public final class BackEnd {
+
+    /** The system property that points the app's Server setting at a back end. */
+    public static final String SERVER_PROPERTY = "share365.server";
+
+    private static BackEnd shared;
+
+    /** Quiets MockWebServer's line per request (kept here so that the setting stays while the server runs). */
+    private static final Logger LOG = Logger.getLogger(MockWebServer.class.getName());
+
+    private final MockWebServer server = new MockWebServer();
+    private final Store store;
+    private final Map<String, Handler> routes = new HashMap<>();
+
+    /** Starts a back end on loopback at the port (0: a free one). */
+    public BackEnd(int port) throws IOException {
+        LOG.setLevel(Level.WARNING);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return BackEnd.this.dispatch(request);
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), port);
+        store = new Store(url());
+        for (Service service : services()) {
+            service.register(this::route);
+        }
+    }
+
+    /** One instance of each service class; a new service file is added here. */
+    private List<Service> services() {
+        return Arrays.asList(
+                new AccountApi(store), new AddressApi(store), new AgencyApi(store), new DemandApi(store),
+                new GoodsApi(store), new HomeApi(store), new JVersionApi(store), new JewelryApi(store),
+                new MemberApi(store), new MessageApi(store), new MyIdentityApi(store), new OrderApi(store),
+                new PublishDemandApi(store), new PublishServiceApi(store), new RechargeApi(store),
+                new RobotApi(store), new SearchApi(store), new ServiceCenterApi(store), new ShareApi(store),
+                new ShoppingCartApi(store), new UserApi(store), new VersionApi(store), new VideoApi(store));
+    }
+
+    private void route(String path, Handler handler) {
+        if (routes.put(path, handler) != null) {
+            throw new IllegalStateException("path registered twice: " + path);
+        }
+    }
+
+    /** The base URL, e.g. http://127.0.0.1:14539/ */
+    public String url() {
+        return "http://127.0.0.1:" + server.getPort() + "/";
+    }
+
+    public Store store() {
+        return store;
+    }
+
+    public void shutdown() throws IOException {
+        server.shutdown();
+    }
+
+    /**
+     * The back end of this JVM, started on a free port on first use; the app's server setting (the system property
+     * {@value #SERVER_PROPERTY}) points at it unless it was already set.
+     */
+    public static synchronized BackEnd shared() {
+        if (shared == null) {
+            try {
+                shared = new BackEnd(0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty(SERVER_PROPERTY, shared.url());
+        }
+        return shared;
+    }
+
+    private MockResponse dispatch(RecordedRequest request) {
+        Call call = Call.of(request).store(store);
+        if ("GET".equals(request.getMethod())) {
+            Store.File file = store.file(call.path);
+            return file == null ? new MockResponse().setResponseCode(404)
+                    : new MockResponse().setHeader("Content-Type", file.type).setBody(new okio.Buffer().write(file.bytes));
+        }
+        Handler handler = routes.get(call.path);
+        if (handler == null) {
+            System.err.println("[back end] no such path: " + call.path);
+            return new MockResponse().setResponseCode(404);
+        }
+        Object body;
+        synchronized (store) {
+            try {
+                body = Reply.ok(handler.handle(call));
+            } catch (Reply.Failure failure) {
+                body = failure.body();
+            }
+        }
+        if (body instanceof Reply.Raw) {
+            body = ((Reply.Raw) body).body;
+        }
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8")
+                .setBody(Reply.GSON.toJson(body));
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("backend.port", "14539"));
+        BackEnd backEnd = new BackEnd(port);
+        System.out.println("Stand-in back end serving at " + backEnd.url());
+    }
+
+    /** Registers the handler of one path (relative, as the ApiService's Paths name it). */
+    public interface Routes {
+        void post(String path, Handler handler);
+    }
+
+    /** Computes the data of one answer; throws {@link Reply.Failure} for an error answer. */
+    public interface Handler {
+        Object handle(Call call) throws Reply.Failure;
+    }
+
+    /** The paths of one API service. */
+    public interface Service {
+        void register(Routes routes);
+    }
+}

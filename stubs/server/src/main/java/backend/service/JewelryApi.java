@@ -1,0 +1,153 @@
+package backend.service;
+
+import static backend.Reply.fail;
+import static backend.Reply.obj;
+
+import backend.BackEnd;
+import backend.Call;
+import backend.Reply;
+import backend.Store;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in back end (see backend.BackEnd): the paths of JewelryApiService (a product's detail, into the cart, an
+ * order made from the cart, the member levels bought with the balance). jewelry/get_detail serves
+ * ShareApiService's jewelryDetail and jewelryDetailV2 too.
+ */
+public final class JewelryApi implements BackEnd.Service {
+
+    private final Store store;
+
+    public JewelryApi(Store store) {
+        this.store = store;
+    }
+
+    @Override
+    public void register(BackEnd.Routes routes) {
+        routes.post("jewelry/get_detail", this::detail);
+        routes.post("jewelry/add_jewelry_to_cart", this::addToCart);
+        routes.post("user_order/add_order", this::addOrder);
+        routes.post("jewelry_recharge/get_jewelry_info", call -> store.jewelryMembers);
+        routes.post("jewelry_recharge/pay_by_finance", this::rechargeByBalance);
+    }
+
+    static Store.Product product(Store store, String id) throws Reply.Failure {
+        Store.Product product = store.product(id);
+        if (product == null) {
+            throw fail("商品不存在");
+        }
+        return product;
+    }
+
+    /** The product as both JewelryProductDto (api.model.jewelry and the older api.model.share) read it. */
+    private Object detail(Call call) throws Reply.Failure {
+        Store.Product product = product(store, call.required("id"));
+        Store.User user = store.session(call.field("session_token"));
+        int inCart = 0;
+        if (user != null) {
+            for (Store.CartItem item : user.cart) {
+                inCart += item.product == product ? item.num : 0;
+            }
+        }
+        List<Object> specifications = new ArrayList<>();
+        for (Store.Spec spec : product.specifications) {
+            specifications.add(obj("id", spec.id, "name", spec.name, "name_value", spec.value,
+                    "price", Reply.money(product.price), "store_amount", "99"));
+        }
+        List<String> photos = Collections.singletonList(product.photo);
+        return obj("id", product.id, "name", product.name, "price", Reply.money(product.price),
+                "share_price", Reply.money(product.sharePrice), "desc", product.name, "cart_num", inCart,
+                "praise", product.praise, "company_mobile", Store.PLATFORM_MOBILE, "roll_images", photos,
+                "detail_images", photos, "photo", photos, "brand_name", null, "brand_photo", null, "brand_story", null,
+                "specifications", specifications);
+    }
+
+    /** Puts pieces of a product into the cart, onto the item of the same product and specification if there is one. */
+    private Object addToCart(Call call) throws Reply.Failure {
+        Store.User user = call.user();
+        Store.Product product = product(store, call.required("id"));
+        int num = call.integer("num", 1);
+        if (num < 1) {
+            throw fail("数量不能小于1");
+        }
+        String specification = call.field("specification_id");
+        for (Store.CartItem item : user.cart) {
+            if (item.product == product && java.util.Objects.equals(item.specificationId, specification)) {
+                item.num += num;
+                return user.cart.size();
+            }
+        }
+        Store.CartItem item = new Store.CartItem(store.nextId(), product, num);
+        item.specificationId = specification;
+        user.cart.add(item);
+        return user.cart.size();
+    }
+
+    /**
+     * Makes an order of the cart items that ids names: the total less the chit applied (at most what the user holds
+     * and what the items take) must be the money the app asks; the items leave the cart (JewelryRentOrderDto).
+     */
+    private Object addOrder(Call call) throws Reply.Failure {
+        Store.User user = call.user();
+        List<Store.CartItem> items = ShoppingCartApi.find(user, ShoppingCartApi.ids(call.required("ids")));
+        double total = 0;
+        double chitLimit = 0;
+        for (Store.CartItem item : items) {
+            total += item.product.price * item.num;
+            chitLimit += item.product.chit * item.num;
+        }
+        String chitField = call.field("chit");
+        double chit = chitField == null ? 0 : call.number("chit");
+        if (chit < 0 || chit > user.chit + 0.005 || chit > chitLimit + 0.005) {
+            throw fail("抵用金额错误");
+        }
+        double money = call.number("money");
+        if (Math.abs(money - Math.max(total - chit, 0)) > 0.005) {
+            throw fail("订单金额错误");
+        }
+        String addressId = call.field("user_address_id");
+        if (addressId != null && AddressApi.find(user, addressId) == null) {
+            throw fail("收货地址不存在");
+        }
+        Store.Order order = new Store.Order(store.nextId(), "T" + System.currentTimeMillis() + store.nextId(), items, money, chit);
+        order.orderType = call.integer("order_type", 1);
+        order.addressId = addressId;
+        order.status = money > 0 ? 1 : 2;
+        user.orders.add(0, order);
+        user.cart.removeAll(items);
+        user.chit -= chit;
+        return obj("order_id", order.id, "money", Reply.money(money), "need_pay", money > 0,
+                "platform_card_id", Store.PLATFORM_CARD_ID, "name", Store.PLATFORM_CARD_NAME,
+                "card_no", Store.PLATFORM_CARD_NO, "bank", Store.PLATFORM_BANK, "mobile", Store.PLATFORM_MOBILE);
+    }
+
+    /** Buys a member level (order_type) with the cash balance: its price leaves the balance, its consumption becomes chit. */
+    private Object rechargeByBalance(Call call) throws Reply.Failure {
+        Store.User user = call.user();
+        int type = call.integer("order_type", 0);
+        Map<String, Object> level = null;
+        for (Map<String, Object> each : store.jewelryMembers) {
+            if (((Integer) each.get("type")) == type) {
+                level = each;
+            }
+        }
+        if (level == null) {
+            throw fail("会员类型错误");
+        }
+        double price = (Double) level.get("price");
+        if (Math.abs(call.number("money") - price) > 0.005) {
+            throw fail("金额错误");
+        }
+        if (user.cash < price) {
+            throw fail("余额不足");
+        }
+        store.book(user, Store.FLOW_RECHARGE, "购买" + level.get("desc"), -price, 0);
+        user.chit += (Double) level.get("consumption");
+        user.memberType = type;
+        return null;
+    }
+}

@@ -1,0 +1,76 @@
+package backend.service;
+
+import static backend.Reply.fail;
+import static backend.Reply.obj;
+
+import backend.BackEnd;
+import backend.Call;
+import backend.Reply;
+import backend.Store;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in back end (see backend.BackEnd): the paths of OrderApiService (the user's orders, made by JewelryApi's
+ * add_order). user_order/confirm_receive_good serves ShareApiService's confirmReceipt too.
+ */
+public final class OrderApi implements BackEnd.Service {
+
+    public OrderApi(Store store) {
+    }
+
+    @Override
+    public void register(BackEnd.Routes routes) {
+        routes.post("jewelry_order/jewelry_transfer_order", this::orderList);
+        routes.post("jewelry_order/cancel_order", call -> {
+            Store.User user = call.user();
+            Store.Order order = order(user, call.required("id"));
+            if (order.status != 1) {
+                throw fail("只能取消待付款的订单");
+            }
+            user.orders.remove(order);
+            user.chit += order.chit;
+            return null;
+        });
+        routes.post("user_order/confirm_receive_good", call -> {
+            Store.Order order = order(call.user(), call.required("id"));
+            if (order.status != 3) {
+                throw fail("订单未发货");
+            }
+            order.status = 4;
+            return null;
+        });
+    }
+
+    static Store.Order order(Store.User user, String id) throws Reply.Failure {
+        for (Store.Order order : user.orders) {
+            if (order.id.equals(id)) {
+                return order;
+            }
+        }
+        throw fail("订单不存在");
+    }
+
+    /** The user's orders in the status asked (OrderStatus code), as JewelryOrderDto reads them. */
+    private Object orderList(Call call) throws Reply.Failure {
+        int status = call.integer("status", 1);
+        List<Object> orders = new ArrayList<>();
+        for (Store.Order order : call.user().orders) {
+            if (order.status != status) {
+                continue;
+            }
+            List<Object> goods = new ArrayList<>();
+            int num = 0;
+            for (Store.CartItem line : order.lines) {
+                goods.add(obj("num", line.num, "money", line.product.price * line.num, "name", line.product.name,
+                        "photo", line.product.photo));
+                num += line.num;
+            }
+            orders.add(obj("id", order.id, "trade_no", order.tradeNo, "money", Reply.money(order.money),
+                    "chit", Reply.money(order.chit), "pay_type", order.payType, "num", String.valueOf(num),
+                    "remark", null, "goods", goods));
+        }
+        return orders;
+    }
+}
