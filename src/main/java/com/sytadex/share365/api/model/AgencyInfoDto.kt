@@ -6,10 +6,10 @@ package com.sytadex.share365.api.model
  */
 data class AgencyInfoDto(
     val fee: Double,
-    val user_point: Float,
+    val user_point: Double,
     val user_cash_wallet: Double,
     val type: Int,
     val need: Double,
-    val take_out_points: Float,
+    val take_out_points: Double,
     val take_out_wallet : Double
 )

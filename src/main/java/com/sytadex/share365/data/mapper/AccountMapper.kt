@@ -35,12 +35,12 @@ class AccountMapper @Inject constructor() {
 
         return AccountInfo(
                 user = user,
-                userPoints = dto.user_points,
-                userCash = dto.user_cash,
-                agencyRoleType = AgencyRoleType.convert(dto.agent),
+                score = dto.user_points,
+                cash = dto.user_cash,
+                agent = AgencyRoleType.convert(dto.agent),
                 status = dto.status,
                 withdrawStatus = convert(dto.withdraw_status),
-                frozenPoints = dto.frozen_points,
+                frozenScore = dto.frozen_points,
                 frozenCash = dto.frozen_cash,
                 earningMember = dto.earning_member,
                 agentGain = dto.agent_gain,

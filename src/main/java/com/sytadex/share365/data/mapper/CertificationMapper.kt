@@ -28,14 +28,14 @@ class CertificationMapper @Inject constructor() {
 
         return CertificationInfo(
                 authType = dto.auth_type,
-                authStatusType = AuthStatusType.convert(dto.auth_status)!!,
-                authRemark = dto.auth_remark,
-                certificationType = if (dto.cert_type == null) CertificationType.UN_KNOW else CertificationType.convert(dto.cert_type!!),
-                certificationNo = dto.cert_no,
+                authStatus = AuthStatusType.convert(dto.auth_status)!!,
+                remark = dto.auth_remark,
+                certType = if (dto.cert_type == null) CertificationType.UN_KNOW else CertificationType.convert(dto.cert_type!!),
+                certNo = dto.cert_no,
                 idCardFront = dto.id_card_front,
                 idCardBack = dto.id_card_back,
                 companyName = dto.company_name,
-                businessLicense = dto.business_license
+                license = dto.business_license
         )
     }
 

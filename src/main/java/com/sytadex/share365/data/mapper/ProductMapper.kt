@@ -47,7 +47,7 @@ class ProductMapper @Inject constructor() {
     }
 
     /**
-     * Deprecated mapping for the older share product response. Here cartNum and specifications may
+     * Deprecated mapping for the older share product response. Here images and specifications may
      * stay null when the server omits them.
      */
     @Deprecated("old")
@@ -59,8 +59,8 @@ class ProductMapper @Inject constructor() {
                     dto.desc,
                     dto.price,
                     dto.share_price,
-                    cartNum = dto.cart_num,
-                    photo = dto.photo,
+                    shoppingCartAmount = dto.cart_num,
+                    images = dto.photo,
                     specifications = dto.specifications?.map { toModel(it) })
         }
         return JewelryProduct()

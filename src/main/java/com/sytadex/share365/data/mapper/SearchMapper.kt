@@ -12,17 +12,17 @@ class SearchMapper @Inject constructor() {
     }
 
     /**
-     * Only name, id and photo come from the dto. price and sharePrice are always 0.0, and amount
+     * Only name, id and photo come from the dto. originPrice and sharePrice are always 0.0, and sale
      * is always 100.
      */
     fun toModel(dto: SearchResultDto): SearchResultItem {
         return SearchResultItem(
-                name = dto.name,
+                product = dto.name,
                 id = dto.id,
-                price = 0.0,
+                originPrice = 0.0,
                 sharePrice =0.0,
-                amount = 100L,
-                photo = dto.photo
+                sale = 100L,
+                image = dto.photo
         )
     }
 }

@@ -16,7 +16,15 @@ enum class BedroomType(
      * Enum constants are single instances, so this selection flag is shared by every list using
      * them.
      */
-    override var isSelected = false
+    private var isSelected = false
+
+    override fun isSelected(): Boolean {
+        return isSelected
+    }
+
+    override fun setSelected(isSelected: Boolean) {
+        this.isSelected = isSelected
+    }
 
     override fun itemName(): String? = description
 

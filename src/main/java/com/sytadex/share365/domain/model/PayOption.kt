@@ -10,5 +10,13 @@ class PayOption(val payType: PayType, val icon: Int) : ListItem<PayType> {
     /**
      * Starts unselected; selection is held per option object, not per PayType.
      */
-    override var isSelected: Boolean = false
+    private var isSelected: Boolean = false
+
+    override fun isSelected(): Boolean {
+        return isSelected
+    }
+
+    override fun setSelected(isSelected: Boolean) {
+        this.isSelected = isSelected
+    }
 }

@@ -1,6 +1,7 @@
 package com.sytadex.share365.api.form.agency;
 
 import com.sytadex.share365.api.form.TokenForm;
+import com.sytadex.share365.api.form.Form.Builder;
 
 /**
  * 申请代理人

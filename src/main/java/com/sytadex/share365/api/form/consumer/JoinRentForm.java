@@ -1,6 +1,7 @@
 package com.sytadex.share365.api.form.consumer;
 
 import com.sytadex.share365.api.form.PublishForm;
+import com.sytadex.share365.api.form.Form.Builder;
 
 /**
  * 合租

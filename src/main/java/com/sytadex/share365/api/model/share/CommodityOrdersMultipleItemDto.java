@@ -4,13 +4,14 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.List;
 
 /**
- * One jewelry order of the user's order list. Its status code (1 unpaid, 8 in review, 2 paid, 3
- * shipped, 7 completed) is its item type, which picks the row layout.
+ * One jewelry order of the user's order list. Its item type (1 unpaid, 8 in review, 2 paid, 3
+ * shipped, 7 completed) picks the row layout; the repository sets it from the filter that the list
+ * was asked for.
  */
 public class CommodityOrdersMultipleItemDto implements MultiItemEntity {
     private String id;
     private String trade_no;
-    private int status;
+    private int itemType;
     private int num;
     private double money;
     private String remark;
@@ -32,12 +33,12 @@ public class CommodityOrdersMultipleItemDto implements MultiItemEntity {
         this.trade_no = trade_no;
     }
 
-    public int getStatus() {
-        return status;
+    public int getItemType() {
+        return itemType;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
+    public void setItemType(int itemType) {
+        this.itemType = itemType;
     }
 
     public int getNum() {
@@ -70,11 +71,6 @@ public class CommodityOrdersMultipleItemDto implements MultiItemEntity {
 
     public void setGoods(List<GoodsBean> goods) {
         this.goods = goods;
-    }
-    
-    @Override
-    public int getItemType() {
-        return status;
     }
 
     public static class GoodsBean {

@@ -28,7 +28,7 @@ class AddressRepository
         form.region = address.region
         form.detailAddress = address.address
         // The form carries the default flag as an integer: 1 when isDefault, otherwise 0.
-        form.default = if (address.isDefault) 1 else 0
+        form.isDefault = if (address.isDefault) 1 else 0
         return apiService
             .add(form = form)
             .compose(ParseTransformers.singleTransformer())
@@ -55,7 +55,7 @@ class AddressRepository
         form.mobile = address.phone
         form.region = address.region
         form.detailAddress = address.address
-        form.default = if (address.isDefault) 1 else 0
+        form.isDefault = if (address.isDefault) 1 else 0
         return apiService
             .modify(form = form)
             .compose(ParseTransformers.singleTransformer())

@@ -51,7 +51,7 @@ class ShoppingCartRepository
 
     fun loadItemsFromServer(token: String): Observable<List<CartItem>> {
         return apiService
-            .shoppingCartItems(token = token)
+            .shoppingCartItems(token)
             .map { dtos ->
                 val entities = mapper.dto2Entity(dtos = dtos.data())
                 // The local table is cleared and then refilled, so it mirrors only the latest
@@ -66,7 +66,7 @@ class ShoppingCartRepository
     fun deleteItems(token: String, items: List<CartItem>): Observable<List<CartItem>> {
 
         return apiService
-            .deleteItem(token = token, cartId = buildIds(items))
+            .deleteItem(token, buildIds(items))
             .compose(ParseTransformers.observableTransformer())
             .map { items }
     }
@@ -74,14 +74,14 @@ class ShoppingCartRepository
     fun deleteItem(token: String, item: CartItem): Observable<CartItem> {
 
         return apiService
-            .deleteItem(token = token, cartId = item.id)
+            .deleteItem(token, item.id)
             .compose(ParseTransformers.observableTransformer())
             .map { item }
     }
 
     fun modifyItem(token: String, item: CartItem, amount: Int): Observable<CartItem> {
         return apiService
-            .changeQuantity(token = token, cartId = item.id, quantity = amount)
+            .changeQuantity(token, item.id, amount)
             .compose(ParseTransformers.observableTransformer())
             .map { item }
     }

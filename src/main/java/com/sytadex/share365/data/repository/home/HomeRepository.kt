@@ -67,7 +67,7 @@ class HomeRepository @Inject constructor(private val apiService: HomeApiService
 
     fun deleteDemand(token: String, id: String): Observable<Any> {
         return apiService.deleteDemand(token, id)
-                .compose(ParseTransformers.observableTransformer<JsonResponse<*>>())
+                .compose(ParseTransformers.observableTransformer<Any>())
                 .map<Any> { jsonResponse -> jsonResponse.code() }
     }
 

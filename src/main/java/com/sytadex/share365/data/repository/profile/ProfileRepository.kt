@@ -42,12 +42,12 @@ class ProfileRepository @Inject constructor() : Repository() {
         with(model.groups[1].items[0]) {
             // An active user gets no link and the status description as hint; anyone else,
             // including a null user, gets the activation path and an empty hint.
-            uri = if (user != null && user.jewelryUserStatus.isActive) {
+            uri = if (user != null && user.jewelryUserStatus.isActive()) {
                 null
             } else {
                 PATH_ACTIVE_JEWELRY_USER
             }
-            hint = if (user != null && user.jewelryUserStatus.isActive) {
+            hint = if (user != null && user.jewelryUserStatus.isActive()) {
                 user.jewelryUserStatus.description
             } else {
                 ""

@@ -15,7 +15,15 @@ data class Specification(
     /**
      * Declared in the body, so equals, hashCode and copy ignore selection state.
      */
-    override var isSelected: Boolean = false
+    private var isSelected: Boolean = false
+
+    override fun isSelected(): Boolean {
+        return isSelected
+    }
+
+    override fun setSelected(isSelected: Boolean) {
+        this.isSelected = isSelected
+    }
 
     override fun itemName(): String? = name
 }

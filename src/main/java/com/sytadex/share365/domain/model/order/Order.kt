@@ -15,5 +15,5 @@ data class Order(
     var num: String?,
     var status: OrderStatus,
     var remark: String?,
-    var goods: List<JewelryGoods>?
+    var goods: List<JewelryGoods?>?
 ) : Serializable
