@@ -60,8 +60,8 @@ public final class BackEnd {
     private static final Logger LOG = Logger.getLogger(MockWebServer.class.getName());
 
     private final MockWebServer server = new MockWebServer();
-    private final Store store;
-    private final Map<String, Handler> routes = new HashMap<>();
+    private volatile Store store;
+    private volatile Map<String, Handler> routes;
 
     /** Starts a back end on loopback at the port (0: a free one). */
     public BackEnd(int port) throws IOException {
@@ -73,14 +73,26 @@ public final class BackEnd {
             }
         });
         server.start(InetAddress.getByName("127.0.0.1"), port);
-        store = new Store(url());
-        for (Service service : services()) {
-            service.register(this::route);
+        reset();
+    }
+
+    /** Forgets all that the requests made: a new Store (with the catalogue that it starts with), on the same port. */
+    public synchronized void reset() {
+        Store store = new Store(url());
+        Map<String, Handler> routes = new HashMap<>();
+        for (Service service : services(store)) {
+            service.register((path, handler) -> {
+                if (routes.put(path, handler) != null) {
+                    throw new IllegalStateException("path registered twice: " + path);
+                }
+            });
         }
+        this.store = store;
+        this.routes = routes;
     }
 
     /** One instance of each service class; a new service file is added here. */
-    private List<Service> services() {
+    private static List<Service> services(Store store) {
         return Arrays.asList(
                 new AccountApi(store), new AddressApi(store), new AgencyApi(store), new DemandApi(store),
                 new GoodsApi(store), new HomeApi(store), new JVersionApi(store), new JewelryApi(store),
@@ -88,12 +100,6 @@ public final class BackEnd {
                 new PublishDemandApi(store), new PublishServiceApi(store), new RechargeApi(store),
                 new RobotApi(store), new SearchApi(store), new ServiceCenterApi(store), new ShareApi(store),
                 new ShoppingCartApi(store), new UserApi(store), new VersionApi(store), new VideoApi(store));
-    }
-
-    private void route(String path, Handler handler) {
-        if (routes.put(path, handler) != null) {
-            throw new IllegalStateException("path registered twice: " + path);
-        }
     }
 
     /** The base URL, e.g. http://127.0.0.1:14539/ */
@@ -110,8 +116,8 @@ public final class BackEnd {
     }
 
     /**
-     * The back end of this JVM, started on a free port on first use; the app's server setting (the system property
-     * {@value #SERVER_PROPERTY}) points at it unless it was already set.
+     * The back end of this JVM (of this Robolectric sandbox), started on a free port on first use; the app's server
+     * setting (the system property {@value #SERVER_PROPERTY}) points at it.
      */
     public static synchronized BackEnd shared() {
         if (shared == null) {
@@ -126,6 +132,7 @@ public final class BackEnd {
     }
 
     private MockResponse dispatch(RecordedRequest request) {
+        Store store = this.store;
         Call call = Call.of(request).store(store);
         if ("GET".equals(request.getMethod())) {
             Store.File file = store.file(call.path);

@@ -1,0 +1,59 @@
+package host;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.AbstractMap;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
+
+import org.robolectric.internal.ClassTracker;
+import org.robolectric.internal.ShadowProvider;
+
+/**
+ * Part of the Robolectric host (not the app's code): plugs {@link ShadowClassUtils} into every Robolectric run
+ * (found through META-INF/services), and after each test puts ARouter back to its state before init, as a new
+ * process would have it, so that the next test's application initializes it again.
+ */
+public class HostShadows implements ShadowProvider {
+
+    private static final String AROUTER = "com.alibaba.android.arouter.";
+
+    @Override
+    public Collection<Map.Entry<String, String>> getShadows() {
+        return Collections.singletonList(new AbstractMap.SimpleEntry<>(AROUTER + "utils.ClassUtils",
+                ShadowClassUtils.class.getName()));
+    }
+
+    @Override
+    public String[] getProvidedPackageNames() {
+        return new String[]{AROUTER + "utils"};
+    }
+
+    @Override
+    public void reset(ClassTracker classTracker) {
+        if (!classTracker.isClassLoaded(AROUTER + "launcher._ARouter")) {
+            return;
+        }
+        try {
+            ClassLoader loader = HostShadows.class.getClassLoader();
+            setStatic(loader, AROUTER + "launcher.ARouter", "hasInit", false);
+            setStatic(loader, AROUTER + "launcher._ARouter", "hasInit", false);
+            setStatic(loader, AROUTER + "launcher._ARouter", "mContext", null);
+            setStatic(loader, AROUTER + "launcher._ARouter", "interceptorService", null);
+            setStatic(loader, AROUTER + "core.InterceptorServiceImpl", "interceptorHasInit", false);
+            Method clear = Class.forName(AROUTER + "core.Warehouse", true, loader).getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            clear.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setStatic(ClassLoader loader, String className, String field, Object value)
+            throws ReflectiveOperationException {
+        Field f = Class.forName(className, true, loader).getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+}
