@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.chad.library.adapter.base.entity.AbstractExpandableItem;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -45,6 +47,54 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void setNewData(List<T> data) {
         this.mData = data == null ? new ArrayList<T>() : data;
         notifyDataSetChanged();
+    }
+
+    /**
+     * Shows the sub items of the expandable item at this position right under it; returns how many were added.
+     */
+    @SuppressWarnings("unchecked")
+    public int expand(int position) {
+        T item = getItem(position);
+        if (!(item instanceof AbstractExpandableItem) || ((AbstractExpandableItem<?>) item).isExpanded()) {
+            return 0;
+        }
+        AbstractExpandableItem<?> expandable = (AbstractExpandableItem<?>) item;
+        expandable.setExpanded(true);
+        List<T> subItems = (List<T>) expandable.getSubItems();
+        int count = subItems == null ? 0 : subItems.size();
+        if (count > 0) {
+            mData.addAll(position + 1, subItems);
+            notifyItemRangeInserted(position + 1, count);
+        }
+        notifyItemChanged(position);
+        return count;
+    }
+
+    /** Hides the sub items (and theirs, if expanded) of the item at this position; returns how many were removed. */
+    public int collapse(int position) {
+        T item = getItem(position);
+        if (!(item instanceof AbstractExpandableItem) || !((AbstractExpandableItem<?>) item).isExpanded()) {
+            return 0;
+        }
+        AbstractExpandableItem<?> expandable = (AbstractExpandableItem<?>) item;
+        int count = 0;
+        List<?> subItems = expandable.getSubItems();
+        if (subItems != null) {
+            for (int i = subItems.size() - 1; i >= 0; i--) {
+                int subPosition = mData.indexOf(subItems.get(i));
+                if (subPosition > position) {
+                    count += collapse(subPosition);
+                    mData.remove(subPosition);
+                    count++;
+                }
+            }
+        }
+        expandable.setExpanded(false);
+        if (count > 0) {
+            notifyItemRangeRemoved(position + 1, count);
+        }
+        notifyItemChanged(position);
+        return count;
     }
 
     @Override
