@@ -10,6 +10,7 @@ import android.arch.persistence.room.RoomSQLiteQuery;
 import android.database.Cursor;
 import android.support.annotation.NonNull;
 
+import com.sytadex.android.im.ui.message.ChatUser;
 import com.sytadex.share365.data.db.entity.ChatUserEntity;
 
 import java.util.Set;
@@ -64,7 +65,7 @@ public class ChatUserDao_Impl extends ChatUserDao {
     }
 
     @Override
-    public LiveData<ChatUserEntity> load(final String id) {
+    public LiveData<ChatUser> load(final String id) {
         final String _sql = "SELECT * FROM tbl_chat_user WHERE id = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -73,11 +74,11 @@ public class ChatUserDao_Impl extends ChatUserDao {
         } else {
             _statement.bindString(_argIndex, id);
         }
-        return new ComputableLiveData<ChatUserEntity>() {
+        return new ComputableLiveData<ChatUser>() {
             private Observer _observer;
 
             @Override
-            protected ChatUserEntity compute() {
+            protected ChatUser compute() {
                 if (_observer == null) {
                     _observer = new Observer("tbl_chat_user") {
                         @Override
@@ -92,18 +93,15 @@ public class ChatUserDao_Impl extends ChatUserDao {
                     final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
                     final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
                     final int _cursorIndexOfAvatar = _cursor.getColumnIndexOrThrow("avatar");
-                    final ChatUserEntity _result;
+                    final ChatUser _result;
                     if (_cursor.moveToFirst()) {
-                        _result = new ChatUserEntity();
                         final String _tmpId;
                         _tmpId = _cursor.getString(_cursorIndexOfId);
-                        _result.id = _tmpId;
                         final String _tmpName;
                         _tmpName = _cursor.getString(_cursorIndexOfName);
-                        _result.setName(_tmpName);
                         final String _tmpAvatar;
                         _tmpAvatar = _cursor.getString(_cursorIndexOfAvatar);
-                        _result.setAvatar(_tmpAvatar);
+                        _result = new ChatUser(_tmpId, _tmpName, _tmpAvatar);
                     } else {
                         _result = null;
                     }

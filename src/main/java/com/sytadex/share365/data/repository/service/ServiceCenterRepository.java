@@ -140,7 +140,7 @@ public class ServiceCenterRepository extends Repository{
 
     public Observable<Integer> doServiceUploadImagePay(UploadPayImageForm form){
         return apiService.serviceUploadImagePay(form)
-                .compose(ParseTransformers.<JsonResponse>observableTransformer())
+                .compose(ParseTransformers.<Object>observableTransformer())
                 .map(response->{
                     return response.code();
                 });
