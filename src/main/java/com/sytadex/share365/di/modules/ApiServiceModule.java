@@ -48,7 +48,7 @@ public class ApiServiceModule {
      * AppContext.versionCode(). Only JVersionApiService is built from it.
      */
     @Provides @Named("service.api.j") @Singleton ApiServiceFactory provideJApiServiceFactory() {
-        return new ApiServiceFactory(new ApiServiceConfig("http://www.j-api.example/",1));
+        return new ApiServiceFactory(new ApiServiceConfig(Server.local("http://www.j-api.example/"),1));
     }
 
     /**
