@@ -53,6 +53,8 @@ public final class Store {
     public final List<Map<String, Object>> jewelryMembers = new ArrayList<>();
     /** The demands that users published, newest first. */
     public final List<Demand> demands = new ArrayList<>();
+    /** The houses that providers published for rent, newest first. */
+    public final List<Rental> rentals = new ArrayList<>();
     /** How often each keyword was searched (for the hot keywords). */
     public final Map<String, Integer> searches = new LinkedHashMap<>();
     /** The festival pictures of the promotion dialog; none unless set. */
@@ -414,6 +416,31 @@ public final class Store {
 
         public Demand(String id, User user, int type, Map<String, String> fields) {
             this.id = id;
+            this.user = user;
+            this.type = type;
+            this.fields = fields;
+        }
+    }
+
+    /**
+     * A house a provider published for rent: its type code (RentalType), the form's fields, the images (img,
+     * img_type) and thumbnail uploaded after it; theId names it, listId its row in the provider's list.
+     */
+    public static final class Rental {
+        public final String theId;
+        public final String listId;
+        public final User user;
+        public final int type;
+        public final Map<String, String> fields;
+        public final String time = now();
+        public final List<Map<String, Object>> images = new ArrayList<>();
+        public String thumbnail;
+        /** PublishStatus: 2 in review, 3 disapproved, 4 approved. */
+        public int status = 2;
+
+        public Rental(String theId, String listId, User user, int type, Map<String, String> fields) {
+            this.theId = theId;
+            this.listId = listId;
             this.user = user;
             this.type = type;
             this.fields = fields;
