@@ -42,9 +42,10 @@ public class QRScanObservable extends Observable<QRScanResult> {
     }
 
     /**
-     * Registered with EventBus from construction until its first dispose().
+     * Registered with EventBus from construction until its first dispose(). Public, as EventBus
+     * calls its subscriber method from another package.
      */
-    private final class QRScanDisposable implements Disposable {
+    public final class QRScanDisposable implements Disposable {
 
         private final AtomicBoolean unsubscribed = new AtomicBoolean();
 
