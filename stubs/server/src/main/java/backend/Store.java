@@ -29,6 +29,8 @@ public final class Store {
     public static final String PLATFORM_CARD_NO = "6222000000000000000";
     public static final String PLATFORM_BANK = "工商银行";
     public static final String PLATFORM_MOBILE = "4000000000";
+    /** Where rented goods go back to. */
+    public static final String PLATFORM_ADDRESS = "平台仓库";
 
     /** The back end's own URL, for the files and images that it serves. */
     private final String baseUrl;

@@ -1,11 +1,20 @@
 package backend.service;
 
+import static backend.Reply.fail;
+import static backend.Reply.obj;
+
 import backend.BackEnd;
+import backend.Call;
+import backend.Reply;
 import backend.Store;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
- * Stand-in back end (see backend.BackEnd): the paths of RobotApiService. Each screen's developer adds the paths
- * that its screens call, computed from the Store (see UserApi, ShoppingCartApi for the pattern).
+ * Stand-in back end (see backend.BackEnd): the paths of RobotApiService (the mall of rented goods: list, detail,
+ * into the cart, and the goods sent back).
  */
 public final class RobotApi implements BackEnd.Service {
 
@@ -17,5 +26,60 @@ public final class RobotApi implements BackEnd.Service {
 
     @Override
     public void register(BackEnd.Routes routes) {
+        routes.post("goods/goods_list", call -> {
+            List<Object> goods = new ArrayList<>();
+            for (Store.Product product : store.products) {
+                if (product.type.equals("Goods")) {
+                    goods.add(obj("id", product.id, "name", product.name, "photo", product.photo));
+                }
+            }
+            return call.page(goods, 0);
+        });
+        routes.post("goods/goods_detail", call -> {
+            Store.Product product = goods(call.required("goods_id"));
+            return obj("id", product.id, "name", product.name, "pledge", product.pledge, "info", product.name,
+                    "color", "白色", "one_rental", rent(product, 1), "three_rental", rent(product, 3),
+                    "six_rental", rent(product, 6), "twelve_rental", rent(product, 12),
+                    "images", Collections.singletonList(product.photo), "operate_text", "", "vir", false);
+        });
+        routes.post("goods/add_goods_to_cart", this::addToCart);
+        routes.post("goods_rent/get_back_info", call -> {
+            call.user();
+            return obj("name", Store.PLATFORM_CARD_NAME, "mobile", Store.PLATFORM_MOBILE, "address", Store.PLATFORM_ADDRESS);
+        });
+    }
+
+    private Store.Product goods(String id) throws Reply.Failure {
+        Store.Product product = store.product(id);
+        if (product == null || !product.type.equals("Goods")) {
+            throw fail("商品不存在");
+        }
+        return product;
+    }
+
+    /** The rent for so many months: the longer, the less a month. */
+    private static double rent(Store.Product product, int months) {
+        return Math.round(product.price * 0.1 * months * (1 - months / 40.0));
+    }
+
+    /** Puts pieces of a good into the cart for a rent time (in months), onto the item of the same good and time if there is one. */
+    private Object addToCart(Call call) throws Reply.Failure {
+        Store.User user = call.user();
+        Store.Product product = goods(call.required("id"));
+        String rentTime = call.required("rent_time");
+        int num = call.integer("num", 1);
+        if (num < 1) {
+            throw fail("数量不能小于1");
+        }
+        for (Store.CartItem item : user.cart) {
+            if (item.product == product && rentTime.equals(item.rentTime)) {
+                item.num += num;
+                return user.cart.size();
+            }
+        }
+        Store.CartItem item = new Store.CartItem(store.nextId(), product, num);
+        item.rentTime = rentTime;
+        user.cart.add(item);
+        return user.cart.size();
     }
 }
