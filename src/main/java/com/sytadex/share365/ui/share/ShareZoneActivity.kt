@@ -24,10 +24,9 @@ class ShareZoneActivity : DefaultBackAndMenuToolbarActivity<ActivityShareZoneBin
     /**
      * Injection must run so that router is set before onJump uses it.
      */
-    override val isInject: Boolean = true
+    override fun isInject(): Boolean = true
 
-    override val contentLayout: Int
-        get() = R.layout.activity_share_zone
+    override fun getContentLayout(): Int = R.layout.activity_share_zone
 
     override fun initToolbar() {
         super.initToolbar()

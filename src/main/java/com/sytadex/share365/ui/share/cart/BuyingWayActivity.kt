@@ -17,8 +17,7 @@ class BuyingWayActivity : DefaultBackAndMenuToolbarActivity<ActivityuBuyingWayBi
     @Inject
     lateinit var userLifecycle: UserLifecycle
 
-    override val contentLayout: Int
-        get() = R.layout.activityu_buying_way
+    override fun getContentLayout(): Int = R.layout.activityu_buying_way
 
 
     override fun initToolbar() {

@@ -25,9 +25,9 @@ class ShoppingCartActivity : DataBindingActivity<ActivityShoppingCartBinding>(),
      * Injection fills dispatchingAndroidInjector, which must be set before the fragment asks for
      * it.
      */
-    override val isInject: Boolean = true
+    override fun isInject(): Boolean = true
 
-    override val contentViewLayout: Int = R.layout.activity_shopping_cart
+    override fun getContentViewLayout(): Int = R.layout.activity_shopping_cart
 
     /**
      * ShoppingCartFragment gets its dependencies through this injector, so it only works inside an

@@ -92,7 +92,7 @@ class OnlinePayActivity : DefaultBackAndMenuToolbarActivity<ActivityOnlinePayBin
         optionsAdapter.setData(viewModel.payOptions())
         contentViewDataBinding.adapter = optionsAdapter
 
-        findViewById<Button>(R.id.btnConfirmPay).setOnClickListener { this.onConfirmPay() }
+        findViewById<Button>(R.id.btn_confirm_pay).setOnClickListener { this.onConfirmPay() }
     }
 
     private fun onSelectedPayType(type: PayType?) {

@@ -66,7 +66,7 @@ class ConfirmOrderActivity : DefaultBackAndMenuToolbarActivity<ActivityConfirmOr
 
     private var adapter: ConfirmOrderAdapter? = null
 
-    override val isInject: Boolean = true
+    override fun isInject(): Boolean = true
 
     override fun onSelectDistribution() {
         //do nothing

@@ -41,7 +41,7 @@ class LogisticsCompanyActivity : DefaultBackAndMenuToolbarActivity<ActivityLogis
          // The view is attached before loading so the presenter can deliver the list to it.
          presenter.setView(this)
 
-        rcv = findViewById(R.id.rcv_logistics_company)
+        rcv = findViewById(R.id.rcvLogisticsCompany)
         rcv.layoutManager = LinearLayoutManager(context)
 
         adapter = LogisticsCompanyAdapter(R.layout.recycle_item_logistics_company, items)
@@ -117,6 +117,6 @@ class LogisticsCompanyActivity : DefaultBackAndMenuToolbarActivity<ActivityLogis
 
     override fun getContentLayout() = R.layout.activity_logistics_company
 
-    override val isInject = true
+    override fun isInject() = true
 
 }

@@ -6,7 +6,7 @@ import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.sytadex.share365.R
 import com.sytadex.share365.ui.share.settle.ConfirmOrderHandler
-import com.sytadex.share365.ui.share.settle.ViewMoreHandler
+import com.sytadex.share365.ui.share.ViewMoreHandler
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewSubAdapter
 

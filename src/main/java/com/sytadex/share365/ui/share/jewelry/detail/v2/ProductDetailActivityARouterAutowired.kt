@@ -14,6 +14,6 @@ class `ProductDetailActivity$$ARouter$$Autowired` : ISyringe {
         val substitute = target as ProductDetailActivity
 
         // This key must match the name given in @Autowired.
-        substitute.productId = substitute.intent.getStringExtra("jewelry_id")
+        substitute.intent.getStringExtra("jewelry_id")?.let { substitute.productId = it }
     }
 }

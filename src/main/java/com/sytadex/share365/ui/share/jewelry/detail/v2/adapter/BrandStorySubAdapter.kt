@@ -46,13 +46,13 @@ class BrandStorySubAdapter : DataBindingRecyclerViewSubAdapter<DataBindingRecycl
     private inner class TitleViewHolder(binding: ViewDataBinding) : DataBindingRecyclerViewHolder<Any>(binding) {
         override fun display() {
             itemViewDataBinding
-                .setVariable(BR.`this`, itemView.resources.getString(R.string.ui_brand_story))
+                .setVariable(BR.title, itemView.resources.getString(R.string.ui_brand_story))
         }
     }
 
     private inner class ItemViewHolder(binding: ViewDataBinding) : DataBindingRecyclerViewHolder<Any>(binding) {
         override fun display() {
-            itemViewDataBinding.setVariable(BR.brandStory, brandStory)
+            itemViewDataBinding.setVariable(BR.data, brandStory)
         }
     }
 }

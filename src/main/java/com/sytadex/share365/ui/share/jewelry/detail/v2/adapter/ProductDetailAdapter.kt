@@ -82,7 +82,7 @@ class ProductDetailAdapter(layoutManager: VirtualLayoutManager, handler: Product
     }
 
     fun setProduct(product: JewelryProduct?) {
-        infoAdapter.setProduct(product)
+        infoAdapter.product = product
         brandStoryAdapter.brandStory = product?.brandStory
         productImageAdapter.images = product?.images
     }

@@ -89,7 +89,7 @@ class ProductImageSubAdapter : DataBindingRecyclerViewSubAdapter<DataBindingRecy
     private inner class TitleViewHolder(binding: ViewDataBinding) : DataBindingRecyclerViewHolder<Any>(binding) {
         override fun display() {
             itemViewDataBinding
-                .setVariable(BR.`this`, itemView.resources.getString(R.string.ui_product_images))
+                .setVariable(BR.title, itemView.resources.getString(R.string.ui_product_images))
         }
     }
 
