@@ -21,7 +21,7 @@ class LogisticsCompanyAdapter(layoutResId: Int, items: List<LogisticsCompanyMode
     }
 
     override fun convert(helper: BaseViewHolder, item: LogisticsCompanyModel) {
-        val tvCn: TextView = helper.itemView.findViewById<TextView>(R.id.tv_company_name_logistics)!!
+        val tvCn: TextView = helper.itemView.findViewById(R.id.tv_company_name_logistics)
         tvCn.text = item.k
 
         // The row reports the same k it displays.
