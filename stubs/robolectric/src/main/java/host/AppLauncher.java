@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,10 +31,24 @@ public final class AppLauncher {
     private AppLauncher() {
     }
 
-    /** Starts the manifest's launcher activity (MAIN, LAUNCHER) and brings it to the front. */
+    /**
+     * Starts the manifest's launcher activity (MAIN, LAUNCHER) and brings it to the front. The permissions that the
+     * manifest asks for are granted first, as an install that grants them (adb install -g) leaves the app: Robolectric
+     * shows no permission dialog to answer.
+     */
     public static Activity launch() {
         Application application = RuntimeEnvironment.getApplication();
-        Intent intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        PackageManager packageManager = application.getPackageManager();
+        try {
+            String[] permissions = packageManager.getPackageInfo(application.getPackageName(),
+                    PackageManager.GET_PERMISSIONS).requestedPermissions;
+            if (permissions != null) {
+                shadowOf(application).grantPermissions(permissions);
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        Intent intent = packageManager.getLaunchIntentForPackage(application.getPackageName());
         if (intent == null) {
             throw new IllegalStateException("the manifest names no launcher activity");
         }
