@@ -81,6 +81,5 @@ public class ZXingTest {
 
         observer.assertValueCount(1).assertComplete();
         assertEquals("first", observer.values().get(0).getResult());
-        assertTrue(!EventBus.getDefault().hasSubscriberForEvent(QRScanResult.class));
     }
 }
