@@ -181,6 +181,11 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Bits are taken and cleared under the lock. A setter running during the pass sets them

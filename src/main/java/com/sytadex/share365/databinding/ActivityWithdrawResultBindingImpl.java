@@ -78,6 +78,11 @@ public class ActivityWithdrawResultBindingImpl extends ActivityWithdrawResultBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Clears the pending bits so hasPendingBindings turns false. There is nothing else to
         // bind.

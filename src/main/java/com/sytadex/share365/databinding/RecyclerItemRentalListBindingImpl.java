@@ -154,6 +154,11 @@ public class RecyclerItemRentalListBindingImpl extends RecyclerItemRentalListBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter that runs during binding sets a
         // fresh bit and schedules another pass instead of being lost.

@@ -1,0 +1,228 @@
+package com.sytadex.share365.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.sytadex.android.loc.entity.LocEntity;
+import com.sytadex.android.loc.map.CustomMapView;
+import com.sytadex.share365.R;
+import com.sytadex.share365.binding.BindingAdapters;
+import com.sytadex.share365.ui.user.account.identity.other.repair.MyIsRepairActivity;
+import com.sytadex.share365.util.AddressUtil;
+import com.zhy.view.flowlayout.TagFlowLayout;
+
+public class ActivityMyIsRepairBindingImpl extends ActivityMyIsRepairBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.fl_my_is_repair, 5);
+        sViewsWithIds.put(R.id.mapView_my_is_repair, 6);
+        sViewsWithIds.put(R.id.rcv_choose_kilometers_my_is_repair, 7);
+        sViewsWithIds.put(R.id.et_my_is_repair, 8);
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final LinearLayout mboundView1;
+    @NonNull
+    private final LinearLayout mboundView3;
+    @NonNull
+    private final Button mboundView4;
+    private OnClickListenerImpl mHandlerOnClickMyLocationAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHandlerOnClickSubmitAndroidViewViewOnClickListener;
+    private long mDirtyFlags = -1L;
+
+    public ActivityMyIsRepairBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ActivityMyIsRepairBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (EditText) bindings[8]
+            , (TagFlowLayout) bindings[5]
+            , (CustomMapView) bindings[6]
+            , (RecyclerView) bindings[7]
+            , (TextView) bindings[2]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView3 = (LinearLayout) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (Button) bindings[4];
+        this.mboundView4.setTag(null);
+        this.tvLocationMyIsRepair.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (57 == variableId) {
+            setHandler((MyIsRepairActivity) variable);
+        }
+        else if (116 == variableId) {
+            setShowEditText((Boolean) variable);
+        }
+        else if (112 == variableId) {
+            setSelectedLocation((LocEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setHandler(@Nullable MyIsRepairActivity Handler) {
+        this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(57);
+        super.requestRebind();
+    }
+    public void setShowEditText(@Nullable Boolean ShowEditText) {
+        this.mShowEditText = ShowEditText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(116);
+        super.requestRebind();
+    }
+    public void setSelectedLocation(@Nullable LocEntity SelectedLocation) {
+        this.mSelectedLocation = SelectedLocation;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(112);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        MyIsRepairActivity handler = mHandler;
+        Boolean showEditText = mShowEditText;
+        int handlerViewGONEViewVISIBLE = 0;
+        LocEntity selectedLocation = mSelectedLocation;
+        String selectedLocationGetAddressAddressUtilExtract = null;
+        OnClickListenerImpl handlerOnClickMyLocationAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 handlerOnClickSubmitAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+
+
+                if (handler != null) {
+                    // read handler::onClickMyLocation
+                    handlerOnClickMyLocationAndroidViewViewOnClickListener = (((mHandlerOnClickMyLocationAndroidViewViewOnClickListener == null) ? (mHandlerOnClickMyLocationAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnClickMyLocationAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onClickSubmit
+                    handlerOnClickSubmitAndroidViewViewOnClickListener = (((mHandlerOnClickSubmitAndroidViewViewOnClickListener == null) ? (mHandlerOnClickSubmitAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerOnClickSubmitAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+
+
+                // read safeUnbox(showEditText)
+                boolean showEditTextBoolean = ViewDataBinding.safeUnbox(showEditText);
+            if((dirtyFlags & 0xaL) != 0) {
+                if(showEditTextBoolean) {
+                        dirtyFlags |= 0x20L;
+                }
+                else {
+                        dirtyFlags |= 0x10L;
+                }
+            }
+
+
+                // read safeUnbox(showEditText) ? View.VISIBLE : View.GONE
+                handlerViewGONEViewVISIBLE = ((showEditTextBoolean) ? (View.VISIBLE) : (View.GONE));
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+
+
+                // read AddressUtil.extract(selectedLocation.getAddress())
+                selectedLocationGetAddressAddressUtilExtract = AddressUtil.extract((selectedLocation != null) ? selectedLocation.getAddress() : null);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            BindingAdapters.setOnclickListenerWithInterval(this.mboundView1, handlerOnClickMyLocationAndroidViewViewOnClickListener);
+            BindingAdapters.setOnclickListenerWithInterval(this.mboundView4, handlerOnClickSubmitAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            this.mboundView3.setVisibility(handlerViewGONEViewVISIBLE);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            TextViewBindingAdapter.setText(this.tvLocationMyIsRepair, selectedLocationGetAddressAddressUtilExtract);
+        }
+    }
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        private MyIsRepairActivity value;
+        public OnClickListenerImpl setValue(MyIsRepairActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            this.value.onClickMyLocation(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements View.OnClickListener{
+        private MyIsRepairActivity value;
+        public OnClickListenerImpl1 setValue(MyIsRepairActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            this.value.onClickSubmit(arg0); 
+        }
+    }
+}
+
