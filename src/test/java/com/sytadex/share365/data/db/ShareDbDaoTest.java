@@ -12,10 +12,8 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.sytadex.share365.api.model.cart.ShoppingCartItemDto;
 import com.sytadex.share365.data.db.dao.JewelryMemberDao;
-import com.sytadex.share365.data.db.dao.SearchHistoryDao;
 import com.sytadex.share365.data.db.dao.ShoppingCartDao;
 import com.sytadex.share365.data.db.entity.JewelryMemberLevelEntity;
-import com.sytadex.share365.data.db.entity.SearchHistoryEntity;
 import com.sytadex.share365.data.db.entity.ShoppingCartEntity;
 import com.sytadex.share365.data.mapper.DemandCategoryMapper;
 import com.sytadex.share365.data.mapper.ShoppingCartMapper;
@@ -36,7 +34,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The DAOs through the app's own ShareDb (ShareDb_Impl's schema) in an in-memory database.
+ * The DAOs through the app's own ShareDb (ShareDb_Impl's schema) in an in-memory database; the
+ * search history's DAO is tested through its repository.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -53,45 +52,6 @@ public class ShareDbDaoTest {
     @After
     public void close() {
         db.close();
-    }
-
-    private static SearchHistoryEntity history(String category, String keyword, long time) {
-        SearchHistoryEntity entity = new SearchHistoryEntity();
-        entity.setCategory(category);
-        entity.setKeyword(keyword);
-        entity.setLastUpdateTime(time);
-        return entity;
-    }
-
-    private static List<String> keywords(List<SearchHistoryEntity> entities) {
-        List<String> result = new ArrayList<>();
-        for (SearchHistoryEntity entity : entities) result.add(entity.getKeyword());
-        return result;
-    }
-
-    @Test
-    public void searchHistoryKeepsEachCategoryLatestFirst() {
-        SearchHistoryDao dao = db.searchHistoryDao();
-        dao.save(history("goods", "ring", 1));
-        dao.save(history("goods", "necklace", 2));
-        dao.save(history("course", "ring", 3));
-
-        assertEquals(Arrays.asList("necklace", "ring"), keywords(dao.findAll("goods")));
-
-        // Searching a keyword again updates its row (found by category and keyword) instead of
-        // adding one, and moves it to the front.
-        SearchHistoryEntity ring = dao.find("goods", "ring");
-        ring.setLastUpdateTime(4L);
-        dao.save(ring);
-        assertEquals(Arrays.asList("ring", "necklace"), keywords(dao.findAll("goods")));
-
-        dao.delete(dao.find("goods", "necklace"));
-        assertNull(dao.find("goods", "necklace"));
-
-        // Clearing one category leaves the others.
-        dao.deleteAll(dao.findAll("goods"));
-        assertTrue(dao.findAll("goods").isEmpty());
-        assertEquals(Arrays.asList("ring"), keywords(dao.findAll("course")));
     }
 
     @Test
