@@ -182,11 +182,18 @@ public final class Store {
     /** Statement types (StatementFilterType codes). */
     public static final String FLOW_RECHARGE = "1";
     public static final String FLOW_WITHDRAW = "3";
+    public static final String FLOW_POINTS = "4";
 
     /** Books a movement of the user's cash (positive in, negative out) in the statement. */
     public void book(User user, String type, String desc, double money, double fee) {
         user.cash += money;
         user.flows.add(0, new Flow(type, desc, now(), money, fee));
+    }
+
+    /** Books a movement of the user's points (positive in, negative out) in the statement. */
+    public void bookPoints(User user, String desc, double points) {
+        user.points += points;
+        user.flows.add(0, new Flow(FLOW_POINTS, desc, now(), points, 0));
     }
 
     // ---- catalogue
@@ -293,6 +300,8 @@ public final class Store {
         public final List<Map<String, Object>> addresses = new ArrayList<>();
         public final List<Flow> flows = new ArrayList<>();
         public final List<BankCard> bankCards = new ArrayList<>();
+        /** The service identities held, by IdentityType code (1 nanny .. 6 moving, 7 landlord). */
+        public final Map<Integer, Identity> identities = new LinkedHashMap<>();
 
         User(String id, String mobile, String password) {
             this.id = id;
@@ -462,6 +471,18 @@ public final class Store {
             this.time = time;
             this.money = money;
             this.fee = fee;
+        }
+    }
+
+    /** A service identity: its IdentityType code and the fields of its form (address, lat, lng, service_distance, ...). */
+    public static final class Identity {
+        public final String id;
+        public final int type;
+        public final Map<String, String> fields = new HashMap<>();
+
+        public Identity(String id, int type) {
+            this.id = id;
+            this.type = type;
         }
     }
 

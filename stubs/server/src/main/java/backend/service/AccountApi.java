@@ -88,6 +88,42 @@ public final class AccountApi implements BackEnd.Service {
             return null;
         });
         routes.post("online_pay/union_check_order", this::checkOrder);
+        routes.post("finance/point_transaction", this::transferPoints);
+    }
+
+    /**
+     * Gives points to another user, named by the mobile to which the verify code went; the giver confirms with
+     * the number of the ID card of the real-name certification.
+     */
+    private Object transferPoints(Call call) throws Reply.Failure {
+        Store.User user = call.user();
+        String mobile = call.required("mobile");
+        Store.User receiver = store.user(mobile);
+        if (receiver == null) {
+            throw fail("该手机号未注册");
+        }
+        if (receiver == user) {
+            throw fail("不能转让给自己");
+        }
+        if (!store.useCode(mobile, call.field("verify_code"))) {
+            throw fail("验证码错误");
+        }
+        if (user.idCard == null) {
+            throw fail("请先完成实名认证");
+        }
+        if (!user.idCard.equalsIgnoreCase(call.required("cer_no"))) {
+            throw fail("身份证号码不正确");
+        }
+        double points = call.number("point");
+        if (points <= 0) {
+            throw fail("积分数量错误");
+        }
+        if (points > user.points) {
+            throw fail("积分不足");
+        }
+        store.bookPoints(user, "转让给" + receiver.mobile, -points);
+        store.bookPoints(receiver, "来自" + user.mobile + "的转让", points);
+        return null;
     }
 
     /** The purse as AccountDto reads it. */

@@ -8,7 +8,9 @@ import backend.Call;
 import backend.Reply;
 import backend.Store;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -114,6 +116,35 @@ public final class UserApi implements BackEnd.Service {
             return null;
         });
         routes.post("withdraws/create_withdraw", this::withdraw);
+        routes.post("req_index_list/get_service_list", this::myServices);
+    }
+
+    /**
+     * One page (from 0) of the services that the user can offer (MyServiceDto): the other users' open demands of the
+     * group asked (DemandApi.group) whose kind matches an identity the user holds, newest first.
+     */
+    private Object myServices(Call call) throws Reply.Failure {
+        Store.User user = call.user();
+        int group = call.integer("type", 2);
+        List<Object> items = new ArrayList<>();
+        for (Store.Demand demand : store.demands) {
+            if (demand.user != user && demand.status != 4 && DemandApi.group(demand.type) == group
+                    && serves(user, demand.type)) {
+                items.add(HomeApi.demandItem(demand));
+            }
+        }
+        return call.page(items, 0);
+    }
+
+    /** Whether an identity of the user serves demands of the DemandType code: a landlord the houses, else its kind. */
+    private static boolean serves(Store.User user, int demandType) {
+        int[] demandTypeOfIdentity = {0, 10, 9, 7, 8, 11, 6};
+        for (int type : user.identities.keySet()) {
+            if (type == 7 ? DemandApi.group(demandType) == 1 : demandTypeOfIdentity[type] == demandType) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private Object login(Call call) throws Reply.Failure {
