@@ -211,7 +211,7 @@ public class ItemHomeCallBindingImpl extends ItemHomeCallBinding implements com.
                 // data.Type
                 com.sytadex.share365.domain.model.DemandType dataType = null;
                 // data.id
-                int dataId = 0;
+                java.lang.String dataId = null;
 
 
 
@@ -243,7 +243,7 @@ public class ItemHomeCallBindingImpl extends ItemHomeCallBinding implements com.
                 // data
                 com.sytadex.share365.domain.model.DemandItem data = mData;
                 // data.id
-                int dataId = 0;
+                java.lang.String dataId = null;
 
 
 

@@ -3,7 +3,7 @@ package com.sytadex.share365.domain.model.cart
 /**
  * A null items list counts as empty, so size, amount and total give 0 instead of failing.
  */
-class CartModel(var items: List<CartItem>? = null) {
+class CartModel(var items: MutableList<CartItem>? = null) {
 
     val size: Int
         get() = items?.size ?: 0

@@ -154,7 +154,7 @@ class ShoppingCart2  @Inject constructor(
     /**
      * A model that was never loaded counts as nothing selected.
      */
-    fun isSelectedNone() = (robotModel.value?.data?.isSelectedEmpty() ?: true) && (jewelryModel.value?.data?.isSelectedEmpty() ?: true)
+    fun isSelectedNone() = (robotModel.value?.data?.isSelectedEmpty ?: true) && (jewelryModel.value?.data?.isSelectedEmpty ?: true)
     fun selectedItems(type: ProductType) = model(type).value?.data?.selectedItems ?: listOf()
 
     fun loadItems(type: ProductType) {

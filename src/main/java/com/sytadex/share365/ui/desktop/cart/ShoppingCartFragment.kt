@@ -43,7 +43,7 @@ class ShoppingCartFragment : DataBindingFragment<DesktopFragmentShoppingCartBind
         }
     }
 
-    override val contentLayout = R.layout.desktop_fragment_shopping_cart
+    override fun getContentLayout() = R.layout.desktop_fragment_shopping_cart
 
     @Inject
     lateinit var router: UriRouter
@@ -147,7 +147,7 @@ class ShoppingCartFragment : DataBindingFragment<DesktopFragmentShoppingCartBind
         val cartModel = model?.data
         // The empty-selection check only runs once the model has loaded.
         cartModel?.let {
-            if (it.isSelectedEmpty()) {
+            if (it.isSelectedEmpty) {
                 ToastUtil.showShort(R.string.message_no_selected_goods)
                 return
             }

@@ -27,7 +27,7 @@ class CartItemFragment : DataBindingFragment<FragmentCartItemBinding>(), Shoppin
     /**
      * Layout inflated by the data-binding base class for this screen.
      */
-    override val contentLayout = R.layout.fragment_cart_item
+    override fun getContentLayout() = R.layout.fragment_cart_item
 
     private var productType: ProductType? = null
     private var adapter: ShoppingCartAdapter? = null
@@ -148,7 +148,7 @@ class CartItemFragment : DataBindingFragment<FragmentCartItemBinding>(), Shoppin
      */
     override fun setCartItems(model: CartModel?) {
         updateRefreshStatus()
-        adapter?.items = model?.items
+        adapter?.setItems(model?.items)
     }
 
     override fun showCartError(message: String?) {

@@ -44,10 +44,10 @@ class ShoppingCartViewModel
     private val isLogin get() = userLifecycle.isLogin()
 
     // A missing model or missing data counts as empty.
-    private val isEmpty get() = shoppingCart.model(productType).value?.data?.isEmpty ?: true
+    private val isEmpty get() = shoppingCart.model(productType).value?.data?.isEmpty() ?: true
 
     // Refresh is allowed only when logged in and not editing. A null status counts as not editing.
-    val refreshable get() = isLogin && shoppingCart.status.value?.isEdit != true
+    val refreshable get() = isLogin && shoppingCart.status.value?.isEdit() != true
 
     // The logged-out state wins over empty, and empty wins over the cart's own status.
     private fun getStatus(): ShoppingCartStatus {
