@@ -13,7 +13,7 @@ public class NannyDetailDto implements Serializable {
     private String lng;
     private int service_distance;
     private int service_content;
-    private int is_home;
+    private String is_home;
 
     public int getId() {
         return id;
@@ -63,11 +63,11 @@ public class NannyDetailDto implements Serializable {
         this.service_content = service_content;
     }
 
-    public int getIs_home() {
+    public String getIs_home() {
         return is_home;
     }
 
-    public void setIs_home(int is_home) {
+    public void setIs_home(String is_home) {
         this.is_home = is_home;
     }
 }

@@ -12,7 +12,7 @@ public class YueSaoDetailDto implements Serializable {
     private String lat;
     private String lng;
     private int service_distance;
-    private int is_home;
+    private String is_home;
 
     public int getId() {
         return id;
@@ -54,11 +54,11 @@ public class YueSaoDetailDto implements Serializable {
         this.service_distance = service_distance;
     }
 
-    public int getIs_home() {
+    public String getIs_home() {
         return is_home;
     }
 
-    public void setIs_home(int is_home) {
+    public void setIs_home(String is_home) {
         this.is_home = is_home;
     }
 }
