@@ -128,6 +128,11 @@ public class ItemPurseBankcardNewBindingImpl extends ItemPurseBankcardNewBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the pending flags under the lock, so a setter running meanwhile

@@ -121,6 +121,11 @@ public class LayoutLoadStatusBindingImpl extends LayoutLoadStatusBinding impleme
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so flags set from another thread during binding are

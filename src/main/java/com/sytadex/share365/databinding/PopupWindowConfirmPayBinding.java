@@ -102,7 +102,7 @@ public abstract class PopupWindowConfirmPayBinding extends ViewDataBinding {
     @NonNull
     public static PopupWindowConfirmPayBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Binds a view already inflated from popup_window_confirm_pay.
-        return bind(bindingComponent, view, com.sytadex.share365.R.layout.popup_window_confirm_pay);
+        return (PopupWindowConfirmPayBinding)bind(bindingComponent, view, com.sytadex.share365.R.layout.popup_window_confirm_pay);
     }
 
 }
