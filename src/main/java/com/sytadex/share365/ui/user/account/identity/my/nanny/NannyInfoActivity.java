@@ -121,7 +121,7 @@ public class NannyInfoActivity
         // Kept so the toolbar edit action can hand the same detail to the next screen.
         dto = nannyDto;
         contentViewDataBinding.tvLocationNannyInfo.setText(dto.getAddress());
-        contentViewDataBinding.tvWhetherHomeNannyInfo.setText(TypeConvertUtil.getWhetherHome(String.valueOf(dto.getIs_home())));
+        contentViewDataBinding.tvWhetherHomeNannyInfo.setText(TypeConvertUtil.getWhetherHome(dto.getIs_home()));
         // A service_distance of 5 shows as "5公里".
         String serviceRange = String.format("%1$s公里", dto.getService_distance());
         // TagAdapter is built from an array here, so the parsed list is copied into one of the

@@ -107,7 +107,7 @@ public class YueSaoInfoActivity extends DefaultBackAndMenuToolbarActivity<Activi
         // Kept so the edit menu can hand the loaded detail on.
         this.detailDto = detailDto;
         contentViewDataBinding.tvLocationYueSaoInfo.setText(detailDto.getAddress());
-        contentViewDataBinding.tvWhetherHomeYueSaoInfo.setText(TypeConvertUtil.getWhetherHome(String.valueOf(detailDto.getIs_home())));
+        contentViewDataBinding.tvWhetherHomeYueSaoInfo.setText(TypeConvertUtil.getWhetherHome(detailDto.getIs_home()));
         // A distance of 3 is shown as "3公里".
         String range = String.format("%1$s公里", detailDto.getService_distance());
         contentViewDataBinding.tvServiceRangeYueSaoInfo.setText(range);
