@@ -363,8 +363,10 @@ import com.sytadex.share365.di.modules.BankcardModule_ProvideBankcardListPresent
 import com.sytadex.share365.di.modules.BankcardModule_ProvideOpenedBankcardPresenterFactory;
 import com.sytadex.share365.di.modules.BankcardModule_ProvideUnbindBankCardPresenterFactory;
 import com.sytadex.share365.di.modules.CertificationModule;
+import com.sytadex.share365.di.modules.CertificationModule_ProvideCertificationPresenterFactory;
 import com.sytadex.share365.di.modules.CertificationModule_ProvideConfirmCompanyCertificationPresenterFactory;
 import com.sytadex.share365.di.modules.CertificationModule_ProvideConfirmPersonalCertificationPresenterFactory;
+import com.sytadex.share365.di.modules.CertificationModule_ProvideIDAuthenticationPresenterFactory;
 import com.sytadex.share365.di.modules.CertificationModule_ProvideIDCardPresenterFactory;
 import com.sytadex.share365.di.modules.CertificationModule_ProvideIDInformationPresenterFactory;
 import com.sytadex.share365.di.modules.CertificationModule_ProvidePassportAuthenticationPresenterFactory;
@@ -455,6 +457,7 @@ import com.sytadex.share365.di.modules.PublishDemandModule_ProvidePublishRepairP
 import com.sytadex.share365.di.modules.PublishDemandModule_ProvidePublishShopRentPresenterFactory;
 import com.sytadex.share365.di.modules.PublishDemandModule_ProvidePublishUserPresenterFactory;
 import com.sytadex.share365.di.modules.PublishServiceModule;
+import com.sytadex.share365.di.modules.PublishServiceModule_ProvideCleaningDetailPresenterFactory;
 import com.sytadex.share365.di.modules.PublishServiceModule_ProvideHouseKeeperDetailPresenterFactory;
 import com.sytadex.share365.di.modules.PublishServiceModule_ProvideHouseMaternityMatronDetailPresenterFactory;
 import com.sytadex.share365.di.modules.PublishServiceModule_ProvideHouseMovingDetailPresenterFactory;
@@ -539,9 +542,11 @@ import com.sytadex.share365.di.modules.ShareModule_ProvideViewLogisticsPresenter
 import com.sytadex.share365.di.modules.ShareModule_ProvideViewPayInfoPresenterFactory;
 import com.sytadex.share365.di.modules.ShareModule_ProvideVouchersPresenterFactory;
 import com.sytadex.share365.di.modules.UserActivityModule;
+import com.sytadex.share365.di.modules.UserActivityModule_ProvideAddCommentPresenterFactory;
 import com.sytadex.share365.di.modules.UserActivityModule_ProvideEnterpriseCertificationPresenterFactory;
 import com.sytadex.share365.di.modules.UserActivityModule_ProvideLoginPresenterFactory;
 import com.sytadex.share365.di.modules.UserActivityModule_ProvideModifyPasswordPresenterFactory;
+import com.sytadex.share365.di.modules.UserActivityModule_ProvideMyCommentPresenterFactory;
 import com.sytadex.share365.di.modules.UserActivityModule_ProvideMyPublishPresenterFactory;
 import com.sytadex.share365.di.modules.UserActivityModule_ProvideMyServicePresenterFactory;
 import com.sytadex.share365.di.modules.UserActivityModule_ProvidePersonalInformationPresenterFactory;
@@ -550,6 +555,7 @@ import com.sytadex.share365.di.modules.UserActivityModule_ProvideRegisterPresent
 import com.sytadex.share365.di.modules.UserActivityModule_ProvideRentalListPresenterFactory;
 import com.sytadex.share365.di.modules.UserActivityModule_ProvideResetPasswordPresenterFactory;
 import com.sytadex.share365.di.modules.UserActivityModule_ProvideSplashPresenterFactory;
+import com.sytadex.share365.di.modules.UserActivityModule_ProvideSuggestionsPresenterFactory;
 import com.sytadex.share365.ui.consumer.DemandCategoryNavigator;
 import com.sytadex.share365.ui.consumer.DemandCategoryNavigator_Factory;
 import com.sytadex.share365.ui.desktop.DesktopActivity;
@@ -692,6 +698,10 @@ import com.sytadex.share365.ui.publish.consumer.release.repair.PublishRepairCont
 import com.sytadex.share365.ui.publish.consumer.release.repair.PublishRepairPresenter;
 import com.sytadex.share365.ui.publish.consumer.release.repair.PublishRepairPresenter_Factory;
 import com.sytadex.share365.ui.publish.consumer.releasedetails.cleaning.CleaningDetailActivity;
+import com.sytadex.share365.ui.publish.consumer.releasedetails.cleaning.CleaningDetailActivity_MembersInjector;
+import com.sytadex.share365.ui.publish.consumer.releasedetails.cleaning.CleaningDetailContract;
+import com.sytadex.share365.ui.publish.consumer.releasedetails.cleaning.CleaningDetailPresenter;
+import com.sytadex.share365.ui.publish.consumer.releasedetails.cleaning.CleaningDetailPresenter_Factory;
 import com.sytadex.share365.ui.publish.consumer.releasedetails.housekeeper.HouseKeeperDetailActivity;
 import com.sytadex.share365.ui.publish.consumer.releasedetails.housekeeper.HouseKeeperDetailActivity_MembersInjector;
 import com.sytadex.share365.ui.publish.consumer.releasedetails.housekeeper.HouseKeeperDetailContract;
@@ -754,6 +764,7 @@ import com.sytadex.share365.ui.recommend.RecommendPresenter;
 import com.sytadex.share365.ui.recommend.RecommendProviderActivity;
 import com.sytadex.share365.ui.recommend.RecommendProviderActivity_MembersInjector;
 import com.sytadex.share365.ui.share.ShareZoneActivity;
+import com.sytadex.share365.ui.share.ShareZoneActivity_MembersInjector;
 import com.sytadex.share365.ui.share.cart.ShoppingCartActivity;
 import com.sytadex.share365.ui.share.cart.ShoppingCartActivity_MembersInjector;
 import com.sytadex.share365.ui.share.change.order.OrderListContract;
@@ -865,6 +876,9 @@ import com.sytadex.share365.ui.share.logistics.simple.SimpleViewLogisticsContrac
 import com.sytadex.share365.ui.share.logistics.simple.SimpleViewLogisticsPresenter;
 import com.sytadex.share365.ui.share.logistics.simple.SimpleViewLogisticsPresenter_Factory;
 import com.sytadex.share365.ui.share.pay.OnlinePayActivity;
+import com.sytadex.share365.ui.share.pay.OnlinePayActivity_MembersInjector;
+import com.sytadex.share365.ui.share.pay.OnlinePayViewModel;
+import com.sytadex.share365.ui.share.pay.OnlinePayViewModel_Factory;
 import com.sytadex.share365.ui.share.settle.ConfirmOrderActivity;
 import com.sytadex.share365.ui.share.settle.ConfirmOrderActivity_MembersInjector;
 import com.sytadex.share365.ui.share.settle.ConfirmOrderViewModel;
@@ -1063,6 +1077,10 @@ import com.sytadex.share365.ui.user.agency.team.AgencyTeamPresenter_Factory;
 import com.sytadex.share365.ui.user.agency.upgrade.AgentUpgradeActivity;
 import com.sytadex.share365.ui.user.agency.upgrade.AgentUpgradeActivity_MembersInjector;
 import com.sytadex.share365.ui.user.certification.CertificationActivity;
+import com.sytadex.share365.ui.user.certification.CertificationActivity_MembersInjector;
+import com.sytadex.share365.ui.user.certification.CertificationContract;
+import com.sytadex.share365.ui.user.certification.CertificationPresenter;
+import com.sytadex.share365.ui.user.certification.CertificationPresenter_Factory;
 import com.sytadex.share365.ui.user.certification.confirm.ConfirmCertificationActivity;
 import com.sytadex.share365.ui.user.certification.confirm.ConfirmCertificationActivity_MembersInjector;
 import com.sytadex.share365.ui.user.certification.confirm.company.ConfirmCompanyCertificationContract;
@@ -1087,7 +1105,11 @@ import com.sytadex.share365.ui.user.certification.personal.idcard.IDCardFragment
 import com.sytadex.share365.ui.user.certification.personal.idcard.IDCardFragment_MembersInjector;
 import com.sytadex.share365.ui.user.certification.personal.idcard.IDCardPresenter;
 import com.sytadex.share365.ui.user.certification.personal.idcard.IDCardPresenter_Factory;
+import com.sytadex.share365.ui.user.certification.personal.idcard.authentication.IDAuthenticationContract;
+import com.sytadex.share365.ui.user.certification.personal.idcard.authentication.IDAuthenticationPresenter;
+import com.sytadex.share365.ui.user.certification.personal.idcard.authentication.IDAuthenticationPresenter_Factory;
 import com.sytadex.share365.ui.user.certification.personal.idcard.authentication.IDCardAuthenticationActivity;
+import com.sytadex.share365.ui.user.certification.personal.idcard.authentication.IDCardAuthenticationActivity_MembersInjector;
 import com.sytadex.share365.ui.user.certification.personal.idcard.information.IDCardInformationActivity;
 import com.sytadex.share365.ui.user.certification.personal.idcard.information.IDCardInformationActivity_MembersInjector;
 import com.sytadex.share365.ui.user.certification.personal.idcard.information.IDInformationContract;
@@ -1109,14 +1131,26 @@ import com.sytadex.share365.ui.user.certification.personal.passport.information.
 import com.sytadex.share365.ui.user.certification.personal.passport.information.PassportInformationPresenter;
 import com.sytadex.share365.ui.user.certification.personal.passport.information.PassportInformationPresenter_Factory;
 import com.sytadex.share365.ui.user.evaluation.addcomment.AddCommentActivity;
+import com.sytadex.share365.ui.user.evaluation.addcomment.AddCommentActivity_MembersInjector;
+import com.sytadex.share365.ui.user.evaluation.addcomment.AddCommentContract;
+import com.sytadex.share365.ui.user.evaluation.addcomment.AddCommentPresenter;
+import com.sytadex.share365.ui.user.evaluation.addcomment.AddCommentPresenter_Factory;
 import com.sytadex.share365.ui.user.evaluation.mycomment.MyCommentActivity;
+import com.sytadex.share365.ui.user.evaluation.mycomment.MyCommentActivity_MembersInjector;
+import com.sytadex.share365.ui.user.evaluation.mycomment.MyCommentContract;
+import com.sytadex.share365.ui.user.evaluation.mycomment.MyCommentPresenter;
+import com.sytadex.share365.ui.user.evaluation.mycomment.MyCommentPresenter_Factory;
 import com.sytadex.share365.ui.user.jewelry.JewelryRechargeActivity;
 import com.sytadex.share365.ui.user.jewelry.JewelryRechargeActivity_MembersInjector;
 import com.sytadex.share365.ui.user.jewelry.JewelryRechargeContract;
 import com.sytadex.share365.ui.user.jewelry.JewelryRechargePresenter;
 import com.sytadex.share365.ui.user.jewelry.JewelryRechargePresenter_Factory;
+import com.sytadex.share365.ui.user.jewelry.active.ActiveJewelryUserViewModel;
+import com.sytadex.share365.ui.user.jewelry.active.ActiveJewelryUserViewModel_Factory;
 import com.sytadex.share365.ui.user.jewelry.active.ConfirmInviterActivity;
+import com.sytadex.share365.ui.user.jewelry.active.ConfirmInviterActivity_MembersInjector;
 import com.sytadex.share365.ui.user.jewelry.active.OpenJewelryUserActivity;
+import com.sytadex.share365.ui.user.jewelry.active.OpenJewelryUserActivity_MembersInjector;
 import com.sytadex.share365.ui.user.login.LoginActivity;
 import com.sytadex.share365.ui.user.login.LoginActivity_MembersInjector;
 import com.sytadex.share365.ui.user.login.LoginContract;
@@ -1244,6 +1278,10 @@ import com.sytadex.share365.ui.user.setting.payment.setup.SetPaymentPwdContract;
 import com.sytadex.share365.ui.user.setting.payment.setup.SetPaymentPwdPresenter;
 import com.sytadex.share365.ui.user.setting.payment.setup.SetPaymentPwdPresenter_Factory;
 import com.sytadex.share365.ui.user.suggestions.SuggestionsActivity;
+import com.sytadex.share365.ui.user.suggestions.SuggestionsActivity_MembersInjector;
+import com.sytadex.share365.ui.user.suggestions.SuggestionsContract;
+import com.sytadex.share365.ui.user.suggestions.SuggestionsPresenter;
+import com.sytadex.share365.ui.user.suggestions.SuggestionsPresenter_Factory;
 import com.sytadex.share365.ui.user.vouchers.VouchersActivity;
 import com.sytadex.share365.ui.user.vouchers.VouchersActivity_MembersInjector;
 import com.sytadex.share365.ui.user.vouchers.VouchersContract;
@@ -37880,6 +37918,495 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
     @Override
     public void seedInstance(DesktopActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Builder for the add comment activity. UserActivityModule is created when none was given, and
+   * the seed activity is required.
+   */
+  private final class AddCommentActivitySubcomponentBuilder extends ActivityBuildersModule_ContributeAddCommentActivity.AddCommentActivitySubcomponent.Builder {
+    private UserActivityModule userActivityModule;
+
+    private AddCommentActivity seedInstance;
+
+    @Override
+    public ActivityBuildersModule_ContributeAddCommentActivity.AddCommentActivitySubcomponent build() {
+      if (userActivityModule == null) {
+        this.userActivityModule = new UserActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(AddCommentActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AddCommentActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AddCommentActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class AddCommentActivitySubcomponentImpl implements ActivityBuildersModule_ContributeAddCommentActivity.AddCommentActivitySubcomponent {
+    private UserActivityModule userActivityModule;
+
+    private Provider<AddCommentPresenter> addCommentPresenterProvider;
+
+    private AddCommentActivitySubcomponentImpl(AddCommentActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AddCommentContract.Presenter getPresenter() {
+      return UserActivityModule_ProvideAddCommentPresenterFactory.proxyProvideAddCommentPresenter(userActivityModule, addCommentPresenterProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AddCommentActivitySubcomponentBuilder builder) {
+      this.userActivityModule = builder.userActivityModule;
+      this.addCommentPresenterProvider = DoubleCheck.provider(AddCommentPresenter_Factory.create(userRepositoryProvider, sharedProvider));
+    }
+
+    @Override
+    public void inject(AddCommentActivity arg0) {
+      injectAddCommentActivity(arg0);
+    }
+
+    private AddCommentActivity injectAddCommentActivity(AddCommentActivity instance) {
+      AddCommentActivity_MembersInjector.injectPresenter(instance, getPresenter());
+      return instance;
+    }
+  }
+
+  private final class MyCommentActivitySubcomponentBuilder extends ActivityBuildersModule_ContributeMyCommentActivity.MyCommentActivitySubcomponent.Builder {
+    private UserActivityModule userActivityModule;
+
+    private MyCommentActivity seedInstance;
+
+    @Override
+    public ActivityBuildersModule_ContributeMyCommentActivity.MyCommentActivitySubcomponent build() {
+      if (userActivityModule == null) {
+        this.userActivityModule = new UserActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyCommentActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyCommentActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyCommentActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class MyCommentActivitySubcomponentImpl implements ActivityBuildersModule_ContributeMyCommentActivity.MyCommentActivitySubcomponent {
+    private UserActivityModule userActivityModule;
+
+    private Provider<MyCommentPresenter> myCommentPresenterProvider;
+
+    private MyCommentActivitySubcomponentImpl(MyCommentActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private MyCommentContract.Presenter getPresenter() {
+      return UserActivityModule_ProvideMyCommentPresenterFactory.proxyProvideMyCommentPresenter(userActivityModule, myCommentPresenterProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MyCommentActivitySubcomponentBuilder builder) {
+      this.userActivityModule = builder.userActivityModule;
+      this.myCommentPresenterProvider = DoubleCheck.provider(MyCommentPresenter_Factory.create(userRepositoryProvider, sharedProvider));
+    }
+
+    @Override
+    public void inject(MyCommentActivity arg0) {
+      injectMyCommentActivity(arg0);
+    }
+
+    private MyCommentActivity injectMyCommentActivity(MyCommentActivity instance) {
+      MyCommentActivity_MembersInjector.injectPresenter(instance, getPresenter());
+      return instance;
+    }
+  }
+
+  private final class SuggestionsActivitySubcomponentBuilder extends ActivityBuildersModule_ContributeSuggestionsActivity.SuggestionsActivitySubcomponent.Builder {
+    private UserActivityModule userActivityModule;
+
+    private SuggestionsActivity seedInstance;
+
+    @Override
+    public ActivityBuildersModule_ContributeSuggestionsActivity.SuggestionsActivitySubcomponent build() {
+      if (userActivityModule == null) {
+        this.userActivityModule = new UserActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(SuggestionsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SuggestionsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SuggestionsActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class SuggestionsActivitySubcomponentImpl implements ActivityBuildersModule_ContributeSuggestionsActivity.SuggestionsActivitySubcomponent {
+    private UserActivityModule userActivityModule;
+
+    private Provider<SuggestionsPresenter> suggestionsPresenterProvider;
+
+    private SuggestionsActivitySubcomponentImpl(SuggestionsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private SuggestionsContract.Presenter getPresenter() {
+      return UserActivityModule_ProvideSuggestionsPresenterFactory.proxyProvideSuggestionsPresenter(userActivityModule, suggestionsPresenterProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SuggestionsActivitySubcomponentBuilder builder) {
+      this.userActivityModule = builder.userActivityModule;
+      this.suggestionsPresenterProvider = DoubleCheck.provider((Provider) SuggestionsPresenter_Factory.create());
+    }
+
+    @Override
+    public void inject(SuggestionsActivity arg0) {
+      injectSuggestionsActivity(arg0);
+    }
+
+    private SuggestionsActivity injectSuggestionsActivity(SuggestionsActivity instance) {
+      SuggestionsActivity_MembersInjector.injectPresenter(instance, getPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the certification activity. CertificationModule is created when none was given.
+   */
+  private final class CertificationActivitySubcomponentBuilder extends ActivityBuildersModule_ContributeCertificationActivity.CertificationActivitySubcomponent.Builder {
+    private CertificationModule certificationModule;
+
+    private CertificationActivity seedInstance;
+
+    @Override
+    public ActivityBuildersModule_ContributeCertificationActivity.CertificationActivitySubcomponent build() {
+      if (certificationModule == null) {
+        this.certificationModule = new CertificationModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(CertificationActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CertificationActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CertificationActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class CertificationActivitySubcomponentImpl implements ActivityBuildersModule_ContributeCertificationActivity.CertificationActivitySubcomponent {
+    private CertificationModule certificationModule;
+
+    private Provider<CertificationPresenter> certificationPresenterProvider;
+
+    private CertificationActivitySubcomponentImpl(CertificationActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private CertificationContract.Presenter getPresenter() {
+      return CertificationModule_ProvideCertificationPresenterFactory.proxyProvideCertificationPresenter(certificationModule, certificationPresenterProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CertificationActivitySubcomponentBuilder builder) {
+      this.certificationModule = builder.certificationModule;
+      this.certificationPresenterProvider = DoubleCheck.provider(CertificationPresenter_Factory.create(userRepositoryProvider, sharedProvider));
+    }
+
+    @Override
+    public void inject(CertificationActivity arg0) {
+      injectCertificationActivity(arg0);
+    }
+
+    private CertificationActivity injectCertificationActivity(CertificationActivity instance) {
+      CertificationActivity_MembersInjector.injectUriRouter(instance, uriRouterProvider.get());
+      CertificationActivity_MembersInjector.injectPresenter(instance, getPresenter());
+      return instance;
+    }
+  }
+
+  private final class IDCardAuthenticationActivitySubcomponentBuilder extends ActivityBuildersModule_ContributeIDCardAuthenticationActivity.IDCardAuthenticationActivitySubcomponent.Builder {
+    private CertificationModule certificationModule;
+
+    private IDCardAuthenticationActivity seedInstance;
+
+    @Override
+    public ActivityBuildersModule_ContributeIDCardAuthenticationActivity.IDCardAuthenticationActivitySubcomponent build() {
+      if (certificationModule == null) {
+        this.certificationModule = new CertificationModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(IDCardAuthenticationActivity.class.getCanonicalName() + " must be set");
+      }
+      return new IDCardAuthenticationActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(IDCardAuthenticationActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class IDCardAuthenticationActivitySubcomponentImpl implements ActivityBuildersModule_ContributeIDCardAuthenticationActivity.IDCardAuthenticationActivitySubcomponent {
+    private CertificationModule certificationModule;
+
+    private Provider<IDAuthenticationPresenter> iDAuthenticationPresenterProvider;
+
+    private IDCardAuthenticationActivitySubcomponentImpl(IDCardAuthenticationActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private IDAuthenticationContract.Presenter getPresenter() {
+      return CertificationModule_ProvideIDAuthenticationPresenterFactory.proxyProvideIDAuthenticationPresenter(certificationModule, iDAuthenticationPresenterProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final IDCardAuthenticationActivitySubcomponentBuilder builder) {
+      this.certificationModule = builder.certificationModule;
+      this.iDAuthenticationPresenterProvider = DoubleCheck.provider((Provider) IDAuthenticationPresenter_Factory.create());
+    }
+
+    @Override
+    public void inject(IDCardAuthenticationActivity arg0) {
+      injectIDCardAuthenticationActivity(arg0);
+    }
+
+    private IDCardAuthenticationActivity injectIDCardAuthenticationActivity(IDCardAuthenticationActivity instance) {
+      IDCardAuthenticationActivity_MembersInjector.injectPresenter(instance, getPresenter());
+      IDCardAuthenticationActivity_MembersInjector.injectUriRouter(instance, uriRouterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the cleaning detail activity. PublishServiceModule is created when none was given.
+   */
+  private final class CleaningDetailActivitySubcomponentBuilder extends ActivityBuildersModule_ContributeCleaningDetailActivity.CleaningDetailActivitySubcomponent.Builder {
+    private PublishServiceModule publishServiceModule;
+
+    private CleaningDetailActivity seedInstance;
+
+    @Override
+    public ActivityBuildersModule_ContributeCleaningDetailActivity.CleaningDetailActivitySubcomponent build() {
+      if (publishServiceModule == null) {
+        this.publishServiceModule = new PublishServiceModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(CleaningDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CleaningDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CleaningDetailActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class CleaningDetailActivitySubcomponentImpl implements ActivityBuildersModule_ContributeCleaningDetailActivity.CleaningDetailActivitySubcomponent {
+    private PublishServiceModule publishServiceModule;
+
+    private Provider<CleaningDetailPresenter> cleaningDetailPresenterProvider;
+
+    private CleaningDetailActivitySubcomponentImpl(CleaningDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private CleaningDetailContract.Presenter getCleaningDetailContractPresenter() {
+      return PublishServiceModule_ProvideCleaningDetailPresenterFactory.proxyProvideCleaningDetailPresenter(publishServiceModule, cleaningDetailPresenterProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CleaningDetailActivitySubcomponentBuilder builder) {
+      this.publishServiceModule = builder.publishServiceModule;
+      this.cleaningDetailPresenterProvider = DoubleCheck.provider(CleaningDetailPresenter_Factory.create(sharedProvider, userRepositoryProvider));
+    }
+
+    @Override
+    public void inject(CleaningDetailActivity arg0) {
+      injectCleaningDetailActivity(arg0);
+    }
+
+    private CleaningDetailActivity injectCleaningDetailActivity(CleaningDetailActivity instance) {
+      CleaningDetailActivity_MembersInjector.injectMPresenter(instance, getCleaningDetailContractPresenter());
+      CleaningDetailActivity_MembersInjector.injectUriRouter(instance, uriRouterProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OpenJewelryUserActivitySubcomponentBuilder extends ActivityBuildersModule_ContributeActiveJewelryUserActivity.OpenJewelryUserActivitySubcomponent.Builder {
+    private OpenJewelryUserActivity seedInstance;
+
+    @Override
+    public ActivityBuildersModule_ContributeActiveJewelryUserActivity.OpenJewelryUserActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OpenJewelryUserActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OpenJewelryUserActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OpenJewelryUserActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * One ActiveJewelryUserViewModel per subcomponent, memoized by DoubleCheck.
+   */
+  private final class OpenJewelryUserActivitySubcomponentImpl implements ActivityBuildersModule_ContributeActiveJewelryUserActivity.OpenJewelryUserActivitySubcomponent {
+    private Provider<ActiveJewelryUserViewModel> activeJewelryUserViewModelProvider;
+
+    private OpenJewelryUserActivitySubcomponentImpl(OpenJewelryUserActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final OpenJewelryUserActivitySubcomponentBuilder builder) {
+      this.activeJewelryUserViewModelProvider = DoubleCheck.provider(ActiveJewelryUserViewModel_Factory.create(sharedProvider, serviceCenterRepositoryProvider));
+    }
+
+    @Override
+    public void inject(OpenJewelryUserActivity arg0) {
+      injectOpenJewelryUserActivity(arg0);
+    }
+
+    private OpenJewelryUserActivity injectOpenJewelryUserActivity(OpenJewelryUserActivity instance) {
+      OpenJewelryUserActivity_MembersInjector.injectUserLifecycle(instance, userLifecycleProvider.get());
+      OpenJewelryUserActivity_MembersInjector.injectViewModel(instance, activeJewelryUserViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ConfirmInviterActivitySubcomponentBuilder extends ActivityBuildersModule_ContributeConfirmInviterActivity.ConfirmInviterActivitySubcomponent.Builder {
+    private ConfirmInviterActivity seedInstance;
+
+    @Override
+    public ActivityBuildersModule_ContributeConfirmInviterActivity.ConfirmInviterActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ConfirmInviterActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ConfirmInviterActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ConfirmInviterActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ConfirmInviterActivitySubcomponentImpl implements ActivityBuildersModule_ContributeConfirmInviterActivity.ConfirmInviterActivitySubcomponent {
+    private Provider<ActiveJewelryUserViewModel> activeJewelryUserViewModelProvider;
+
+    private ConfirmInviterActivitySubcomponentImpl(ConfirmInviterActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ConfirmInviterActivitySubcomponentBuilder builder) {
+      this.activeJewelryUserViewModelProvider = DoubleCheck.provider(ActiveJewelryUserViewModel_Factory.create(sharedProvider, serviceCenterRepositoryProvider));
+    }
+
+    @Override
+    public void inject(ConfirmInviterActivity arg0) {
+      injectConfirmInviterActivity(arg0);
+    }
+
+    private ConfirmInviterActivity injectConfirmInviterActivity(ConfirmInviterActivity instance) {
+      ConfirmInviterActivity_MembersInjector.injectViewModel(instance, activeJewelryUserViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OnlinePayActivitySubcomponentBuilder extends ActivityBuildersModule_ContributeOnlinePayActivity.OnlinePayActivitySubcomponent.Builder {
+    private OnlinePayActivity seedInstance;
+
+    @Override
+    public ActivityBuildersModule_ContributeOnlinePayActivity.OnlinePayActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OnlinePayActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OnlinePayActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OnlinePayActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The view model pays jewelry orders through the WeChat and KQ payment repositories.
+   */
+  private final class OnlinePayActivitySubcomponentImpl implements ActivityBuildersModule_ContributeOnlinePayActivity.OnlinePayActivitySubcomponent {
+    private Provider<OnlinePayViewModel> onlinePayViewModelProvider;
+
+    private OnlinePayActivitySubcomponentImpl(OnlinePayActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final OnlinePayActivitySubcomponentBuilder builder) {
+      this.onlinePayViewModelProvider = DoubleCheck.provider(OnlinePayViewModel_Factory.create(sharedProvider, jewelryOrderRepositoryProvider, weChatOrderPaymentRepositoryProvider, kQOrderPaymentRepositoryProvider));
+    }
+
+    @Override
+    public void inject(OnlinePayActivity arg0) {
+      injectOnlinePayActivity(arg0);
+    }
+
+    private OnlinePayActivity injectOnlinePayActivity(OnlinePayActivity instance) {
+      OnlinePayActivity_MembersInjector.injectViewModel(instance, onlinePayViewModelProvider.get());
+      OnlinePayActivity_MembersInjector.injectUserLifecycle(instance, userLifecycleProvider.get());
+      OnlinePayActivity_MembersInjector.injectRouter(instance, uriRouterProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ShareZoneActivitySubcomponentBuilder extends ShareActivityBuildersModule_ContributeShareZoneActivity.ShareZoneActivitySubcomponent.Builder {
+    private ShareZoneActivity seedInstance;
+
+    @Override
+    public ShareActivityBuildersModule_ContributeShareZoneActivity.ShareZoneActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ShareZoneActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ShareZoneActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ShareZoneActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The share zone activity takes only the router, from the parent component.
+   */
+  private final class ShareZoneActivitySubcomponentImpl implements ShareActivityBuildersModule_ContributeShareZoneActivity.ShareZoneActivitySubcomponent {
+    private ShareZoneActivitySubcomponentImpl(ShareZoneActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(ShareZoneActivity arg0) {
+      injectShareZoneActivity(arg0);
+    }
+
+    private ShareZoneActivity injectShareZoneActivity(ShareZoneActivity instance) {
+      ShareZoneActivity_MembersInjector.injectRouter(instance, uriRouterProvider.get());
+      return instance;
     }
   }
 }
