@@ -140,6 +140,12 @@ public final class Store {
         return baseUrl + name;
     }
 
+    /** Keeps a file that the back end itself offers (such as a release package) under files/NAME; gives its URL. */
+    public String offer(String name, String type, byte[] bytes) {
+        files.put("files/" + name, new File(type, bytes));
+        return baseUrl + "files/" + name;
+    }
+
     /** The URL of one of the catalogue's pictures. */
     public String image(String name) {
         return baseUrl + "img/" + name + ".png";
@@ -297,6 +303,8 @@ public final class Store {
         public User inviter;
         public final List<CartItem> cart = new ArrayList<>();
         public final List<Order> orders = new ArrayList<>();
+        /** The mall's rent orders (GoodsApi), newest last. */
+        public final List<RentOrder> rentOrders = new ArrayList<>();
         public final List<Map<String, Object>> addresses = new ArrayList<>();
         public final List<Flow> flows = new ArrayList<>();
         public final List<BankCard> bankCards = new ArrayList<>();
@@ -405,6 +413,9 @@ public final class Store {
         public int payType;
         /** OrderStatus code: 1 unpaid, 2 paid, 3 to receive, 4 received, 7 finished, 8 payment under review. */
         public int status;
+        /** The express company and tracking number of the goods sent back (RobotApi), once sent. */
+        public String backCompany;
+        public String backTrackingNo;
 
         public Order(String id, String tradeNo, List<CartItem> lines, double money, double chit) {
             this.id = id;
@@ -412,6 +423,31 @@ public final class Store {
             this.lines = lines;
             this.money = money;
             this.chit = chit;
+        }
+    }
+
+    /** A rent order of the mall (GoodsApi): a good rented for some months, its pledge, where it goes, how it is paid. */
+    public static final class RentOrder {
+        public final String id;
+        public final Product product;
+        public final int months;
+        public final double pledge;
+        public final String recipient;
+        public final String address;
+        public final int payType;
+        public final String time = now();
+        /** The bound card that pays it (pay type 14), else null. */
+        public String cardId;
+        public boolean paid;
+
+        public RentOrder(String id, Product product, int months, double pledge, String recipient, String address, int payType) {
+            this.id = id;
+            this.product = product;
+            this.months = months;
+            this.pledge = pledge;
+            this.recipient = recipient;
+            this.address = address;
+            this.payType = payType;
         }
     }
 

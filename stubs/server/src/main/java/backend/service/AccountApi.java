@@ -83,7 +83,10 @@ public final class AccountApi implements BackEnd.Service {
         routes.post("finance_recharge/recharge_cash_pay_by_manbo", this::rechargeByCard);
         routes.post("online_pay/union_resend_sms", call -> {
             Store.User user = call.user();
-            pending(user, call.required("order_id"));
+            String orderId = call.required("order_id");
+            if (GoodsApi.rentOrder(user, orderId) == null) {
+                pending(user, orderId);
+            }
             store.sendCode(card(user, call.required("money_account_id")).mobile);
             return null;
         });
@@ -209,17 +212,25 @@ public final class AccountApi implements BackEnd.Service {
         return money;
     }
 
-    /** Confirms a card recharge with the bank's code; the money reaches the balance when the bank pays. */
+    /**
+     * Confirms a card recharge (or a mall rent order, GoodsApi) with the bank's code; the money reaches the balance
+     * (the rent order is paid) when the bank pays.
+     */
     private Object checkOrder(Call call) throws Reply.Failure {
         Store.User user = call.user();
         String orderId = call.required("order_id");
-        double money = pending(user, orderId);
+        Store.RentOrder rent = GoodsApi.rentOrder(user, orderId);
+        double money = rent != null ? rent.pledge : pending(user, orderId);
         Store.BankCard card = card(user, call.required("money_account_id"));
         if (!store.useCode(card.mobile, call.field("check_code"))) {
             throw fail("验证码错误");
         }
         if (!store.paymentsApproved) {
             throw fail("银行未确认付款");
+        }
+        if (rent != null) {
+            rent.paid = true;
+            return null;
         }
         user.pendingRecharges.remove(orderId);
         store.book(user, Store.FLOW_RECHARGE, "银行卡充值", money, 0);

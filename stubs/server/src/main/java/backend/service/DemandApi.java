@@ -1,5 +1,8 @@
 package backend.service;
 
+import static backend.Reply.fail;
+import static backend.Reply.obj;
+
 import backend.BackEnd;
 import backend.Call;
 import backend.Reply;
@@ -9,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in back end (see backend.BackEnd): the paths of DemandApiService. Each screen's developer adds the paths
- * that its screens call, computed from the Store (see UserApi, ShoppingCartApi for the pattern).
+ * Stand-in back end (see backend.BackEnd): the paths of DemandApiService (the user's demands by group, and the
+ * providers recommended for one).
  */
 public final class DemandApi implements BackEnd.Service {
 
@@ -23,6 +26,36 @@ public final class DemandApi implements BackEnd.Service {
     @Override
     public void register(BackEnd.Routes routes) {
         routes.post("req_index_list/get_list_by_type", this::myDemands);
+        routes.post("req_match/get_match_result", this::matchResult);
+    }
+
+    /** The providers recommended for one of the user's demands (MatchedProviderDto). */
+    private Object matchResult(Call call) throws Reply.Failure {
+        Store.User user = call.user();
+        String id = call.required("req_index_list_id");
+        for (Store.Demand demand : store.demands) {
+            if (demand.id.equals(id) && demand.user == user) {
+                List<Object> items = new ArrayList<>();
+                for (Store.User provider : providers(store, demand)) {
+                    items.add(obj("user_name", provider.nickname != null ? provider.nickname : provider.mobile,
+                            "user_address", provider.region, "user_id", provider.id,
+                            "result_id", demand.id + "-" + provider.id, "req_index_list_id", demand.id));
+                }
+                return items;
+            }
+        }
+        throw fail("需求不存在");
+    }
+
+    /** The other users that an identity of theirs lets serve the demand (UserApi.serves). */
+    static List<Store.User> providers(Store store, Store.Demand demand) {
+        List<Store.User> providers = new ArrayList<>();
+        for (Store.User user : store.users.values()) {
+            if (user != demand.user && UserApi.serves(user, demand.type)) {
+                providers.add(user);
+            }
+        }
+        return providers;
     }
 
     /**

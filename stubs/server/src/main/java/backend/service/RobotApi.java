@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Stand-in back end (see backend.BackEnd): the paths of RobotApiService (the mall of rented goods: list, detail,
- * into the cart, and the goods sent back).
+ * into the cart, where goods go back, and the goods sent back).
  */
 public final class RobotApi implements BackEnd.Service {
 
@@ -40,13 +40,14 @@ public final class RobotApi implements BackEnd.Service {
             return obj("id", product.id, "name", product.name, "pledge", product.pledge, "info", product.name,
                     "color", "白色", "one_rental", rent(product, 1), "three_rental", rent(product, 3),
                     "six_rental", rent(product, 6), "twelve_rental", rent(product, 12),
-                    "images", Collections.singletonList(product.photo), "operate_text", "", "vir", false);
+                    "images", Collections.singletonList(product.photo), "operate_text", "立即租赁", "vir", false);
         });
         routes.post("goods/add_goods_to_cart", this::addToCart);
         routes.post("goods_rent/get_back_info", call -> {
             call.user();
             return obj("name", Store.PLATFORM_CARD_NAME, "mobile", Store.PLATFORM_MOBILE, "address", Store.PLATFORM_ADDRESS);
         });
+        routes.post("user_order/add_back_express_for_share_order", this::sendBack);
     }
 
     private Store.Product goods(String id) throws Reply.Failure {
@@ -81,5 +82,20 @@ public final class RobotApi implements BackEnd.Service {
         item.rentTime = rentTime;
         user.cart.add(item);
         return user.cart.size();
+    }
+
+    /**
+     * The user sends back the goods of a received order (status 4) by express: the order is in process (status 5)
+     * with the company and tracking number.
+     */
+    private Object sendBack(Call call) throws Reply.Failure {
+        Store.Order order = OrderApi.order(call.user(), call.required("id"));
+        if (order.status != 4) {
+            throw fail("订单未收货");
+        }
+        order.backCompany = call.required("company_name");
+        order.backTrackingNo = call.required("tracking_number");
+        order.status = 5;
+        return 1;
     }
 }

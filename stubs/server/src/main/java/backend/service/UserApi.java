@@ -117,6 +117,38 @@ public final class UserApi implements BackEnd.Service {
         });
         routes.post("withdraws/create_withdraw", this::withdraw);
         routes.post("req_index_list/get_service_list", this::myServices);
+        routes.post("Sys_message/get_sys_message_list", this::systemMessages);
+    }
+
+    /**
+     * One page (from 0) of the user's system messages (SystemMessageDto), newest first: type 2 for each of the user's
+     * open demands that providers serve (the recommendation, req_id the demand), type 1 for each rent order of the
+     * mall and each order whose goods went back.
+     */
+    private Object systemMessages(Call call) throws Reply.Failure {
+        Store.User user = call.user();
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Store.Demand demand : store.demands) {
+            int providers = DemandApi.providers(store, demand).size();
+            if (demand.user == user && demand.status != 4 && providers > 0) {
+                items.add(obj("req_id", Integer.parseInt(demand.id), "type", 2, "objname", "服务商推荐",
+                        "msg_detal", "已为您的需求推荐" + providers + "位服务商", "created_at", demand.time));
+            }
+        }
+        for (Store.RentOrder order : user.rentOrders) {
+            items.add(obj("req_id", 0, "type", 1, "objname", "租赁订单",
+                    "msg_detal", order.product.name + "的租赁订单" + (order.paid ? "已付款" : "待付款"),
+                    "created_at", order.time));
+        }
+        for (Store.Order order : user.orders) {
+            if (order.backTrackingNo != null) {
+                items.add(obj("req_id", 0, "type", 1, "objname", "换戴申请",
+                        "msg_detal", "订单" + order.tradeNo + "的商品已寄回（" + order.backCompany + " "
+                                + order.backTrackingNo + "），正在处理", "created_at", order.time));
+            }
+        }
+        items.sort((a, b) -> ((String) b.get("created_at")).compareTo((String) a.get("created_at")));
+        return call.page(items, 0);
     }
 
     /**
@@ -137,7 +169,7 @@ public final class UserApi implements BackEnd.Service {
     }
 
     /** Whether an identity of the user serves demands of the DemandType code: a landlord the houses, else its kind. */
-    private static boolean serves(Store.User user, int demandType) {
+    static boolean serves(Store.User user, int demandType) {
         int[] demandTypeOfIdentity = {0, 10, 9, 7, 8, 11, 6};
         for (int type : user.identities.keySet()) {
             if (type == 7 ? DemandApi.group(demandType) == 1 : demandTypeOfIdentity[type] == demandType) {
