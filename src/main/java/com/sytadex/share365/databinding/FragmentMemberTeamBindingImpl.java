@@ -182,6 +182,11 @@ public class FragmentMemberTeamBindingImpl extends FragmentMemberTeamBinding imp
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

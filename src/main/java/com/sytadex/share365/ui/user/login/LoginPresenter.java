@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import com.sytadex.android.common.SchedulersCompat;
 import com.sytadex.android.common.di.Scopes;
+import com.sytadex.android.social.ThirdPart;
+import com.sytadex.android.social.entity.Platform;
 import com.sytadex.android.social.umeng.ThirdPartAuthResult;
 import com.sytadex.share365.context.Shared;
 import com.sytadex.share365.data.repository.account.UserRepository;
@@ -14,6 +16,7 @@ import com.sytadex.share365.util.FormStateUtil;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
@@ -44,6 +47,11 @@ public class LoginPresenter extends LoginContract.Presenter {
 
     @Override
     public void onWeChatLogin(Activity activity) {
+        mCompositeDisposable.add(ThirdPart.with(activity).auth(Platform.WeChat)
+                .observeOn(Schedulers.io())
+                .flatMap(result -> (ObservableSource<String>) toWechatLogin(result))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(LoginPresenter::logWechatResult, LoginPresenter::logWechatError));
     }
 
     private ObservableSource toWechatLogin(ThirdPartAuthResult result) throws Exception {
@@ -60,6 +68,11 @@ public class LoginPresenter extends LoginContract.Presenter {
 
     @Override
     public void onSinaLogin(Activity activity) {
+        mCompositeDisposable.add(ThirdPart.with(activity).auth(Platform.Sina)
+                .observeOn(Schedulers.io())
+                .flatMap(result -> (ObservableSource<String>) toSinaLogin(result))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(LoginPresenter::logSinaResult, LoginPresenter::logSinaError));
     }
 
     private ObservableSource toSinaLogin(ThirdPartAuthResult result) throws Exception {
@@ -76,6 +89,11 @@ public class LoginPresenter extends LoginContract.Presenter {
 
     @Override
     public void onQQLogin(Activity activity) {
+        mCompositeDisposable.add(ThirdPart.with(activity).auth(Platform.QQ)
+                .observeOn(Schedulers.io())
+                .flatMap(result -> (ObservableSource<String>) toQqLogin(result))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(LoginPresenter::logQqResult, LoginPresenter::logQqError));
     }
 
     private ObservableSource toQqLogin(ThirdPartAuthResult result) throws Exception {

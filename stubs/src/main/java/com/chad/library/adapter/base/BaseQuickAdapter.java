@@ -49,6 +49,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
+    /** Appends the items at the end of the list. */
+    public void addData(java.util.Collection<? extends T> newData) {
+        int start = mData.size();
+        mData.addAll(newData);
+        notifyItemRangeInserted(start, newData.size());
+    }
+
     /**
      * Shows the sub items of the expandable item at this position right under it; returns how many were added.
      */

@@ -100,6 +100,7 @@ public class ApplyForAgencyActivity
 
     @Override
     public void onToolbarMenuSelected() {
+        uriRouter.onBeforeHandRecharge();
     }
 
     @Override

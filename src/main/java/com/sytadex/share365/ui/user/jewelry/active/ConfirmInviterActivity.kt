@@ -25,8 +25,7 @@ class ConfirmInviterActivity : DefaultBackAndMenuToolbarActivity<ActivityConfirm
     private var inviter: Inviter? = null
     private var phone: String? = null
 
-    override val isInject: Boolean
-        get() = true
+    override fun isInject(): Boolean = true
 
     override fun initIntent(intent: Intent) {
         // A missing extra throws here, because null cannot be cast to the non-null Inviter.

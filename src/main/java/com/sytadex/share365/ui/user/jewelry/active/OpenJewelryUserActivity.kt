@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 @Route(path = "/jewelry/active", extras = 1)
 class OpenJewelryUserActivity : DefaultBackAndMenuToolbarActivity<ActivityActiveJewelryUserBinding>() {
-    override val isInject: Boolean = true
+    override fun isInject(): Boolean = true
 
     @Inject
     lateinit var userLifecycle: UserLifecycle
@@ -83,8 +83,7 @@ class OpenJewelryUserActivity : DefaultBackAndMenuToolbarActivity<ActivityActive
         }
     }
 
-    override val contentLayout: Int
-        get() = R.layout.activity_active_jewelry_user
+    override fun getContentLayout(): Int = R.layout.activity_active_jewelry_user
 
     override fun onDestroy() {
         super.onDestroy()

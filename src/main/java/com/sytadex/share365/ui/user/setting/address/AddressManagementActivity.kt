@@ -127,9 +127,9 @@ class AddressManagementActivity : DefaultBackAndMenuToolbarActivity<ActivityAddr
     private fun onItemChanged(data: AddressModel?) {
         data?.let {
             adapter.setData(it)
-            if (it.isSelected) {
+            if (it.isSelected()) {
                 for (item in adapter.dataList) {
-                    item.isSelected = (item == it)
+                    item.setSelected(item == it)
                 }
                 adapter.remove(it)
                 adapter.add(0, it)
@@ -170,13 +170,13 @@ class AddressManagementActivity : DefaultBackAndMenuToolbarActivity<ActivityAddr
     override fun onSetToDefault(data: AddressModel?) {
         data?.let {
             // Already the default, so no request is sent.
-            if (it.isSelected) {
+            if (it.isSelected()) {
                 return
             }
             viewModel.onSetToDefault(it).observe(this, ResourceObserver<AddressModel>(
                     { checkedAddress ->
                         for (item in adapter.dataList) {
-                            item.isSelected = (item == checkedAddress)
+                            item.setSelected(item == checkedAddress)
                         }
                         adapter.remove(it)
                         adapter.add(0, it)

@@ -32,11 +32,9 @@ class CreationAddressActivity : DefaultBackAndMenuToolbarActivity<ActivityCreati
     @Inject
     lateinit var viewModel: AddressViewModel
 
-    override val isInject: Boolean
-        get() = true
+    override fun isInject(): Boolean = true
 
-    override val contentLayout: Int
-        get() = R.layout.activity_creation_address
+    override fun getContentLayout(): Int = R.layout.activity_creation_address
 
     /**
      * When there is no "arg_data" extra the screen creates a new address; otherwise it edits a
@@ -117,7 +115,7 @@ class CreationAddressActivity : DefaultBackAndMenuToolbarActivity<ActivityCreati
     }
 
     override fun onSetToDefault(data: AddressModel, checked: Boolean) {
-        data.selected = true
+        data.setSelected(true)
     }
 
     override fun onSave(data: AddressModel) {

@@ -1,0 +1,166 @@
+package com.sytadex.share365.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.sytadex.share365.R;
+
+public class ActivityAgencyExchangeBindingImpl extends ActivityAgencyExchangeBinding implements com.sytadex.share365.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.Button mboundView4;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback392;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ActivityAgencyExchangeBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivityAgencyExchangeBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.Button) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback392 = new com.sytadex.share365.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (82 == variableId) {
+            setModel((com.sytadex.share365.domain.model.AgencyExchangeModel) variable);
+        }
+        else if (57 == variableId) {
+            setHandler((com.sytadex.share365.ui.user.agency.exchange.ExChangeHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable com.sytadex.share365.domain.model.AgencyExchangeModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(82);
+        super.requestRebind();
+    }
+    @Override
+    public void setHandler(@Nullable com.sytadex.share365.ui.user.agency.exchange.ExChangeHandler Handler) {
+        this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(57);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.sytadex.share365.domain.model.AgencyExchangeModel model = mModel;
+        com.sytadex.share365.ui.user.agency.exchange.ExChangeHandler handler = mHandler;
+        if ((dirtyFlags & 0x5L) != 0) {
+            java.lang.CharSequence value1 = model != null ? String.valueOf(model.cost()) : null;
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value1);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            java.lang.CharSequence value2 = model != null ? String.valueOf(model.takeOut()) : null;
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value2);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            java.lang.CharSequence value3 = model != null ? String.valueOf(model.availablePoints()) : null;
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value3);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView4.setOnClickListener(mCallback392);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.sytadex.share365.ui.user.agency.exchange.ExChangeHandler handler = mHandler;
+                if ((handler) != (null)) {
+                    handler.onExChange();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): handler
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,56 @@
+package com.sytadex.share365.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.sytadex.share365.R;
+
+public abstract class ActivityConfirmCertificationBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout contentContainer;
+
+  protected ActivityConfirmCertificationBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount,
+      android.widget.FrameLayout contentContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentContainer = contentContainer;
+  }
+
+  @NonNull
+  public static ActivityConfirmCertificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityConfirmCertificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ActivityConfirmCertificationBinding>inflate(inflater, R.layout.activity_confirm_certification, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityConfirmCertificationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityConfirmCertificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ActivityConfirmCertificationBinding>inflate(inflater, R.layout.activity_confirm_certification, null, false, component);
+  }
+
+  public static ActivityConfirmCertificationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityConfirmCertificationBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (ActivityConfirmCertificationBinding)bind(component, view, R.layout.activity_confirm_certification);
+  }
+}

@@ -1,0 +1,51 @@
+package com.sytadex.share365.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.sytadex.share365.R;
+
+public abstract class ActivityVouchersActivityBinding extends ViewDataBinding {
+  protected ActivityVouchersActivityBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityVouchersActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityVouchersActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ActivityVouchersActivityBinding>inflate(inflater, R.layout.activity_vouchers_activity, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityVouchersActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityVouchersActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ActivityVouchersActivityBinding>inflate(inflater, R.layout.activity_vouchers_activity, null, false, component);
+  }
+
+  public static ActivityVouchersActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityVouchersActivityBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (ActivityVouchersActivityBinding)bind(component, view, R.layout.activity_vouchers_activity);
+  }
+}

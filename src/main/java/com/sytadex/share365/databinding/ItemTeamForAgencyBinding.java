@@ -1,0 +1,61 @@
+package com.sytadex.share365.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.sytadex.share365.R;
+
+public abstract class ItemTeamForAgencyBinding extends ViewDataBinding {
+  @Bindable
+  protected com.sytadex.share365.domain.model.AgencyTeamModel.TeamModel mModel;
+
+  protected ItemTeamForAgencyBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setModel(@Nullable com.sytadex.share365.domain.model.AgencyTeamModel.TeamModel model);
+
+  @Nullable
+  public com.sytadex.share365.domain.model.AgencyTeamModel.TeamModel getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ItemTeamForAgencyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemTeamForAgencyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ItemTeamForAgencyBinding>inflate(inflater, R.layout.item_team_for_agency, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTeamForAgencyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemTeamForAgencyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ItemTeamForAgencyBinding>inflate(inflater, R.layout.item_team_for_agency, null, false, component);
+  }
+
+  public static ItemTeamForAgencyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemTeamForAgencyBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (ItemTeamForAgencyBinding)bind(component, view, R.layout.item_team_for_agency);
+  }
+}
