@@ -128,6 +128,11 @@ public class ActivityPublishKeeperHouseBindingImpl extends ActivityPublishKeeper
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A change that arrives during the pass then

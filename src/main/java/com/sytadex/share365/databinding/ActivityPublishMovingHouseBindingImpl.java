@@ -129,6 +129,11 @@ public class ActivityPublishMovingHouseBindingImpl extends ActivityPublishMoving
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A change that arrives during the pass then

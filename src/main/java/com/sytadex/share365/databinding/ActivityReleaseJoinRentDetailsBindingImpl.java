@@ -153,6 +153,11 @@ public class ActivityReleaseJoinRentDetailsBindingImpl extends ActivityReleaseJo
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are snapshotted and cleared under the lock. A setter running during binding

@@ -140,6 +140,11 @@ public class ActivityReleaseOfficeBuildingDetailsBindingImpl extends ActivityRel
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are snapshotted and cleared under the lock, so a setter running during binding

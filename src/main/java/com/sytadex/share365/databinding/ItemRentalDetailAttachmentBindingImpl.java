@@ -93,6 +93,11 @@ public class ItemRentalDetailAttachmentBindingImpl extends ItemRentalDetailAttac
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reads and clears the flags under the lock, so a setter running during binding triggers

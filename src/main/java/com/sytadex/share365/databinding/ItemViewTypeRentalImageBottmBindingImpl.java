@@ -168,6 +168,11 @@ public class ItemViewTypeRentalImageBottmBindingImpl extends ItemViewTypeRentalI
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

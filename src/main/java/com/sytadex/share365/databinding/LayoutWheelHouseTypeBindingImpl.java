@@ -208,6 +208,11 @@ public class LayoutWheelHouseTypeBindingImpl extends LayoutWheelHouseTypeBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
