@@ -61,6 +61,8 @@ public final class Store {
     public final Map<String, Integer> searches = new LinkedHashMap<>();
     /** The festival pictures of the promotion dialog; none unless set. */
     public final List<Map<String, Object>> promotions = new ArrayList<>();
+    /** The evaluations that users wrote on their demands, oldest first. */
+    public final List<Evaluation> evaluations = new ArrayList<>();
     /** The newest release's version code; the app is told to update when its own code is lower. */
     public int latestVersionCode = 0;
     /**
@@ -310,6 +312,15 @@ public final class Store {
         public final List<BankCard> bankCards = new ArrayList<>();
         /** The service identities held, by IdentityType code (1 nanny .. 6 moving, 7 landlord). */
         public final Map<Integer, Identity> identities = new LinkedHashMap<>();
+        public final String registered = now();
+        /** The agency role (AgencyRoleType code: 0 none, 1 under review, 2 gold, 3 silver, 4 copper). */
+        public int agent;
+        /** The agent who recommended this user's agency. */
+        public User agentInviter;
+        /** The changes of the agency role: id, desc, detal, time; newest first. */
+        public final List<Map<String, Object>> agentLog = new ArrayList<>();
+        /** The service centre applied for; null before the first application. */
+        public ServiceCenter serviceCenter;
 
         User(String id, String mobile, String password) {
             this.id = id;
@@ -534,6 +545,51 @@ public final class Store {
             this.bank = bank;
             this.accountNo = accountNo;
             this.mobile = mobile;
+        }
+    }
+
+    /**
+     * A user's service centre: the level applied for (ServiceCenterLevelType code) and its price, the state of the
+     * application (ApplyStatusType code), the images sent with it and the payment proof, and its electronic coins.
+     */
+    public static final class ServiceCenter {
+        public final String id;
+        public final int type;
+        public final String name;
+        public final double price;
+        public int status = 1;
+        public String remark;
+        public final List<String> images = new ArrayList<>();
+        public final List<String> payImages = new ArrayList<>();
+        public double coins;
+        /** The coin purchases: id, trade_no, status, remark, money, created_at, and their payment proof. */
+        public final List<Map<String, Object>> recharges = new ArrayList<>();
+        /** The coin movements: flow_type (ServiceFlowType code), mobile, money, time; newest first. */
+        public final List<Map<String, Object>> flows = new ArrayList<>();
+
+        public ServiceCenter(String id, int type, String name, double price) {
+            this.id = id;
+            this.type = type;
+            this.name = name;
+            this.price = price;
+        }
+    }
+
+    /** An evaluation that the publisher of a demand wrote: score (0 to 10), label codes and text. */
+    public static final class Evaluation {
+        public final User author;
+        public final Demand demand;
+        public final double score;
+        public final List<Integer> labels;
+        public final String text;
+        public final String time = now();
+
+        public Evaluation(User author, Demand demand, double score, List<Integer> labels, String text) {
+            this.author = author;
+            this.demand = demand;
+            this.score = score;
+            this.labels = labels;
+            this.text = text;
         }
     }
 }

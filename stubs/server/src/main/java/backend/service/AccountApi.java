@@ -132,7 +132,7 @@ public final class AccountApi implements BackEnd.Service {
     /** The purse as AccountDto reads it. */
     private static Object account(Store.User user) {
         return obj("user_name", user.nickname != null ? user.nickname : user.mobile, "user_points", user.points,
-                "user_cash", user.cash, "photo", user.photo != null ? user.photo : "", "agent", 0, "status", "1",
+                "user_cash", user.cash, "photo", user.photo != null ? user.photo : "", "agent", user.agent, "status", "1",
                 "withdraw_status", user.withdrawStatus, "frozen_points", 0.0, "frozen_cash", 0.0,
                 "earning_member", 0.0, "agent_gain", 0.0, "agent_total_gain", 0.0, "expected_total_gain", 0.0);
     }

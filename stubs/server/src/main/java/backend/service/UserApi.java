@@ -22,6 +22,11 @@ public final class UserApi implements BackEnd.Service {
     private final Store store;
     /** Third-party sign-in: openid -> the mobile it was bound to. */
     private final Map<String, String> openIds = new HashMap<>();
+    /** The certificates that each user sent (by user id), as my_auth_info answers them. */
+    private final Map<String, Map<String, Object>> certifications = new HashMap<>();
+    /** The evaluation labels by code (BusinessEvaluationType 1 to 9, CustomerReviewsType 10 to 18). */
+    private static final String[] LABELS = {"", "服务好", "价格优惠", "神准时", "手脚麻利", "为人亲和", "颜值高", "积极主动",
+            "细致入微", "聊的很开心", "态度好", "为人大方", "人美声甜", "颜值高", "和蔼可亲", "支持神速", "有为青年", "聊得很开心", "有礼貌"};
 
     public UserApi(Store store) {
         this.store = store;
@@ -118,6 +123,163 @@ public final class UserApi implements BackEnd.Service {
         routes.post("withdraws/create_withdraw", this::withdraw);
         routes.post("req_index_list/get_service_list", this::myServices);
         routes.post("Sys_message/get_sys_message_list", this::systemMessages);
+
+        routes.post("users/person_verify_real_name", this::uploadPersonalCertification);
+        routes.post("users/user_approve_person_verify_realname", this::approvePersonalCertification);
+        routes.post("users/company_verify_real_name", this::uploadCompanyCertification);
+        routes.post("users/my_auth_info", call -> certification(call.user()));
+        routes.post("evaluate/add_evaluate", this::addEvaluation);
+        routes.post("evaluate/get_merchant_evaluate", call -> Reply.raw(evaluationSummary(call.user(), 1, 9)));
+        routes.post("evaluate/get_service_evaluate", call -> Reply.raw(evaluationSummary(call.user(), 10, 18)));
+        routes.post("evaluate/get_evaluate_text", call -> Reply.raw(evaluationTexts(call.user())));
+    }
+
+    /**
+     * Personal certification, first step: the name, the certificate (cert_type 1 ID card, 2 passport) and its two
+     * photos; the answer repeats the name and number for the user to confirm. No one reads the photos here.
+     */
+    private Object uploadPersonalCertification(Call call) throws Reply.Failure {
+        Store.User user = call.user();
+        String realName = call.required("real_name");
+        String certNo = call.required("cert_no");
+        if (call.upload("id_card_front") == null || call.upload("id_card_back") == null) {
+            throw fail("请上传证件照片");
+        }
+        certifications.put(user.id, obj("auth_type", "1", "cert_type", 1, "real_name", realName,
+                "cert_no", certNo, "id_card_front", store.save(call.upload("id_card_front")),
+                "id_card_back", store.save(call.upload("id_card_back")), "company_name", null,
+                "business_license", null));
+        return obj("id_card", certNo, "real_name", realName);
+    }
+
+    /** Personal certification, second step: the user confirms the name and number sent with the photos. */
+    private Object approvePersonalCertification(Call call) throws Reply.Failure {
+        Store.User user = call.user();
+        Map<String, Object> sent = certifications.get(user.id);
+        if (sent == null || !"1".equals(sent.get("auth_type"))) {
+            throw fail("请先上传证件照片");
+        }
+        if (!call.required("real_name").equals(sent.get("real_name"))
+                || !call.required("id_card").equals(sent.get("cert_no"))) {
+            throw fail("姓名或证件号与上传的证件不符");
+        }
+        user.realName = (String) sent.get("real_name");
+        user.idCard = (String) sent.get("cert_no");
+        user.personAuthStatus = 3;
+        return null;
+    }
+
+    /** Company certification: the name, the business licence and the ID card; it stays under review (2). */
+    private Object uploadCompanyCertification(Call call) throws Reply.Failure {
+        Store.User user = call.user();
+        String companyName = call.required("company_name");
+        if (call.upload("business_license") == null || call.upload("id_card_front") == null
+                || call.upload("id_card_back") == null) {
+            throw fail("请上传营业执照和身份证照片");
+        }
+        certifications.put(user.id, obj("auth_type", "2", "cert_type", 2, "real_name", null, "cert_no", null,
+                "id_card_front", store.save(call.upload("id_card_front")),
+                "id_card_back", store.save(call.upload("id_card_back")), "company_name", companyName,
+                "business_license", store.save(call.upload("business_license"))));
+        user.companyAuthStatus = 2;
+        return null;
+    }
+
+    /** The user's certification as CertificationInfoDto reads it (auth_status AuthStatusType code, 1 none). */
+    private Object certification(Store.User user) {
+        Map<String, Object> sent = certifications.get(user.id);
+        if (sent == null) {
+            return obj("auth_type", null, "auth_status", 1, "auth_remark", null, "cert_type", null, "cert_no", null,
+                    "id_card_front", null, "id_card_back", null, "company_name", null, "business_license", null);
+        }
+        boolean company = "2".equals(sent.get("auth_type"));
+        int status = company ? user.companyAuthStatus : (user.personAuthStatus == 3 ? 3 : 2);
+        return obj("auth_type", sent.get("auth_type"), "auth_status", status, "auth_remark", null,
+                "cert_type", sent.get("cert_type"), "cert_no", sent.get("cert_no"),
+                "id_card_front", sent.get("id_card_front"), "id_card_back", sent.get("id_card_back"),
+                "company_name", sent.get("company_name"), "business_license", sent.get("business_license"));
+    }
+
+    /**
+     * The publisher of a demand evaluates the service it got: score (0 to 10), label codes (1 to 9 for a provider,
+     * 10 to 18 for a customer) and a text. A demand is evaluated once.
+     */
+    private Object addEvaluation(Call call) throws Reply.Failure {
+        Store.User user = call.user();
+        String demandId = call.required("req_index_list_id");
+        Store.Demand demand = null;
+        for (Store.Demand d : store.demands) {
+            if (d.id.equals(demandId)) {
+                demand = d;
+            }
+        }
+        if (demand == null || demand.user != user) {
+            throw fail("需求不存在");
+        }
+        for (Store.Evaluation e : store.evaluations) {
+            if (e.demand == demand) {
+                throw fail("该需求已评价");
+            }
+        }
+        double score = call.number("score");
+        if (score < 0 || score > 10) {
+            throw fail("参数错误 score");
+        }
+        List<Integer> labels = new ArrayList<>();
+        for (String label : call.required("label_info").split(",")) {
+            try {
+                labels.add(Integer.parseInt(label.trim()));
+            } catch (NumberFormatException e) {
+                throw fail("参数错误 label_info");
+            }
+        }
+        store.evaluations.add(new Store.Evaluation(user, demand, score, labels, call.field("text_info")));
+        return null;
+    }
+
+    /**
+     * The score and label counts of the evaluations filed under the user, with labels from..to (ServiceEvaluationDto,
+     * CustomerEvaluationDto). The stand-in has no provider per demand, so an evaluation is filed under the demand's
+     * publisher.
+     */
+    private Map<String, Object> evaluationSummary(Store.User user, int from, int to) {
+        Map<Integer, Integer> counts = new java.util.TreeMap<>();
+        double total = 0;
+        int n = 0;
+        for (Store.Evaluation e : store.evaluations) {
+            if (e.demand.user != user) {
+                continue;
+            }
+            boolean kind = false;
+            for (int label : e.labels) {
+                if (label >= from && label <= to && label < LABELS.length) {
+                    counts.merge(label, 1, Integer::sum);
+                    kind = true;
+                }
+            }
+            if (kind) {
+                total += e.score;
+                n++;
+            }
+        }
+        List<Object> labels = new ArrayList<>();
+        for (Map.Entry<Integer, Integer> entry : counts.entrySet()) {
+            labels.add(obj("text", LABELS[entry.getKey()], "num", entry.getValue()));
+        }
+        return obj("score", n == 0 ? 0 : total / n, "label", labels);
+    }
+
+    /** The texts of the evaluations filed under the user, newest first (OtherEvaluationDto). */
+    private List<Object> evaluationTexts(Store.User user) {
+        List<Object> texts = new ArrayList<>();
+        for (Store.Evaluation e : store.evaluations) {
+            if (e.demand.user == user && e.text != null && !e.text.isEmpty()) {
+                texts.add(0, obj("photo", e.author.photo,
+                        "user_name", e.author.nickname != null ? e.author.nickname : e.author.mobile,
+                        "evaluate_text", e.text, "score", e.score, "create_time", e.time));
+            }
+        }
+        return texts;
     }
 
     /**
@@ -316,8 +478,8 @@ public final class UserApi implements BackEnd.Service {
                 "video", user.video,
                 "video_cover", user.videoCover,
                 "jewelry_user", !user.orders.isEmpty(),
-                "service_center", false,
-                "service_center_name", null,
+                "service_center", user.serviceCenter != null && user.serviceCenter.status == 4,
+                "service_center_name", user.serviceCenter == null ? null : user.serviceCenter.name,
                 "jewelry_cash_wallet", Reply.money(user.cash),
                 "sub_member_acount", "0",
                 "jewelry_status", false,
