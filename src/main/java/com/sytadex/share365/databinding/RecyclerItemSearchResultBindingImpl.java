@@ -130,6 +130,13 @@ public class RecyclerItemSearchResultBindingImpl extends RecyclerItemSearchResul
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
