@@ -300,6 +300,8 @@ public final class Store {
         public Integer withdrawStatus;
         /** Card payments begun and not yet confirmed: order id -> amount. */
         public final Map<String, Double> pendingRecharges = new HashMap<>();
+        /** Membership years bought by card and not yet confirmed: order id -> OrderType code (1 consumer, 2 provider). */
+        public final Map<String, Integer> pendingMemberships = new HashMap<>();
         /** The jewelry member level bought (0 none). */
         public int memberType;
         public User inviter;

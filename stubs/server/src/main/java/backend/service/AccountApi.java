@@ -233,6 +233,11 @@ public final class AccountApi implements BackEnd.Service {
             return null;
         }
         user.pendingRecharges.remove(orderId);
+        Integer membership = user.pendingMemberships.remove(orderId);
+        if (membership != null) {
+            user.role = RechargeApi.role(user.role, membership);
+            return null;
+        }
         store.book(user, Store.FLOW_RECHARGE, "银行卡充值", money, 0);
         return null;
     }
