@@ -136,8 +136,18 @@ public final class BackEnd {
         Call call = Call.of(request).store(store);
         if ("GET".equals(request.getMethod())) {
             Store.File file = store.file(call.path);
-            return file == null ? new MockResponse().setResponseCode(404)
-                    : new MockResponse().setHeader("Content-Type", file.type).setBody(new okio.Buffer().write(file.bytes));
+            if (file == null) {
+                return new MockResponse().setResponseCode(404);
+            }
+            // A download that resumes asks for the rest of the file from a byte on ("Range: bytes=N-").
+            String range = request.getHeader("Range");
+            int from = range != null && range.matches("bytes=\\d+-")
+                    ? Integer.parseInt(range.substring(6, range.length() - 1)) : 0;
+            if (from > file.bytes.length) {
+                return new MockResponse().setResponseCode(416);
+            }
+            return new MockResponse().setResponseCode(from > 0 ? 206 : 200).setHeader("Content-Type", file.type)
+                    .setBody(new okio.Buffer().write(file.bytes, from, file.bytes.length - from));
         }
         Handler handler = routes.get(call.path);
         if (handler == null) {
