@@ -215,6 +215,17 @@ public final class Store {
         return null;
     }
 
+    /**
+     * The platform sends a paid order: it is then to be received (OrderStatus 3), with an express company, a tracking
+     * number and the first trace. The stand-in has no staff; a test's call does what they would.
+     */
+    public void ship(Order order, String company) {
+        order.expressCompany = company;
+        order.trackingNo = "SF" + (100000000L + Long.parseLong(nextId()));
+        order.status = 3;
+        order.traces.add(0, Reply.obj("remark", "已揽件，" + PLATFORM_ADDRESS + "发出", "action_time", now()));
+    }
+
     public Course course(String id) {
         for (Course course : courses) {
             if (course.id.equals(id)) {
@@ -323,6 +334,9 @@ public final class Store {
         public final List<Map<String, Object>> agentLog = new ArrayList<>();
         /** The service centre applied for; null before the first application. */
         public ServiceCenter serviceCenter;
+        /** The courses collected (ids, newest first) and played (ids, last played first). */
+        public final List<String> collects = new ArrayList<>();
+        public final List<String> playLog = new ArrayList<>();
 
         User(String id, String mobile, String password) {
             this.id = id;
@@ -429,6 +443,12 @@ public final class Store {
         /** The express company and tracking number of the goods sent back (RobotApi), once sent. */
         public String backCompany;
         public String backTrackingNo;
+        /** The express company and tracking number of the goods sent to the user, with the trace so far (newest first). */
+        public String expressCompany;
+        public String trackingNo;
+        public final List<Map<String, Object>> traces = new ArrayList<>();
+        /** The transfer proofs uploaded for an unpaid order (file URLs). */
+        public final List<String> payImages = new ArrayList<>();
 
         public Order(String id, String tradeNo, List<CartItem> lines, double money, double chit) {
             this.id = id;

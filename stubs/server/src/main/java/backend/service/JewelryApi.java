@@ -33,6 +33,7 @@ public final class JewelryApi implements BackEnd.Service {
         routes.post("user_order/add_order", this::addOrder);
         routes.post("jewelry_recharge/get_jewelry_info", call -> store.jewelryMembers);
         routes.post("jewelry_recharge/pay_by_finance", this::rechargeByBalance);
+        routes.post("user_order/pay_order", this::payOrder);
     }
 
     static Store.Product product(Store store, String id) throws Reply.Failure {
@@ -123,6 +124,36 @@ public final class JewelryApi implements BackEnd.Service {
         return obj("order_id", order.id, "money", Reply.money(money), "need_pay", money > 0,
                 "platform_card_id", Store.PLATFORM_CARD_ID, "name", Store.PLATFORM_CARD_NAME,
                 "card_no", Store.PLATFORM_CARD_NO, "bank", Store.PLATFORM_BANK, "mobile", Store.PLATFORM_MOBILE);
+    }
+
+    /**
+     * Starts paying an unpaid order online: WeChat (pay_type 3) gets the prepay fields its SDK takes, the UnionPay of
+     * KQ (8) the page it opens. The wallet and the bank are stand-ins that never confirm, so the order stays unpaid.
+     */
+    private Object payOrder(Call call) throws Reply.Failure {
+        Store.Order order = OrderApi.order(call.user(), call.required("id"));
+        if (order.status != 1) {
+            throw fail("订单不是待付款状态");
+        }
+        if (Math.abs(call.number("money") - order.money) > 0.005) {
+            throw fail("订单金额错误");
+        }
+        int payType = call.integer("pay_type", 0);
+        order.payType = payType;
+        if (payType == 3) {
+            String nonce = Integer.toHexString(order.id.hashCode() * 31 + order.time.hashCode());
+            String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
+            return obj("appid", "standin", "partnerid", "standin", "prepayid", "wx" + order.id, "noncestr", nonce,
+                    "timestamp", timestamp, "package_name", "Sign=WXPay",
+                    "sign", Integer.toHexString((order.id + nonce + timestamp).hashCode()));
+        }
+        if (payType == 8) {
+            String page = "<html><body><h3>快钱支付</h3><p>订单 " + order.tradeNo + "，金额 ￥" + Reply.money(order.money)
+                    + "</p><p>银行未确认付款</p></body></html>";
+            return obj("pay_url", store.offer("kq-order-" + order.id + ".html", "text/html; charset=utf-8",
+                    page.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        }
+        throw fail("不支持的支付方式");
     }
 
     /** Buys a member level (order_type) with the cash balance: its price leaves the balance, its consumption becomes chit. */

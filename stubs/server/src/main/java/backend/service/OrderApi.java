@@ -17,7 +17,10 @@ import java.util.List;
  */
 public final class OrderApi implements BackEnd.Service {
 
+    private final Store store;
+
     public OrderApi(Store store) {
+        this.store = store;
     }
 
     @Override
@@ -33,6 +36,16 @@ public final class OrderApi implements BackEnd.Service {
             user.chit += order.chit;
             return null;
         });
+        routes.post("jewelry_order/get_pay_info", call -> {
+            Store.Order order = order(call.user(), call.required("id"));
+            return obj("trade_no", order.tradeNo, "name", Store.PLATFORM_CARD_NAME, "bank", Store.PLATFORM_BANK,
+                    "card_no", Store.PLATFORM_CARD_NO, "money", Reply.money(order.money), "mobile", Store.PLATFORM_MOBILE);
+        });
+        routes.post("jewelry_order/upload_pay_image", this::uploadProof);
+        routes.post("user_order/get_express_company", call -> obj("sf", "顺丰速运", "st", "申通快递", "yt", "圆通速递",
+                "yd", "韵达快递", "tt", "天天快递", "ems", "EMS", "zt", "中通快递", "ht", "百世汇通", "qf", "全峰快递",
+                "db", "德邦物流", "gt", "国通快递", "rfd", "如风达", "jd", "京东快递", "zjs", "宅急送", "emsgj", "EMS国际",
+                "fedex", "FedEx", "yzgn", "邮政国内", "ups", "UPS", "ztky", "中铁快运"));
         routes.post("user_order/confirm_receive_good", call -> {
             Store.Order order = order(call.user(), call.required("id"));
             if (order.status != 3) {
@@ -41,6 +54,26 @@ public final class OrderApi implements BackEnd.Service {
             order.status = 4;
             return null;
         });
+    }
+
+    /** The two transfer proofs of an unpaid order: kept, and the order waits for the platform's review (status 8). */
+    private Object uploadProof(Call call) throws Reply.Failure {
+        Store.Order order = order(call.user(), call.required("id"));
+        if (order.status != 1) {
+            throw fail("订单不是待付款状态");
+        }
+        List<String> images = new ArrayList<>();
+        for (String name : new String[]{"image_0", "image_1"}) {
+            Call.Upload upload = call.upload(name);
+            if (upload == null || upload.bytes.length == 0) {
+                throw fail("请上传两张付款凭证");
+            }
+            images.add(store.save(upload));
+        }
+        order.payImages.clear();
+        order.payImages.addAll(images);
+        order.status = 8;
+        return null;
     }
 
     static Store.Order order(Store.User user, String id) throws Reply.Failure {
