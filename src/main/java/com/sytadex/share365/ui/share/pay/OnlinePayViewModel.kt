@@ -79,6 +79,7 @@ class OnlinePayViewModel @Inject constructor(
                                 PayResult.PayStatus.CANCELED -> resultData.value = Resource.cancel("取消支付")
                                 PayResult.PayStatus.SUCCESS -> resultData.value = Resource.success()
                                 PayResult.PayStatus.FAILURE -> resultData.value = Resource.error("支付失败")
+                                else -> {}
                             }
                         },
                         {
