@@ -58,7 +58,7 @@ public class SearchResultPresenter extends SearchResultContract.Presenter {
     @Override
     public void onSearch(boolean refresh, SearchCategory category, String keyword) {
         int page = refresh ? 1 : currentPage + 1;
-        Disposable disposable = repository.courseSearch(keyword, null, PAGE_SIZE, page)
+        Disposable disposable = repository.courseSearch(shared.getToken(), keyword, page, PAGE_SIZE)
                 .compose(SchedulersCompat.singleTransformer())
                 .subscribe(pagination -> {
                     List<SearchResultItem> items = pagination.dataList() == null
