@@ -121,6 +121,11 @@ public class ItemPurseBankcardAddBindingImpl extends ItemPurseBankcardAddBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshots and clears the flags under the lock. A setter that runs during binding then

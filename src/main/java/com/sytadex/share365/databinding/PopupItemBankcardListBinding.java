@@ -63,7 +63,7 @@ public abstract class PopupItemBankcardListBinding extends ViewDataBinding {
     public static PopupItemBankcardListBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Binds a view already inflated from popup_item_bankcard_list instead of inflating a new
         // one.
-        return bind(bindingComponent, view, com.sytadex.share365.R.layout.popup_item_bankcard_list);
+        return (PopupItemBankcardListBinding)bind(bindingComponent, view, com.sytadex.share365.R.layout.popup_item_bankcard_list);
     }
 
 }
