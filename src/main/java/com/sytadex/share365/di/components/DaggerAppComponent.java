@@ -28264,6 +28264,7 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
          * seed instance was given.
          */
         private PersonalCertificationActivitySubcomponentImpl(PersonalCertificationActivitySubcomponentBuilder builder) {
+            initialize(builder);
         }
 
         /**
