@@ -46,8 +46,8 @@ class GoodsSpecificationsPopupWindow(private val context: Context,
                 { viewDataBinding: ViewDataBinding, specification: Specification? ->
                     // binding variable id for the spec item
                     viewDataBinding.setVariable(37, specification)
-                }
-        ) { _, item -> setSelectedItem(item as Specification) }
+                },
+                { _, item -> setSelectedItem(item as Specification) })
 
     /**
      * Window parameters are set before the content view. handler is bound so layout clicks reach
