@@ -172,8 +172,8 @@ public class ActivityOrderResultBindingImpl extends ActivityOrderResultBinding {
                 // read data.phone
                 dataPhone = data.getPhone();
             }
-            // read android.databinding.DynamicUtil.safeUnbox(data.isNeedPay)
-            needPay = android.databinding.DynamicUtil.safeUnbox(dataIsNeedPay);
+            // read safeUnbox(data.isNeedPay)
+            needPay = android.databinding.ViewDataBinding.safeUnbox(dataIsNeedPay);
             // read @string/ui_order_num_format :: data.orderId
             orderIdText = dataOrderId == null ? null : mboundView2.getResources().getString(R.string.ui_order_num_format, dataOrderId);
         }

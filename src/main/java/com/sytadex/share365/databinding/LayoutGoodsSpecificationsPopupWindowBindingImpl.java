@@ -159,6 +159,13 @@ public class LayoutGoodsSpecificationsPopupWindowBindingImpl extends LayoutGoods
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

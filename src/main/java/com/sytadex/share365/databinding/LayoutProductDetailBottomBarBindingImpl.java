@@ -147,6 +147,13 @@ public class LayoutProductDetailBottomBarBindingImpl extends LayoutProductDetail
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so flags set during binding are kept for the next

@@ -93,6 +93,13 @@ public class RecyclerItemShareCategory0BindingImpl extends RecyclerItemShareCate
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
