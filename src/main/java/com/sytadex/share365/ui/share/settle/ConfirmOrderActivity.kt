@@ -241,8 +241,8 @@ class ConfirmOrderActivity : DefaultBackAndMenuToolbarActivity<ActivityConfirmOr
     override fun onCommit() {
         val check = orderInfo.check
         // The validation message from orderInfo is shown and nothing is sent.
-        if (!check.isChecked) {
-            ToastUtil.showShort(check.message)
+        if (!check.isChecked()) {
+            ToastUtil.showShort(check.getMessage())
             return
         }
         commit()

@@ -77,6 +77,19 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return count;
     }
 
+    /**
+     * Expands the item at this position and, under it, each expandable sub item in turn; returns how many rows were
+     * added. init (the first expansion of a new list) changes nothing here.
+     */
+    public int expandAll(int position, boolean init) {
+        int count = expand(position);
+        // the sub items follow the item now; from the last one up, so that the positions above stay
+        for (int i = position + count; i > position; i--) {
+            count += expandAll(i, init);
+        }
+        return count;
+    }
+
     /** Hides the sub items (and theirs, if expanded) of the item at this position; returns how many were removed. */
     public int collapse(int position) {
         T item = getItem(position);

@@ -110,8 +110,8 @@ class JewelryClassificationDetailActivity : DataBindingActivity<ActivityJewelryC
     private fun initDialog() {
         specificationsPopupWindow = GoodsSpecificationsPopupWindow(
                 context = context,
-                callback = { onSelectedSpecification(it) },
-                addToCart = { goods, specification -> addToCart(goods, specification) }
+                onItemSelectedListener = { onSelectedSpecification(it) },
+                onConfirmListener = { goods, specification -> addToCart(goods, specification) }
         )
     }
 
@@ -207,7 +207,7 @@ class JewelryClassificationDetailActivity : DataBindingActivity<ActivityJewelryC
         images.addAll(result.images!!)
         // Called after the list is refilled, because the banner is handed this same list.
         initBanner()
-        specificationsPopupWindow?.data=result
+        specificationsPopupWindow?.setData(result)
         nameTv?.text = result.name
         priceTv?.text = getString(R.string.ui_rmb_format, result.price)
         // The badge is shown only for a positive count and is never hidden here, so a zero count

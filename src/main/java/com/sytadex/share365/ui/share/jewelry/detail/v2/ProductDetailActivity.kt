@@ -155,14 +155,14 @@ class ProductDetailActivity : DataBindingActivity<ActivityProductDetailBinding>(
     private fun initListener() {
         val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
 
             }
 
-            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // This is skipped while a tab click is scrolling the list, so items passing by on
                 // the way do not switch the highlighted tab.
-                if (adapter?.getEnableScroll() == false) {
+                if (adapter?.enableScroll == false) {
                     return
                 }
 
@@ -208,9 +208,9 @@ class ProductDetailActivity : DataBindingActivity<ActivityProductDetailBinding>(
             if (position != null && position >= 0) {
                 // Scroll-to-tab syncing is paused so the programmatic scroll cannot reselect
                 // another tab. The delayed post switches it back on after 200 ms.
-                adapter?.setEnableScroll(false)
+                adapter?.enableScroll = false
                 moveToPosition(position)
-                Handler().postDelayed({ adapter?.setEnableScroll(true) }, 200)
+                Handler().postDelayed({ adapter?.enableScroll = true }, 200)
             }
         }
 
