@@ -45,7 +45,8 @@ public final class AgencyApi implements BackEnd.Service {
         });
         routes.post("recommend_agent/generate_agent", call -> {
             Store.User user = call.user();
-            user.agentInviter = inviter(call, user);
+            String inviter = call.field("inviter_mobile");
+            user.agentInviter = inviter == null || inviter.isEmpty() ? null : inviter(call, user);
             return null;
         });
         routes.post("recommend_agent/get_agent_info", call -> {

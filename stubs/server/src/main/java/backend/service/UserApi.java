@@ -152,17 +152,18 @@ public final class UserApi implements BackEnd.Service {
         return obj("id_card", certNo, "real_name", realName);
     }
 
-    /** Personal certification, second step: the user confirms the name and number sent with the photos. */
+    /**
+     * Personal certification, second step: the user confirms (or corrects) the name and number read from the photos;
+     * no one reads them here, so the confirmed ones are taken.
+     */
     private Object approvePersonalCertification(Call call) throws Reply.Failure {
         Store.User user = call.user();
         Map<String, Object> sent = certifications.get(user.id);
         if (sent == null || !"1".equals(sent.get("auth_type"))) {
             throw fail("请先上传证件照片");
         }
-        if (!call.required("real_name").equals(sent.get("real_name"))
-                || !call.required("id_card").equals(sent.get("cert_no"))) {
-            throw fail("姓名或证件号与上传的证件不符");
-        }
+        sent.put("real_name", call.required("real_name"));
+        sent.put("cert_no", call.required("id_card"));
         user.realName = (String) sent.get("real_name");
         user.idCard = (String) sent.get("cert_no");
         user.personAuthStatus = 3;
