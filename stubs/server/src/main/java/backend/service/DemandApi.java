@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in back end (see backend.BackEnd): the paths of DemandApiService (the user's demands by group, and the
- * providers recommended for one).
+ * Stand-in back end (see backend.BackEnd): the paths of DemandApiService (the user's demands by group, the
+ * providers recommended for one, a recommended provider's detail and the choice of one).
  */
 public final class DemandApi implements BackEnd.Service {
 
@@ -27,6 +27,51 @@ public final class DemandApi implements BackEnd.Service {
     public void register(BackEnd.Routes routes) {
         routes.post("req_index_list/get_list_by_type", this::myDemands);
         routes.post("req_match/get_match_result", this::matchResult);
+        routes.post("users/get_user_detail_info_for_god", this::providerDetail);
+        routes.post("req_match/choose_merchant", this::choose);
+    }
+
+    /** A provider recommended for one of the user's demands, by its match (MatchedProviderDetailDto). */
+    private Object providerDetail(Call call) throws Reply.Failure {
+        Store.User provider = recommended(call, call.required("result_id"));
+        if (!provider.id.equals(call.required("user_id"))) {
+            throw fail("服务者不存在");
+        }
+        return obj("id", provider.id);
+    }
+
+    /** The user takes a provider recommended for a demand of theirs: the demand is then selected (status 3). */
+    private Object choose(Call call) throws Reply.Failure {
+        recommended(call, call.required("result_id"));
+        Store.Demand demand = demand(call);
+        if (demand.status == 3) {
+            throw fail("已选择服务者");
+        }
+        demand.status = 3;
+        return null;
+    }
+
+    /** The user's demand that the call names by req_index_list_id. */
+    private Store.Demand demand(Call call) throws Reply.Failure {
+        Store.User user = call.user();
+        String id = call.required("req_index_list_id");
+        for (Store.Demand demand : store.demands) {
+            if (demand.id.equals(id) && demand.user == user) {
+                return demand;
+            }
+        }
+        throw fail("需求不存在");
+    }
+
+    /** The provider of a match ("demand id-provider id") that get_match_result gives for the named demand. */
+    private Store.User recommended(Call call, String resultId) throws Reply.Failure {
+        Store.Demand demand = demand(call);
+        for (Store.User provider : providers(store, demand)) {
+            if ((demand.id + "-" + provider.id).equals(resultId)) {
+                return provider;
+            }
+        }
+        throw fail("匹配结果不存在");
     }
 
     /** The providers recommended for one of the user's demands (MatchedProviderDto). */
