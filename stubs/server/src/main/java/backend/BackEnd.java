@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -116,15 +117,21 @@ public final class BackEnd {
     }
 
     /**
-     * The back end of this JVM (of this Robolectric sandbox), started on a free port on first use; the app's server
-     * setting (the system property {@value #SERVER_PROPERTY}) points at it.
+     * The back end of this JVM (of this Robolectric sandbox), started on first use at the port that the app's server
+     * setting (the system property {@value #SERVER_PROPERTY}) names, or on a free port when it names none or that one
+     * is taken; the setting then points at it.
      */
     public static synchronized BackEnd shared() {
         if (shared == null) {
+            HttpUrl setting = HttpUrl.parse(System.getProperty(SERVER_PROPERTY, ""));
             try {
-                shared = new BackEnd(0);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
+                shared = new BackEnd(setting != null && setting.host().equals("127.0.0.1") ? setting.port() : 0);
+            } catch (IOException taken) {
+                try {
+                    shared = new BackEnd(0);
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
             }
             System.setProperty(SERVER_PROPERTY, shared.url());
         }
