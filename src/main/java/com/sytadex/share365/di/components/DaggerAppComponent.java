@@ -18563,7 +18563,7 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(20)
-          .put(SystemMessageFragment.class, systemMessageFragmentSubcomponentBuilderProvider)
+          .put(SystemMessageFragment.class, (Provider) systemMessageFragmentSubcomponentBuilderProvider)
           .put(MemberTeamFragment.class, memberTeamFragmentSubcomponentBuilderProvider)
           .put(MemberRechargeFragment.class, memberRechargeFragmentSubcomponentBuilderProvider)
           .put(IDCardFragment.class, iDCardFragmentSubcomponentBuilderProvider)
@@ -20229,7 +20229,7 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(20)
-          .put(SystemMessageFragment.class, systemMessageFragmentSubcomponentBuilderProvider)
+          .put(SystemMessageFragment.class, (Provider) systemMessageFragmentSubcomponentBuilderProvider)
           .put(MemberTeamFragment.class, memberTeamFragmentSubcomponentBuilderProvider)
           .put(MemberRechargeFragment.class, memberRechargeFragmentSubcomponentBuilderProvider)
           .put(IDCardFragment.class, iDCardFragmentSubcomponentBuilderProvider)
@@ -29777,7 +29777,7 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(20)
-          .put(SystemMessageFragment.class, systemMessageFragmentSubcomponentBuilderProvider)
+          .put(SystemMessageFragment.class, (Provider) systemMessageFragmentSubcomponentBuilderProvider)
           .put(MemberTeamFragment.class, memberTeamFragmentSubcomponentBuilderProvider)
           .put(MemberRechargeFragment.class, memberRechargeFragmentSubcomponentBuilderProvider)
           .put(IDCardFragment.class, iDCardFragmentSubcomponentBuilderProvider)
