@@ -41,6 +41,7 @@ public class ProviderDetailActivity extends DefaultBackAndMenuToolbarActivity<Ac
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        contentViewDataBinding.setHandler(this);
         presenter.setView(this);
         // The view is set before the request, so the result can be delivered to it.
         presenter.loadProviderDetail(provider.getUser().getId(), provider.getDemandId(), provider.getResultId());
