@@ -164,7 +164,8 @@ public final class BackEnd {
         Object body;
         synchronized (store) {
             try {
-                body = Reply.ok(handler.handle(call));
+                Object answer = handler.handle(call);
+                body = answer instanceof Reply.Raw ? answer : Reply.ok(answer);
             } catch (Reply.Failure failure) {
                 body = failure.body();
             }

@@ -3,9 +3,9 @@ package com.sytadex.share365.api.model.payment;
 import android.databinding.ObservableField;
 
 /**
- * Unlike PaymentForgetPwdDto, these start null and must be assigned before use.
+ * The payment password and its repetition, two-way bound to the set-payment-password form.
  */
 public class PaymentSetPwdDto {
-    public ObservableField<String> paymentPwd;
-    public ObservableField<String> paymentPwdAgain;
+    public ObservableField<String> paymentPwd = new ObservableField<>();
+    public ObservableField<String> paymentPwdAgain = new ObservableField<>();
 }
