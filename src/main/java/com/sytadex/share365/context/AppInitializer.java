@@ -4,6 +4,7 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.lljjcoder.style.citylist.utils.CityListLoader;
 import com.sytadex.android.im.ui.message.IMHelper;
 import com.sytadex.android.loc.LocHelper;
+import com.sytadex.android.social.ThirdPart;
 import com.sytadex.share365.context.helper.SmartRefreshHelper;
 import com.tencent.bugly.crashreport.CrashReport;
 
@@ -26,6 +27,7 @@ public class AppInitializer {
         LocHelper.init(context);
         Fresco.initialize(context);
         IMHelper.init(context);
+        ThirdPart.init(context);
         // The final false turns off Bugly's debug mode.
         CrashReport.initCrashReport(context, "YOUR_BUGLY_APP_ID", false);
         CityListLoader.getInstance().loadCityData(context);
