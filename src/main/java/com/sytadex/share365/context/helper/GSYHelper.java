@@ -52,6 +52,8 @@ public class GSYHelper<T extends GSYBaseVideoPlayer> implements VideoAllCallBack
         orientationUtils = new OrientationUtils(activity, player);
         //是否可以旋转
         orientationUtils.setEnable(false);
+        //播放的回调(onPrepared 之后才能旋转和全屏)
+        player.setVideoAllCallBack(this);
         //设置全屏按键功能(全屏显示)
         if (player.getFullscreenButton() != null) {
             player.getFullscreenButton().setOnClickListener(
