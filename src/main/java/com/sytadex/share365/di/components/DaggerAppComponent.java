@@ -6708,14 +6708,14 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(6)
-          .put(OrderListFragment.class, orderListFragmentSubcomponentBuilderProvider)
+          .put(OrderListFragment.class, (Provider) orderListFragmentSubcomponentBuilderProvider)
           .put(
               CategoryCourseContentFragment.class,
-              categoryCourseContentFragmentSubcomponentBuilderProvider)
-          .put(CourseCatalogFragment.class, courseCatalogFragmentSubcomponentBuilderProvider)
-          .put(CourseRelatedFragment.class, courseRelatedFragmentSubcomponentBuilderProvider)
-          .put(CategoryDetailFragment.class, categoryDetailFragmentSubcomponentBuilderProvider)
-          .put(CommodityOrdersFragment.class, commodityOrdersFragmentSubcomponentBuilderProvider)
+              (Provider) categoryCourseContentFragmentSubcomponentBuilderProvider)
+          .put(CourseCatalogFragment.class, (Provider) courseCatalogFragmentSubcomponentBuilderProvider)
+          .put(CourseRelatedFragment.class, (Provider) courseRelatedFragmentSubcomponentBuilderProvider)
+          .put(CategoryDetailFragment.class, (Provider) categoryDetailFragmentSubcomponentBuilderProvider)
+          .put(CommodityOrdersFragment.class, (Provider) commodityOrdersFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -18564,29 +18564,29 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(20)
           .put(SystemMessageFragment.class, (Provider) systemMessageFragmentSubcomponentBuilderProvider)
-          .put(MemberTeamFragment.class, memberTeamFragmentSubcomponentBuilderProvider)
-          .put(MemberRechargeFragment.class, memberRechargeFragmentSubcomponentBuilderProvider)
-          .put(IDCardFragment.class, iDCardFragmentSubcomponentBuilderProvider)
-          .put(PassportFragment.class, passportFragmentSubcomponentBuilderProvider)
+          .put(MemberTeamFragment.class, (Provider) memberTeamFragmentSubcomponentBuilderProvider)
+          .put(MemberRechargeFragment.class, (Provider) memberRechargeFragmentSubcomponentBuilderProvider)
+          .put(IDCardFragment.class, (Provider) iDCardFragmentSubcomponentBuilderProvider)
+          .put(PassportFragment.class, (Provider) passportFragmentSubcomponentBuilderProvider)
           .put(
               ConfirmCompanyCertificationFragment.class,
-              confirmCompanyCertificationFragmentSubcomponentBuilderProvider)
+              (Provider) confirmCompanyCertificationFragmentSubcomponentBuilderProvider)
           .put(
               ConfirmPersonalCertificationFragment.class,
-              confirmPersonalCertificationFragmentSubcomponentBuilderProvider)
-          .put(AgencyHistoryFragemnt.class, agencyHistoryFragemntSubcomponentBuilderProvider)
-          .put(AgencyTeamFragment.class, agencyTeamFragmentSubcomponentBuilderProvider)
-          .put(RecordsFragment.class, recordsFragmentSubcomponentBuilderProvider)
-          .put(MyServiceListFragment.class, myServiceListFragmentSubcomponentBuilderProvider)
-          .put(MyDemandListFragment.class, myDemandListFragmentSubcomponentBuilderProvider)
-          .put(DemandCategoryFragment.class, demandCategoryFragmentSubcomponentBuilderProvider)
-          .put(PublishRentalFragment.class, publishRentalFragmentSubcomponentBuilderProvider)
-          .put(RentalDetailFragment.class, rentalDetailFragmentSubcomponentBuilderProvider)
-          .put(HomeFragment.class, homeFragmentSubcomponentBuilderProvider)
-          .put(ShoppingCartFragment.class, shoppingCartFragmentSubcomponentBuilderProvider)
-          .put(CartItemFragment.class, cartItemFragmentSubcomponentBuilderProvider)
-          .put(OrderFragment.class, orderFragmentSubcomponentBuilderProvider)
-          .put(PersonalFragment.class, personalFragmentSubcomponentBuilderProvider)
+              (Provider) confirmPersonalCertificationFragmentSubcomponentBuilderProvider)
+          .put(AgencyHistoryFragemnt.class, (Provider) agencyHistoryFragemntSubcomponentBuilderProvider)
+          .put(AgencyTeamFragment.class, (Provider) agencyTeamFragmentSubcomponentBuilderProvider)
+          .put(RecordsFragment.class, (Provider) recordsFragmentSubcomponentBuilderProvider)
+          .put(MyServiceListFragment.class, (Provider) myServiceListFragmentSubcomponentBuilderProvider)
+          .put(MyDemandListFragment.class, (Provider) myDemandListFragmentSubcomponentBuilderProvider)
+          .put(DemandCategoryFragment.class, (Provider) demandCategoryFragmentSubcomponentBuilderProvider)
+          .put(PublishRentalFragment.class, (Provider) publishRentalFragmentSubcomponentBuilderProvider)
+          .put(RentalDetailFragment.class, (Provider) rentalDetailFragmentSubcomponentBuilderProvider)
+          .put(HomeFragment.class, (Provider) homeFragmentSubcomponentBuilderProvider)
+          .put(ShoppingCartFragment.class, (Provider) shoppingCartFragmentSubcomponentBuilderProvider)
+          .put(CartItemFragment.class, (Provider) cartItemFragmentSubcomponentBuilderProvider)
+          .put(OrderFragment.class, (Provider) orderFragmentSubcomponentBuilderProvider)
+          .put(PersonalFragment.class, (Provider) personalFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -20230,29 +20230,29 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(20)
           .put(SystemMessageFragment.class, (Provider) systemMessageFragmentSubcomponentBuilderProvider)
-          .put(MemberTeamFragment.class, memberTeamFragmentSubcomponentBuilderProvider)
-          .put(MemberRechargeFragment.class, memberRechargeFragmentSubcomponentBuilderProvider)
-          .put(IDCardFragment.class, iDCardFragmentSubcomponentBuilderProvider)
-          .put(PassportFragment.class, passportFragmentSubcomponentBuilderProvider)
+          .put(MemberTeamFragment.class, (Provider) memberTeamFragmentSubcomponentBuilderProvider)
+          .put(MemberRechargeFragment.class, (Provider) memberRechargeFragmentSubcomponentBuilderProvider)
+          .put(IDCardFragment.class, (Provider) iDCardFragmentSubcomponentBuilderProvider)
+          .put(PassportFragment.class, (Provider) passportFragmentSubcomponentBuilderProvider)
           .put(
               ConfirmCompanyCertificationFragment.class,
-              confirmCompanyCertificationFragmentSubcomponentBuilderProvider)
+              (Provider) confirmCompanyCertificationFragmentSubcomponentBuilderProvider)
           .put(
               ConfirmPersonalCertificationFragment.class,
-              confirmPersonalCertificationFragmentSubcomponentBuilderProvider)
-          .put(AgencyHistoryFragemnt.class, agencyHistoryFragemntSubcomponentBuilderProvider)
-          .put(AgencyTeamFragment.class, agencyTeamFragmentSubcomponentBuilderProvider)
-          .put(RecordsFragment.class, recordsFragmentSubcomponentBuilderProvider)
-          .put(MyServiceListFragment.class, myServiceListFragmentSubcomponentBuilderProvider)
-          .put(MyDemandListFragment.class, myDemandListFragmentSubcomponentBuilderProvider)
-          .put(DemandCategoryFragment.class, demandCategoryFragmentSubcomponentBuilderProvider)
-          .put(PublishRentalFragment.class, publishRentalFragmentSubcomponentBuilderProvider)
-          .put(RentalDetailFragment.class, rentalDetailFragmentSubcomponentBuilderProvider)
-          .put(HomeFragment.class, homeFragmentSubcomponentBuilderProvider)
-          .put(ShoppingCartFragment.class, shoppingCartFragmentSubcomponentBuilderProvider)
-          .put(CartItemFragment.class, cartItemFragmentSubcomponentBuilderProvider)
-          .put(OrderFragment.class, orderFragmentSubcomponentBuilderProvider)
-          .put(PersonalFragment.class, personalFragmentSubcomponentBuilderProvider)
+              (Provider) confirmPersonalCertificationFragmentSubcomponentBuilderProvider)
+          .put(AgencyHistoryFragemnt.class, (Provider) agencyHistoryFragemntSubcomponentBuilderProvider)
+          .put(AgencyTeamFragment.class, (Provider) agencyTeamFragmentSubcomponentBuilderProvider)
+          .put(RecordsFragment.class, (Provider) recordsFragmentSubcomponentBuilderProvider)
+          .put(MyServiceListFragment.class, (Provider) myServiceListFragmentSubcomponentBuilderProvider)
+          .put(MyDemandListFragment.class, (Provider) myDemandListFragmentSubcomponentBuilderProvider)
+          .put(DemandCategoryFragment.class, (Provider) demandCategoryFragmentSubcomponentBuilderProvider)
+          .put(PublishRentalFragment.class, (Provider) publishRentalFragmentSubcomponentBuilderProvider)
+          .put(RentalDetailFragment.class, (Provider) rentalDetailFragmentSubcomponentBuilderProvider)
+          .put(HomeFragment.class, (Provider) homeFragmentSubcomponentBuilderProvider)
+          .put(ShoppingCartFragment.class, (Provider) shoppingCartFragmentSubcomponentBuilderProvider)
+          .put(CartItemFragment.class, (Provider) cartItemFragmentSubcomponentBuilderProvider)
+          .put(OrderFragment.class, (Provider) orderFragmentSubcomponentBuilderProvider)
+          .put(PersonalFragment.class, (Provider) personalFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -29778,29 +29778,29 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(20)
           .put(SystemMessageFragment.class, (Provider) systemMessageFragmentSubcomponentBuilderProvider)
-          .put(MemberTeamFragment.class, memberTeamFragmentSubcomponentBuilderProvider)
-          .put(MemberRechargeFragment.class, memberRechargeFragmentSubcomponentBuilderProvider)
-          .put(IDCardFragment.class, iDCardFragmentSubcomponentBuilderProvider)
-          .put(PassportFragment.class, passportFragmentSubcomponentBuilderProvider)
+          .put(MemberTeamFragment.class, (Provider) memberTeamFragmentSubcomponentBuilderProvider)
+          .put(MemberRechargeFragment.class, (Provider) memberRechargeFragmentSubcomponentBuilderProvider)
+          .put(IDCardFragment.class, (Provider) iDCardFragmentSubcomponentBuilderProvider)
+          .put(PassportFragment.class, (Provider) passportFragmentSubcomponentBuilderProvider)
           .put(
               ConfirmCompanyCertificationFragment.class,
-              confirmCompanyCertificationFragmentSubcomponentBuilderProvider)
+              (Provider) confirmCompanyCertificationFragmentSubcomponentBuilderProvider)
           .put(
               ConfirmPersonalCertificationFragment.class,
-              confirmPersonalCertificationFragmentSubcomponentBuilderProvider)
-          .put(AgencyHistoryFragemnt.class, agencyHistoryFragemntSubcomponentBuilderProvider)
-          .put(AgencyTeamFragment.class, agencyTeamFragmentSubcomponentBuilderProvider)
-          .put(RecordsFragment.class, recordsFragmentSubcomponentBuilderProvider)
-          .put(MyServiceListFragment.class, myServiceListFragmentSubcomponentBuilderProvider)
-          .put(MyDemandListFragment.class, myDemandListFragmentSubcomponentBuilderProvider)
-          .put(DemandCategoryFragment.class, demandCategoryFragmentSubcomponentBuilderProvider)
-          .put(PublishRentalFragment.class, publishRentalFragmentSubcomponentBuilderProvider)
-          .put(RentalDetailFragment.class, rentalDetailFragmentSubcomponentBuilderProvider)
-          .put(HomeFragment.class, homeFragmentSubcomponentBuilderProvider)
-          .put(ShoppingCartFragment.class, shoppingCartFragmentSubcomponentBuilderProvider)
-          .put(CartItemFragment.class, cartItemFragmentSubcomponentBuilderProvider)
-          .put(OrderFragment.class, orderFragmentSubcomponentBuilderProvider)
-          .put(PersonalFragment.class, personalFragmentSubcomponentBuilderProvider)
+              (Provider) confirmPersonalCertificationFragmentSubcomponentBuilderProvider)
+          .put(AgencyHistoryFragemnt.class, (Provider) agencyHistoryFragemntSubcomponentBuilderProvider)
+          .put(AgencyTeamFragment.class, (Provider) agencyTeamFragmentSubcomponentBuilderProvider)
+          .put(RecordsFragment.class, (Provider) recordsFragmentSubcomponentBuilderProvider)
+          .put(MyServiceListFragment.class, (Provider) myServiceListFragmentSubcomponentBuilderProvider)
+          .put(MyDemandListFragment.class, (Provider) myDemandListFragmentSubcomponentBuilderProvider)
+          .put(DemandCategoryFragment.class, (Provider) demandCategoryFragmentSubcomponentBuilderProvider)
+          .put(PublishRentalFragment.class, (Provider) publishRentalFragmentSubcomponentBuilderProvider)
+          .put(RentalDetailFragment.class, (Provider) rentalDetailFragmentSubcomponentBuilderProvider)
+          .put(HomeFragment.class, (Provider) homeFragmentSubcomponentBuilderProvider)
+          .put(ShoppingCartFragment.class, (Provider) shoppingCartFragmentSubcomponentBuilderProvider)
+          .put(CartItemFragment.class, (Provider) cartItemFragmentSubcomponentBuilderProvider)
+          .put(OrderFragment.class, (Provider) orderFragmentSubcomponentBuilderProvider)
+          .put(PersonalFragment.class, (Provider) personalFragmentSubcomponentBuilderProvider)
           .build();
     }
 
