@@ -16,7 +16,8 @@ import java.util.Map;
 /**
  * Stand-in back end (see backend.BackEnd): the paths of ServiceCenterApiService (the jewelry user and service
  * centres). A jewelry user opens through an inviting user; the users so invited (and those they invite) are the
- * team of a service centre. A service centre is applied for with three photos, which the review here only checks to
+ * team of a service centre. A jewelry member (Store.User.memberType, its level) applies for a service centre with
+ * three photos, which the review here only checks to
  * differ (ApplyStatusType 3 approved, else 2 failed); it is then paid by a transfer whose proof is uploaded, and it is
  * active (4) when the payment is confirmed. Its electronic coins are bought the same way, and pay its team's orders.
  * Payments by transfer are confirmed only when a test sets Store.paymentsApproved, as the bank is a stand-in.
@@ -81,10 +82,7 @@ public final class ServiceCenterApi implements BackEnd.Service {
         });
         routes.post("service_center/apply_service_center", this::apply);
         routes.post("service_center/get_result_apply", call -> {
-            Store.ServiceCenter center = call.user().serviceCenter;
-            if (center == null) {
-                throw fail("您还没有申请服务中心");
-            }
+            Store.ServiceCenter center = record(call.user());
             return obj("id", center.id, "type", center.type, "status", center.status, "remark", center.remark,
                     "name", Store.PLATFORM_CARD_NAME, "bank", Store.PLATFORM_BANK, "card_no", Store.PLATFORM_CARD_NO,
                     "mobile", Store.PLATFORM_MOBILE);
@@ -170,14 +168,33 @@ public final class ServiceCenterApi implements BackEnd.Service {
         return null;
     }
 
+    /**
+     * The user's service centre record, which a jewelry member has (at the level of the membership) before applying
+     * (status -1).
+     */
+    private Store.ServiceCenter record(Store.User user) throws Reply.Failure {
+        if (user.serviceCenter == null || user.serviceCenter.status == -1) {
+            int type = user.memberType;
+            if (type < 1 || type >= LEVEL_NAME.length) {
+                throw fail("请先激活共享珠宝账户");
+            }
+            if (user.serviceCenter == null || user.serviceCenter.type != type) {
+                user.serviceCenter = new Store.ServiceCenter(store.nextId(), type,
+                        (user.nickname != null ? user.nickname : user.mobile) + "的" + LEVEL_NAME[type], LEVEL_PRICE[type]);
+                user.serviceCenter.status = -1;
+            }
+        }
+        return user.serviceCenter;
+    }
+
     private Object apply(Call call) throws Reply.Failure {
         Store.User user = call.user();
-        if (user.serviceCenter != null && user.serviceCenter.status != 2) {
-            throw fail("您已提交过申请");
+        Store.ServiceCenter center = record(user);
+        if (!center.id.equals(call.required("id"))) {
+            throw fail("申请记录不存在");
         }
-        int type = call.integer("id", 0);
-        if (type < 1 || type >= LEVEL_NAME.length) {
-            throw fail("服务中心类型错误");
+        if (center.status != -1 && center.status != 2) {
+            throw fail("您已提交过申请");
         }
         String[] photos = {"letter_undertaking", "identity_card_1", "Identity_card_2"};
         for (String photo : photos) {
@@ -185,8 +202,8 @@ public final class ServiceCenterApi implements BackEnd.Service {
                 throw fail("请上传手抄承诺和身份证照片");
             }
         }
-        Store.ServiceCenter center = new Store.ServiceCenter(store.nextId(), type,
-                (user.nickname != null ? user.nickname : user.mobile) + "的" + LEVEL_NAME[type], LEVEL_PRICE[type]);
+        center.images.clear();
+        center.remark = null;
         for (String photo : photos) {
             center.images.add(store.save(call.upload(photo)));
         }
@@ -200,7 +217,6 @@ public final class ServiceCenterApi implements BackEnd.Service {
                 }
             }
         }
-        user.serviceCenter = center;
         return null;
     }
 
@@ -211,7 +227,7 @@ public final class ServiceCenterApi implements BackEnd.Service {
     private Object uploadPayImage(Call call) throws Reply.Failure {
         Store.User user = call.user();
         Store.ServiceCenter center = user.serviceCenter;
-        if (center == null) {
+        if (center == null || center.status == -1) {
             throw fail("您还没有申请服务中心");
         }
         if (call.upload("image_0") == null || call.upload("image_1") == null) {
