@@ -12,12 +12,14 @@ import org.robolectric.internal.ShadowProvider;
 
 /**
  * Part of the Robolectric host (not the app's code): plugs {@link ShadowClassUtils} into every Robolectric run
- * (found through META-INF/services), and after each test puts ARouter back to its state before init, as a new
- * process would have it, so that the next test's application initializes it again.
+ * (found through META-INF/services), and after each test puts ARouter back to its state before init and drops
+ * EventBus's default bus (with its subscribers and sticky events), as a new process would have them, so that the next
+ * test's application starts them anew.
  */
 public class HostShadows implements ShadowProvider {
 
     private static final String AROUTER = "com.alibaba.android.arouter.";
+    private static final String EVENT_BUS = "org.greenrobot.eventbus.EventBus";
 
     @Override
     public Collection<Map.Entry<String, String>> getShadows() {
@@ -32,11 +34,14 @@ public class HostShadows implements ShadowProvider {
 
     @Override
     public void reset(ClassTracker classTracker) {
-        if (!classTracker.isClassLoaded(AROUTER + "launcher._ARouter")) {
-            return;
-        }
+        ClassLoader loader = HostShadows.class.getClassLoader();
         try {
-            ClassLoader loader = HostShadows.class.getClassLoader();
+            if (classTracker.isClassLoaded(EVENT_BUS)) {
+                setStatic(loader, EVENT_BUS, "defaultInstance", null);
+            }
+            if (!classTracker.isClassLoaded(AROUTER + "launcher._ARouter")) {
+                return;
+            }
             setStatic(loader, AROUTER + "launcher.ARouter", "hasInit", false);
             setStatic(loader, AROUTER + "launcher._ARouter", "hasInit", false);
             setStatic(loader, AROUTER + "launcher._ARouter", "mContext", null);
