@@ -129,9 +129,18 @@ public final class JewelryApi implements BackEnd.Service {
     /**
      * Starts paying an unpaid order online: WeChat (pay_type 3) gets the prepay fields its SDK takes, the UnionPay of
      * KQ (8) the page it opens. The wallet and the bank are stand-ins that never confirm, so the order stays unpaid.
+     * id names the order by its id or its trade number (the bought orders' list pays by trade number).
      */
     private Object payOrder(Call call) throws Reply.Failure {
-        Store.Order order = OrderApi.order(call.user(), call.required("id"));
+        Store.User user = call.user();
+        String id = call.required("id");
+        Store.Order order = null;
+        for (Store.Order each : user.orders) {
+            if (each.tradeNo.equals(id)) {
+                order = each;
+            }
+        }
+        order = order != null ? order : OrderApi.order(user, id);
         if (order.status != 1) {
             throw fail("订单不是待付款状态");
         }

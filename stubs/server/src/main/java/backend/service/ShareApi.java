@@ -138,10 +138,14 @@ public final class ShareApi implements BackEnd.Service {
         return "author-" + Integer.toHexString(course.author.hashCode());
     }
 
-    /** The chapters of a course, each with its sections: name, minutes, and the video to play. */
+    /**
+     * The chapters of a course, each with its sections: name, minutes, and the video to play. The first course of a
+     * level has one chapter, the next two, and so on alternately.
+     */
     private List<Object> chapters(Store.Course course) {
         List<Object> chapters = new ArrayList<>();
-        for (int c = 1; c <= 2; c++) {
+        int count = store.courses.indexOf(course) % 2 + 1;
+        for (int c = 1; c <= count; c++) {
             List<Object> sections = new ArrayList<>();
             for (int i = 1; i <= 2; i++) {
                 sections.add(obj("id", course.id + "-" + c + "-" + i, "name", "第" + i + "节", "duration", String.valueOf(5 * i),

@@ -106,7 +106,7 @@ public class CommodityOrdersPresenter extends CommodityOrdersContract.Presenter 
     void onClickOrdersReceive(int position, CommodityOrdersMultipleItemDto dto) {
         // Receipt is confirmed only after a tap on the positive button. The negative button just
         // closes the dialog.
-        new AlertDialog.Builder(DMApplication.getContext()).setTitle("确认")
+        new AlertDialog.Builder(mView.context()).setTitle("确认")
                 .setMessage("确定收货吗？")
                 .setPositiveButton("是", (dialog, which) -> {
                     // 点击"是"后的操作
