@@ -149,6 +149,9 @@ public final class UserApi implements BackEnd.Service {
                 "cert_no", certNo, "id_card_front", store.save(call.upload("id_card_front")),
                 "id_card_back", store.save(call.upload("id_card_back")), "company_name", null,
                 "business_license", null));
+        if (user.personAuthStatus != 3) {
+            user.personAuthStatus = 2;
+        }
         return obj("id_card", certNo, "real_name", realName);
     }
 

@@ -107,6 +107,7 @@ public class PassportFragment extends DataBindingFragment<FragmentPassportCertif
             param.put("real_name", realName);
             param.put("cert_type", String.valueOf(2));
             param.put("cert_no", cardNumber);
+            presenter.doSubmit(context(), param, fileForntPath, fileBackPath);
             uriRouter.PassportAuthentication();
         }
     }
