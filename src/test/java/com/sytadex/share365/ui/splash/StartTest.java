@@ -1,0 +1,79 @@
+package com.sytadex.share365.ui.splash;
+
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTabHost;
+import android.widget.TextView;
+
+import com.sytadex.share365.R;
+import com.sytadex.share365.ui.desktop.DesktopActivity;
+import com.sytadex.share365.ui.desktop.cart.ShoppingCartFragment;
+import com.sytadex.share365.ui.desktop.home.HomeFragment;
+import com.sytadex.share365.ui.guide.GuideActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import host.AppLauncher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: the launcher's splash opens the guide on the first run and the desktop after it; the desktop shows
+ * its four tabs and the home tab's page, and a tap on a tab shows that tab's page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private static final long TIMEOUT = 20000;
+
+    @Test
+    public void firstRunGoesThroughTheGuideToTheDesktopTabs() {
+        Activity splash = AppLauncher.launch();
+        assertTrue(splash instanceof SplashActivity);
+
+        Activity guide = AppLauncher.next(TIMEOUT);
+        assertTrue(guide instanceof GuideActivity);
+        AppLauncher.firstClickable(guide.getWindow().getDecorView()).performClick();
+        assertTrue(guide.isFinishing());
+
+        DesktopActivity desktop = (DesktopActivity) AppLauncher.next(TIMEOUT);
+        AppLauncher.settle(500);
+        FragmentTabHost tabHost = desktop.findViewById(android.R.id.tabhost);
+        assertEquals("首页", tabText(tabHost, "HOME"));
+        assertEquals("购物车", tabText(tabHost, "SHOPPING_CART"));
+        assertEquals("订单", tabText(tabHost, "ORDERS"));
+        assertEquals("我的", tabText(tabHost, "PERSONAL"));
+        assertEquals("HOME", tabHost.getCurrentTabTag());
+        assertTrue(shownPage(desktop) instanceof HomeFragment);
+
+        tabHost.setCurrentTabByTag("SHOPPING_CART");
+        AppLauncher.settle(500);
+        assertTrue(shownPage(desktop) instanceof ShoppingCartFragment);
+    }
+
+    @Test
+    public void laterRunsGoStraightToTheDesktop() {
+        AppLauncher.launch();
+        Activity guide = AppLauncher.next(TIMEOUT);
+        AppLauncher.firstClickable(guide.getWindow().getDecorView()).performClick();
+        AppLauncher.next(TIMEOUT);
+
+        Activity splash = AppLauncher.launch();
+        assertTrue(splash instanceof SplashActivity);
+        assertTrue(AppLauncher.next(TIMEOUT) instanceof DesktopActivity);
+    }
+
+    private static String tabText(FragmentTabHost tabHost, String tag) {
+        TextView title = shadowOf(tabHost).getSpecByTag(tag) == null ? null
+                : shadowOf(shadowOf(tabHost).getSpecByTag(tag)).getIndicatorAsView().findViewById(R.id.tabIndicatorTextView);
+        return title == null ? null : title.getText().toString();
+    }
+
+    private static Fragment shownPage(DesktopActivity desktop) {
+        return desktop.getSupportFragmentManager().findFragmentById(R.id.contentContainer);
+    }
+}
