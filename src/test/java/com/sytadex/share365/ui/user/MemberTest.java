@@ -1,0 +1,99 @@
+package com.sytadex.share365.ui.user;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.Button;
+
+import com.sytadex.share365.domain.model.PayType;
+import com.sytadex.share365.domain.model.UnionPayBankCard;
+import com.sytadex.share365.ui.user.account.payment.ConfirmPayPopupWindow;
+import com.sytadex.share365.ui.user.account.payment.union.verify.ConfirmPaymentPwdActivity;
+import com.sytadex.share365.ui.user.member.MemberCenterActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.Store;
+import host.AppLauncher;
+
+import static com.sytadex.share365.ui.user.UserScreens.next;
+import static com.sytadex.share365.ui.user.UserScreens.open;
+import static com.sytadex.share365.ui.user.UserScreens.signIn;
+import static com.sytadex.share365.ui.user.UserScreens.store;
+import static com.sytadex.share365.ui.user.UserScreens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The member center: buying a membership year, and the members that the user invited. */
+@RunWith(RobolectricTestRunner.class)
+public class MemberTest {
+
+    @Test
+    public void aMembershipYearIsPaidWithABoundCard() {
+        Store.User user = signIn("13500000001");
+        Store.BankCard card = new Store.BankCard("77", "工商银行", "6222020000000001", "13500000001");
+        card.unionBound = true;
+        user.bankCards.add(card);
+        Activity center = open(MemberCenterActivity.class);
+        tap(center, "会员充值");
+        tap(center, "上帝会员年卡");
+        ConfirmPayPopupWindow confirm = (ConfirmPayPopupWindow) shadowOf(RuntimeEnvironment.getApplication())
+                .getLatestPopupWindow();
+        List<String> texts = new ArrayList<>();
+        collect(confirm.getContentView(), texts);
+        assertTrue(texts.toString(), texts.contains("上帝会员年卡"));
+        assertTrue(texts.toString(), texts.contains("¥365"));
+
+        // The pay type picker hands the bound card to the confirm window.
+        confirm.onSelectedPayType(PayType.UNION_MB, new UnionPayBankCard("77", "工商银行", null, "6222020000000001"));
+        for (View view : views(confirm.getContentView())) {
+            if (view instanceof Button) {
+                view.performClick();
+            }
+        }
+        AppLauncher.settle(800);
+        assertTrue(next() instanceof ConfirmPaymentPwdActivity);
+        assertEquals(Integer.valueOf(1), user.pendingMemberships.values().iterator().next());
+        assertTrue(store().sentCode("13500000001") != null);
+    }
+
+    @Test
+    public void theTeamListsTheInvitedMembersByLevel() {
+        Store.User user = signIn("13500000002");
+        Store.User invited = store().register("13500000003", "x", user);
+        store().register("13500000004", "x", invited);
+        Activity center = open(MemberCenterActivity.class);
+        tap(center, "我的团队");
+        AppLauncher.settle(500);
+        assertTrue(AppLauncher.texts(center).toString(), AppLauncher.texts(center).contains("13500000003"));
+        assertTrue(!AppLauncher.texts(center).contains("13500000004"));
+        tap(center, "二级成员(1)");
+        AppLauncher.settle(500);
+        assertTrue(AppLauncher.texts(center).toString(), AppLauncher.texts(center).contains("13500000004"));
+    }
+
+    private static void collect(View view, List<String> texts) {
+        for (View v : views(view)) {
+            if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().length() > 0) {
+                texts.add(((android.widget.TextView) v).getText().toString());
+            }
+        }
+    }
+
+    private static List<View> views(View view) {
+        List<View> all = new ArrayList<>();
+        all.add(view);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                all.addAll(views(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all;
+    }
+}
