@@ -118,7 +118,7 @@ public class ThirdPart {
         WXImageObject imageObject = new WXImageObject(bitmap);
         WXMediaMessage wxMediaMessage = new WXMediaMessage();
         wxMediaMessage.mediaObject = imageObject;
-        wxMediaMessage.thumbData = Util.bmpToByteArray(bitmap, true);
+        wxMediaMessage.thumbData = Util.bmpToByteArray(bitmap, false);
         SendMessageToWX.Req request = new SendMessageToWX.Req();
         request.transaction = buildTransaction("img");
         request.message = wxMediaMessage;

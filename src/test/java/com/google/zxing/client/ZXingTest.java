@@ -1,18 +1,24 @@
 package com.google.zxing.client;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.activity.CaptureActivity;
-import com.google.zxing.client.entity.QRCreateResult;
 import com.google.zxing.client.entity.QRScanResult;
 import com.google.zxing.client.exception.QRScanException;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.sytadex.share365.R;
+import com.sytadex.share365.context.AppContext;
+import com.sytadex.share365.context.config.Server;
+import com.sytadex.share365.ui.desktop.DesktopActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -20,18 +26,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 
+import host.AppLauncher;
+
 import io.reactivex.observers.TestObserver;
 
+import static com.sytadex.share365.ui.AppSteps.registeredUser;
+import static com.sytadex.share365.ui.AppSteps.scrollTo;
+import static com.sytadex.share365.ui.AppSteps.showTab;
+import static com.sytadex.share365.ui.AppSteps.signIn;
+import static com.sytadex.share365.ui.AppSteps.startToDesktop;
+import static com.sytadex.share365.ui.AppSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * QR codes: the code the app draws reads back as its text, and a scan ends with one result or an
- * error.
+ * QR codes: the personal tab's invite code reads back as the user's sign-up address, and a scan ends with one
+ * result or an error.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -47,15 +62,22 @@ public class ZXingTest {
     }
 
     @Test
-    public void createdCodeReadsBackAsItsText() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        String text = "https://share365.example/invite?code=A1B2&name=张三";
+    @Config(application = AppContext.class)
+    public void personalTabShowsTheSignedInUsersInviteCode() throws Exception {
+        registeredUser("13900001111", "pass1234");
+        DesktopActivity desktop = startToDesktop();
+        signIn(desktop, "13900001111", "pass1234");
+        showTab(desktop, "PERSONAL");
 
-        QRCreateResult result = ZXing.with(activity).create(text, 300, 300).blockingFirst();
+        scrollTo(desktop, "我的二维码");
+        tap(desktop, "我的二维码");
+        AppLauncher.settle(1000);
 
-        assertTrue(result.isSuccess());
-        assertEquals(300, result.getResult().getWidth());
-        assertEquals(text, decode(result.getResult()));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ImageView code = dialog.findViewById(R.id.qrCodeImageView);
+        Bitmap bitmap = ((BitmapDrawable) code.getDrawable()).getBitmap();
+        assertEquals(String.format(Server.QR_URL, "13900001111"), decode(bitmap));
     }
 
     @Test

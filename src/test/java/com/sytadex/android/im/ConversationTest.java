@@ -1,42 +1,70 @@
 package com.sytadex.android.im;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.sytadex.android.im.ui.message.ConversationActivity;
-import com.sytadex.android.im.ui.message.IMHelper;
+import com.sytadex.share365.ui.desktop.DesktopActivity;
+import com.sytadex.share365.ui.recommend.RecommendProviderActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashMap;
+
+import backend.BackEnd;
+import backend.Store;
+import host.AppLauncher;
+
+import static com.sytadex.share365.ui.AppSteps.TIMEOUT;
+import static com.sytadex.share365.ui.AppSteps.registeredUser;
+import static com.sytadex.share365.ui.AppSteps.signIn;
+import static com.sytadex.share365.ui.AppSteps.startToDesktop;
+import static com.sytadex.share365.ui.AppSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A private chat over the IM stand-in opens the app's conversation screen for that user.
+ * A chat with a recommended provider opens the app's conversation screen for that provider, titled with the
+ * name the message service has for them (the IM service is the io.rong stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ConversationTest {
 
     @Test
-    public void privateChatOpensTheConversationScreen() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    public void chatWithARecommendedProviderOpensTheirConversation() {
+        Store store = BackEnd.shared().store();
+        Store.User consumer = registeredUser("13900003333", "pass1234");
+        Store.User cleaner = registeredUser("13900004444", "pass1234");
+        cleaner.nickname = "王师傅";
+        cleaner.identities.put(2, new Store.Identity(store.nextId(), 2));
+        Store.Demand demand = new Store.Demand(store.nextId(), consumer, 9, new HashMap<>());
+        store.demands.add(demand);
+        DesktopActivity desktop = startToDesktop();
+        signIn(desktop, "13900003333", "pass1234");
+        ARouter.getInstance().build("/publish/demand/provider_list").withString("demand_id", demand.id).navigation();
+        RecommendProviderActivity list = (RecommendProviderActivity) AppLauncher.next(TIMEOUT);
+        AppLauncher.settle(1000);
 
-        IMHelper.chat(activity, "10086", "张三");
+        tap(list, "在线聊天");
+        Intent chat = null;
+        for (int i = 0; i < 100 && chat == null; i++) {
+            AppLauncher.settle(100);
+            chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
 
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals("10086", intent.getData().getQueryParameter("targetId"));
-        ResolveInfo target = activity.getPackageManager().resolveActivity(intent, 0);
-        assertNotNull(target);
+        assertNotNull(chat);
+        assertEquals(cleaner.id, chat.getData().getQueryParameter("targetId"));
+        assertEquals("王师傅", chat.getData().getQueryParameter("title"));
+        ResolveInfo target = list.getPackageManager().resolveActivity(chat, 0);
         assertEquals(ConversationActivity.class.getName(), target.activityInfo.name);
-        ConversationActivity conversation = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        ConversationActivity conversation = Robolectric.buildActivity(ConversationActivity.class, chat).setup().get();
         assertFalse(conversation.isFinishing());
     }
 }

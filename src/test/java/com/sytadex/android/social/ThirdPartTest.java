@@ -2,11 +2,15 @@ package com.sytadex.android.social;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 
-import com.sytadex.android.social.entity.Platform;
-import com.sytadex.android.social.umeng.ThirdPartAuthException;
-import com.sytadex.android.social.umeng.ThirdPartAuthResult;
+import com.sytadex.share365.R;
+import com.sytadex.share365.context.AppContext;
+import com.sytadex.share365.ui.desktop.DesktopActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,25 +18,54 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
-import io.reactivex.observers.TestObserver;
+import host.AppLauncher;
 
+import static com.sytadex.share365.ui.AppSteps.findText;
+import static com.sytadex.share365.ui.AppSteps.registeredUser;
+import static com.sytadex.share365.ui.AppSteps.scrollTo;
+import static com.sytadex.share365.ui.AppSteps.showTab;
+import static com.sytadex.share365.ui.AppSteps.signIn;
+import static com.sytadex.share365.ui.AppSteps.startToDesktop;
+import static com.sytadex.share365.ui.AppSteps.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /**
- * Third-party sign-in and share over the Umeng stand-in, which reaches no platform.
+ * Third-party share, which reaches no platform here: WeChat's SDK, with no WeChat app on the device, refuses the
+ * shared picture (the sign-in through the Umeng stand-in is tested with the sign-in screen, ui.user.SignInTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ThirdPartTest {
 
     @Test
-    public void signInThatThePlatformRefusesEndsInAnError() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    @Config(application = AppContext.class)
+    public void qrCodeSharedToWeChatStaysShown() {
+        registeredUser("13900001111", "pass1234");
+        DesktopActivity desktop = startToDesktop();
+        signIn(desktop, "13900001111", "pass1234");
+        showTab(desktop, "PERSONAL");
+        scrollTo(desktop, "我的二维码");
+        tap(desktop, "我的二维码");
+        AppLauncher.settle(1000);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ShadowLog.clear();
 
-        TestObserver<ThirdPartAuthResult> observer = ThirdPart.with(activity).auth(Platform.WeChat).test();
+        View share = findText(dialog.getWindow().getDecorView(), "分享");
+        share.performClick();
+        AppLauncher.settle(500);
 
-        observer.assertNoValues().assertError(ThirdPartAuthException.class);
+        assertFalse(dialog.isShowing());
+        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
+                .anyMatch(log -> log.msg.startsWith("sendReq")));
+        tap(desktop, "我的二维码");
+        AppLauncher.settle(500);
+        ImageView code = dialog.findViewById(R.id.qrCodeImageView);
+        assertTrue(dialog.isShowing());
+        assertFalse(((BitmapDrawable) code.getDrawable()).getBitmap().isRecycled());
     }
 
     @Test

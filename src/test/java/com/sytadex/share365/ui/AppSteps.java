@@ -2,6 +2,7 @@ package com.sytadex.share365.ui;
 
 import android.app.Activity;
 import android.support.v4.app.FragmentTabHost;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -75,6 +76,17 @@ public final class AppSteps {
             target = (View) target.getParent();
         }
         target.performClick();
+    }
+
+    /** Scrolls the screen's lists down until the text shows, as a user scrolls to an entry below the fold. */
+    public static void scrollTo(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        for (RecyclerView list : views(root, RecyclerView.class)) {
+            for (int i = 0; i < 50 && findText(root, text) == null && list.canScrollVertically(1); i++) {
+                list.scrollBy(0, 100);
+                AppLauncher.settle(50);
+            }
+        }
     }
 
     public static TextView findText(View view, String text) {

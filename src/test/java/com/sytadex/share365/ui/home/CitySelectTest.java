@@ -1,17 +1,16 @@
 package com.sytadex.share365.ui.home;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import com.lljjcoder.style.citylist.bean.CityInfoBean;
 import com.sytadex.share365.ui.AppSteps;
+import com.sytadex.share365.ui.desktop.DesktopActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -22,16 +21,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The city pick: the city typed filters the list, and the city tapped goes back to the screen that asked.
+ * The city pick from the home tab: the city typed filters the list, and the city tapped goes back to the screen
+ * that asked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CitySelectTest {
 
     @Test
     public void typedCityIsPickedAndReturned() {
-        AppSteps.startToDesktop();
-        CitySelectActivity picker = (CitySelectActivity) AppLauncher.start(
-                new Intent(RuntimeEnvironment.getApplication(), CitySelectActivity.class));
+        DesktopActivity desktop = AppSteps.startToDesktop();
+        AppSteps.tap(desktop, "城市");
+        CitySelectActivity picker = (CitySelectActivity) AppLauncher.next(AppSteps.TIMEOUT);
         AppLauncher.settle(500);
 
         EditText search = AppSteps.views(picker.getWindow().getDecorView(), EditText.class).get(0);

@@ -1,6 +1,7 @@
 package com.sytadex.share365.ui.desktop.home
 
 import android.content.Context
+import android.content.Intent
 import android.text.TextUtils
 
 import com.alibaba.android.vlayout.VirtualLayoutManager
@@ -14,6 +15,7 @@ import com.sytadex.share365.domain.model.home.HomePageModel
 import com.sytadex.share365.domain.model.home.RecommendGoods
 import com.sytadex.share365.domain.model.home.SectionItem
 import com.sytadex.share365.ui.desktop.home.adapter.HomeAdapter
+import com.sytadex.share365.ui.home.CitySelectActivity
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
@@ -102,7 +104,9 @@ class HomeFragment : DataBindingFragment<DesktopFragmentHomeBinding>(), HomeCont
         router.build(item?.path).navigation()
     }
 
-    override fun onSwitchCity() {}
+    override fun onSwitchCity() {
+        startActivity(Intent(context, CitySelectActivity::class.java))
+    }
 
     override fun onSectionItem(item: SectionItem?) {
         // The section's level is passed to the product list as a string.

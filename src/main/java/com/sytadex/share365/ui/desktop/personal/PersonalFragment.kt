@@ -6,6 +6,7 @@ import android.support.design.widget.AppBarLayout
 import android.text.TextUtils
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.sytadex.android.common.ui.DataBindingFragment
+import com.sytadex.android.social.ThirdPart
 import com.sytadex.share365.R
 import com.sytadex.share365.context.UserLifecycle
 import com.sytadex.share365.context.router.UriRouter
@@ -177,5 +178,6 @@ class PersonalFragment : DataBindingFragment<FragmentPersonalBinding>(), Profile
     }
 
     private fun onShare(bitmap: Bitmap) {
+        ThirdPart.share(activity, bitmap)
     }
 }
