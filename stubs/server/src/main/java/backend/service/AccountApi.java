@@ -95,8 +95,8 @@ public final class AccountApi implements BackEnd.Service {
     }
 
     /**
-     * Gives points to another user, named by the mobile to which the verify code went; the giver confirms with
-     * the number of the ID card of the real-name certification.
+     * Gives points to another user, named by the mobile; the giver confirms with the verify code sent to the giver's
+     * own mobile and the number of the ID card of the real-name certification.
      */
     private Object transferPoints(Call call) throws Reply.Failure {
         Store.User user = call.user();
@@ -108,7 +108,7 @@ public final class AccountApi implements BackEnd.Service {
         if (receiver == user) {
             throw fail("不能转让给自己");
         }
-        if (!store.useCode(mobile, call.field("verify_code"))) {
+        if (!store.useCode(user.mobile, call.field("verify_code"))) {
             throw fail("验证码错误");
         }
         if (user.idCard == null) {
@@ -137,13 +137,16 @@ public final class AccountApi implements BackEnd.Service {
                 "earning_member", 0.0, "agent_gain", 0.0, "agent_total_gain", 0.0, "expected_total_gain", 0.0);
     }
 
-    /** One page (from 1) of the movements of the type asked (StatementFilterType code), newest first. */
+    /**
+     * One page (from 1) of the movements of the type asked (StatementFilterType code), newest first; each amount is
+     * the sum moved, its kind tells the direction.
+     */
     private Object statement(Call call) throws Reply.Failure {
         String type = String.valueOf(call.integer("type", 1));
         List<Object> items = new ArrayList<>();
         for (Store.Flow flow : call.user().flows) {
             if (flow.type.equals(type)) {
-                items.add(obj("type", flow.type, "desc", flow.desc, "time", flow.time, "money", flow.money,
+                items.add(obj("type", flow.type, "desc", flow.desc, "time", flow.time, "money", Math.abs(flow.money),
                         "service_fee", flow.fee));
             }
         }

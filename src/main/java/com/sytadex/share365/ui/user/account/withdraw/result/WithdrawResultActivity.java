@@ -69,6 +69,6 @@ public class WithdrawResultActivity extends DefaultBackAndMenuToolbarActivity<Ac
 
     @Override
     protected boolean isInject() {
-        return true;
+        return false;
     }
 }

@@ -1,0 +1,47 @@
+package com.sytadex.share365.ui.user.account.purse;
+
+import android.app.Activity;
+
+import com.sytadex.share365.context.router.UriRouter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import backend.BackEnd;
+import backend.Store;
+import host.AppLauncher;
+
+import static com.sytadex.share365.ui.user.account.AccountSteps.open;
+import static com.sytadex.share365.ui.user.account.AccountSteps.selectTab;
+import static com.sytadex.share365.ui.user.account.AccountSteps.signedIn;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The purse: it shows the balance that the back end keeps and the statement's records of each kind.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PurseTest {
+
+    @Test
+    public void showsTheBalanceAndTheRecordsOfEachKind() {
+        Store.User user = signedIn("13900003001");
+        BackEnd.shared().store().book(user, Store.FLOW_RECHARGE, "银行卡充值", 500, 0);
+        BackEnd.shared().store().book(user, Store.FLOW_WITHDRAW, "提现到工商银行(0123)", -200, 0);
+
+        Activity purse = open(UriRouter::purse);
+        List<String> texts = AppLauncher.texts(purse);
+        assertTrue(texts.toString(), texts.contains("300.00"));
+        assertTrue(texts.toString(), texts.contains("银行卡充值"));
+        assertTrue(texts.toString(), texts.contains("+500.00"));
+        assertFalse(texts.toString(), texts.contains("提现到工商银行(0123)"));
+
+        selectTab(purse, "提现");
+        texts = AppLauncher.texts(purse);
+        System.out.println("PURSE2 " + texts);
+        assertTrue(texts.toString(), texts.contains("提现到工商银行(0123)"));
+    }
+}
