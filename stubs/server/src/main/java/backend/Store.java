@@ -63,8 +63,11 @@ public final class Store {
     public final List<Map<String, Object>> promotions = new ArrayList<>();
     /** The evaluations that users wrote on their demands, oldest first. */
     public final List<Evaluation> evaluations = new ArrayList<>();
-    /** The newest release's version code; the app is told to update when its own code is lower. */
-    public int latestVersionCode = 0;
+    /**
+     * The newest release's version code; the app is told to update when its own code is lower. The app checks at its
+     * start, so a test (or the standalone back end) names a newer release before it: -Dbackend.latestVersionCode=N.
+     */
+    public int latestVersionCode = Integer.getInteger("backend.latestVersionCode", 0);
     /**
      * The bank behind card payments is a stand-in that answers unpaid: only a test's own call sets this, and a
      * card payment then succeeds.
