@@ -15,6 +15,10 @@ import com.sytadex.android.loc.map.MapViewContract;
 import com.sytadex.android.loc.map.RxMap;
 import com.sytadex.android.loc.map.ui.SelectLocationActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.sytadex.share365.context.AppContext;
+import com.sytadex.share365.ui.desktop.DesktopActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,9 +32,14 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
+import host.AppLauncher;
 import io.reactivex.observers.TestObserver;
 
-import static org.junit.Assert.assertEquals;
+import static com.sytadex.share365.ui.AppSteps.TIMEOUT;
+import static com.sytadex.share365.ui.AppSteps.registeredUser;
+import static com.sytadex.share365.ui.AppSteps.signIn;
+import static com.sytadex.share365.ui.AppSteps.startToDesktop;
+import static com.sytadex.share365.ui.AppSteps.tap;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,21 +72,27 @@ public class LocationPickTest {
     }
 
     @Test
-    public void confirmedPlaceComesBackToTheScreen() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        TestObserver<LocEntity> observer = new TestObserver<>();
-        SelectLocationActivity picker = openPicker(host, observer);
+    @Config(application = AppContext.class)
+    public void placePickedOnTheMapFillsThePublishForm() {
+        registeredUser("13900001111", "pass1234");
+        DesktopActivity desktop = startToDesktop();
+        signIn(desktop, "13900001111", "pass1234");
+        ARouter.getInstance().build("/publish/consumer/cleaning").navigation();
+        Activity publish = AppLauncher.next(TIMEOUT);
+        AppLauncher.settle(500);
 
+        tap(publish, "请选择您的位置");
+        SelectLocationActivity picker = (SelectLocationActivity) AppLauncher.next(TIMEOUT);
+        // What AMap's search around the map centre finds (its servers can't be reached here).
+        PoiResultPagination found = new PoiResultPagination();
+        found.items = Arrays.asList(new PoiResultItem(new LocPoint(34.2610, 108.9423),
+                "钟楼", "陕西省西安市碑林区东大街1号", "陕西省", "西安市", "碑林区"), drumTower);
+        picker.onPoiSearchSuccess(found);
         picker.findViewById(R.id.confirmTextView).performClick();
+        AppLauncher.settle(500);
 
-        observer.assertValueCount(1).assertComplete();
-        LocEntity picked = observer.values().get(0);
-        assertEquals(34.2610, picked.getPoint().latitude, 0);
-        assertEquals(108.9423, picked.getPoint().longitude, 0);
-        assertEquals("东大街1号", picked.getAddress());
-        assertEquals("陕西省", picked.getProvince());
-        assertEquals("西安市", picked.getCity());
         assertTrue(picker.isFinishing());
+        assertTrue(AppLauncher.texts(publish).toString(), AppLauncher.texts(publish).contains("碑林区东大街1号"));
     }
 
     @Test
