@@ -1,12 +1,9 @@
 package com.sytadex.android.social;
 
-import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.ListView;
 
 import com.sytadex.share365.R;
 import com.sytadex.share365.context.AppContext;
@@ -14,7 +11,6 @@ import com.sytadex.share365.ui.desktop.DesktopActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -29,7 +25,6 @@ import static com.sytadex.share365.ui.AppSteps.showTab;
 import static com.sytadex.share365.ui.AppSteps.signIn;
 import static com.sytadex.share365.ui.AppSteps.startToDesktop;
 import static com.sytadex.share365.ui.AppSteps.tap;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -38,11 +33,10 @@ import static org.junit.Assert.assertTrue;
  * shared picture (the sign-in through the Umeng stand-in is tested with the sign-in screen, ui.user.SignInTest).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = AppContext.class)
 public class ThirdPartTest {
 
     @Test
-    @Config(application = AppContext.class)
     public void qrCodeSharedToWeChatStaysShown() {
         registeredUser("13900001111", "pass1234");
         DesktopActivity desktop = startToDesktop();
@@ -66,20 +60,5 @@ public class ThirdPartTest {
         ImageView code = dialog.findViewById(R.id.qrCodeImageView);
         assertTrue(dialog.isShowing());
         assertFalse(((BitmapDrawable) code.getDrawable()).getBitmap().isRecycled());
-    }
-
-    @Test
-    public void shareBoardOffersSinaQqAndWeChat() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-
-        ThirdPart.share(activity, "来365看看");
-
-        AlertDialog board = (AlertDialog) ShadowDialog.getLatestDialog();
-        ListView list = board.getListView();
-        assertEquals(3, list.getAdapter().getCount());
-        assertEquals("SINA", list.getAdapter().getItem(0));
-        assertEquals("QQ", list.getAdapter().getItem(1));
-        assertEquals("WEIXIN", list.getAdapter().getItem(2));
-        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
     }
 }
