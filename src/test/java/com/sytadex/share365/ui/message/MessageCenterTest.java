@@ -1,0 +1,96 @@
+package com.sytadex.share365.ui.message;
+
+import static com.sytadex.share365.ui.AppSteps.TIMEOUT;
+import static com.sytadex.share365.ui.AppSteps.findText;
+import static com.sytadex.share365.ui.AppSteps.registeredUser;
+import static com.sytadex.share365.ui.AppSteps.signIn;
+import static com.sytadex.share365.ui.AppSteps.startToDesktop;
+import static com.sytadex.share365.ui.AppSteps.tap;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.List;
+
+import backend.BackEnd;
+import backend.Store;
+import host.AppLauncher;
+
+/**
+ * The message center on the started app against the stand-in back end: the personal tab, the system messages of
+ * the signed-in user (a rent order's and a demand's recommendation), a message's detail, and the providers that a
+ * recommendation names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageCenterTest {
+
+    private MessageCenterActivity center;
+
+    @Before
+    public void messagesOfAUser() {
+        Store store = BackEnd.shared().store();
+        Store.User user = registeredUser("13900006666", "pass1234");
+        Store.User cleaner = registeredUser("13900007777", "pass1234");
+        cleaner.nickname = "王师傅";
+        cleaner.identities.put(2, new Store.Identity(store.nextId(), 2));
+        store.demands.add(new Store.Demand(store.nextId(), user, 9, new HashMap<>()));
+        Store.Product good = store.products.stream().filter(p -> p.type.equals("Goods")).findFirst().get();
+        user.rentOrders.add(new Store.RentOrder(store.nextId(), good, 3, good.pledge, "张三", "北京市朝阳区建国路1号", 2));
+        signIn(startToDesktop(), "13900006666", "pass1234");
+
+        ARouter.getInstance().build("/user/message").navigation();
+        center = (MessageCenterActivity) AppLauncher.next(TIMEOUT);
+        AppLauncher.settle(1000);
+    }
+
+    private void showSystemMessages() {
+        View tab = findText(center.getWindow().getDecorView(), "系统消息");
+        while (!tab.isClickable()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        AppLauncher.settle(1500);
+    }
+
+    @Test
+    public void thePersonalTabIsEmptyAndTheSystemTabListsTheUsersMessages() {
+        assertTrue(AppLauncher.texts(center).toString(), AppLauncher.texts(center).contains("暂无个人消息"));
+
+        showSystemMessages();
+        List<String> texts = AppLauncher.texts(center);
+        assertTrue(texts.toString(), texts.contains("服务商推荐"));
+        assertTrue(texts.toString(), texts.contains("已为您的需求推荐1位服务商"));
+        assertTrue(texts.toString(), texts.contains("租赁订单"));
+    }
+
+    @Test
+    public void aSystemMessageOpensItsDetail() {
+        showSystemMessages();
+        String message = AppLauncher.texts(center).stream().filter(text -> text.endsWith("的租赁订单待付款"))
+                .findFirst().get();
+        tap(center, message);
+        SystemCommonMessageDetailActivity detail = (SystemCommonMessageDetailActivity) AppLauncher.next(TIMEOUT);
+        AppLauncher.settle(500);
+
+        assertTrue(AppLauncher.texts(detail).toString(), AppLauncher.texts(detail).contains(message));
+    }
+
+    @Test
+    public void aRecommendationOpensTheProvidersItNames() {
+        showSystemMessages();
+        tap(center, "服务商推荐");
+        MessageRecommendProviderActivity providers = (MessageRecommendProviderActivity) AppLauncher.next(TIMEOUT);
+        AppLauncher.settle(1000);
+
+        List<String> texts = AppLauncher.texts(providers);
+        assertTrue(texts.toString(), texts.contains("王师傅"));
+    }
+}
