@@ -6,6 +6,8 @@ import static com.sytadex.share365.ui.AppSteps.registeredUser;
 import static com.sytadex.share365.ui.AppSteps.signIn;
 import static com.sytadex.share365.ui.AppSteps.startToDesktop;
 import static com.sytadex.share365.ui.AppSteps.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -16,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.List;
@@ -27,7 +30,7 @@ import host.AppLauncher;
 /**
  * The message center on the started app against the stand-in back end: the personal tab, the system messages of
  * the signed-in user (a rent order's and a demand's recommendation), a message's detail, and the providers that a
- * recommendation names.
+ * recommendation names; signed out, the back end refuses the system messages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageCenterTest {
@@ -44,8 +47,14 @@ public class MessageCenterTest {
         store.demands.add(new Store.Demand(store.nextId(), user, 9, new HashMap<>()));
         Store.Product good = store.products.stream().filter(p -> p.type.equals("Goods")).findFirst().get();
         user.rentOrders.add(new Store.RentOrder(store.nextId(), good, 3, good.pledge, "张三", "北京市朝阳区建国路1号", 2));
-        signIn(startToDesktop(), "13900006666", "pass1234");
+    }
 
+    private void openAsTheUser() {
+        signIn(startToDesktop(), "13900006666", "pass1234");
+        openTheCenter();
+    }
+
+    private void openTheCenter() {
         ARouter.getInstance().build("/user/message").navigation();
         center = (MessageCenterActivity) AppLauncher.next(TIMEOUT);
         AppLauncher.settle(1000);
@@ -62,6 +71,7 @@ public class MessageCenterTest {
 
     @Test
     public void thePersonalTabIsEmptyAndTheSystemTabListsTheUsersMessages() {
+        openAsTheUser();
         assertTrue(AppLauncher.texts(center).toString(), AppLauncher.texts(center).contains("暂无个人消息"));
 
         showSystemMessages();
@@ -72,7 +82,18 @@ public class MessageCenterTest {
     }
 
     @Test
+    public void signedOutTheSystemMessagesAreRefused() {
+        startToDesktop();
+        openTheCenter();
+        showSystemMessages();
+
+        assertEquals("登录失效", ShadowToast.getTextOfLatestToast());
+        assertFalse(AppLauncher.texts(center).contains("服务商推荐"));
+    }
+
+    @Test
     public void aSystemMessageOpensItsDetail() {
+        openAsTheUser();
         showSystemMessages();
         String message = AppLauncher.texts(center).stream().filter(text -> text.endsWith("的租赁订单待付款"))
                 .findFirst().get();
@@ -85,6 +106,7 @@ public class MessageCenterTest {
 
     @Test
     public void aRecommendationOpensTheProvidersItNames() {
+        openAsTheUser();
         showSystemMessages();
         tap(center, "服务商推荐");
         MessageRecommendProviderActivity providers = (MessageRecommendProviderActivity) AppLauncher.next(TIMEOUT);
