@@ -1,51 +1,27 @@
 package com.sytadex.android.pay;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.EditText;
-import android.widget.PopupWindow;
-
-import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.sytadex.android.pay.entity.PayResult;
 import com.sytadex.android.pay.entity.WeChatOrder;
 import com.sytadex.android.pay.event.PayEvent;
-import com.sytadex.share365.context.AppContext;
-import com.sytadex.share365.ui.desktop.DesktopActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
-
-import java.util.concurrent.TimeUnit;
-
-import backend.BackEnd;
-import backend.Store;
-import host.AppLauncher;
 
 import io.reactivex.observers.TestObserver;
 import io.reactivex.schedulers.Schedulers;
 
-import static com.sytadex.share365.ui.AppSteps.TIMEOUT;
-import static com.sytadex.share365.ui.AppSteps.findText;
-import static com.sytadex.share365.ui.AppSteps.registeredUser;
-import static com.sytadex.share365.ui.AppSteps.signIn;
-import static com.sytadex.share365.ui.AppSteps.startToDesktop;
-import static com.sytadex.share365.ui.AppSteps.tap;
-import static com.sytadex.share365.ui.AppSteps.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Paying through the served Alipay and WeChat SDKs on a device with no wallet app: neither answers
- * paid, and a good rented from the mall stays unpaid.
+ * paid (a good rented from the mall stays unpaid: ui.mall.MallTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -60,43 +36,6 @@ public class PayTest {
         order.packageName = "Sign=WXPay";
         order.sign = "C380BEC2BFD727A4B6845133519F3AD6";
         return order;
-    }
-
-    @Test
-    @Config(application = AppContext.class)
-    public void rentedGoodPaidByWeChatStaysUnpaid() {
-        Store store = BackEnd.shared().store();
-        Store.User user = registeredUser("13900001111", "pass1234");
-        Store.Product good = store.products.stream().filter(p -> p.type.equals("Goods")).findFirst().get();
-        DesktopActivity desktop = startToDesktop();
-        signIn(desktop, "13900001111", "pass1234");
-        ARouter.getInstance().build("/mall/payment/confirm_payment").withString("goods_id", good.id)
-                .withInt("time", 3).withDouble("pledge", good.pledge).navigation();
-        Activity confirm = AppLauncher.next(TIMEOUT);
-        AppLauncher.settle(500);
-        for (EditText field : views(confirm.getWindow().getDecorView(), EditText.class)) {
-            if ("收件人".contentEquals(field.getHint())) field.setText("张三");
-            if ("收货地址".contentEquals(field.getHint())) field.setText("西安市碑林区东大街1号");
-        }
-
-        tap(confirm, "支付方式");
-        AppLauncher.settle(300);
-        PopupWindow payTypes = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        View weChat = findText(payTypes.getContentView(), "微信支付");
-        while (!weChat.hasOnClickListeners()) weChat = (View) weChat.getParent();
-        weChat.performClick();
-        ShadowLog.clear();
-        tap(confirm, "提交订单");
-        AppLauncher.settle(1000);
-
-        assertEquals(1, user.rentOrders.size());
-        Store.RentOrder order = user.rentOrders.get(0);
-        assertEquals("西安市碑林区东大街1号", order.address);
-        assertEquals(3, order.months);
-        assertFalse(order.paid);
-        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
-                .anyMatch(log -> log.msg.startsWith("sendReq")));
-        assertFalse(confirm.isFinishing());
     }
 
     @Test

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -140,6 +141,7 @@ public class MallTest {
         }
         weChat.performClick();
         AppLauncher.settle(500);
+        ShadowLog.clear();
         tap(payment, "提交订单");
         AppLauncher.settle(2000);
 
@@ -151,6 +153,8 @@ public class MallTest {
         assertEquals("张三", order.recipient);
         assertEquals("北京市朝阳区建国路1号", order.address);
         assertFalse(order.paid);
+        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
+                .anyMatch(log -> log.msg.startsWith("sendReq")));
         assertFalse(payment.isFinishing());
         assertTrue(AppLauncher.texts(payment).contains("微信支付"));
     }
