@@ -37,8 +37,8 @@ public class CleaningDetailActivity extends DefaultBackAndMenuToolbarActivity<Ac
 
     @Override
     protected void initIntent(Intent intent) {
-        // The intent must carry an int extra "id". If the key is missing, the value is 0.
-        id = intent.getExtras().getInt("id");
+        // The intent must carry the demand's id as text under "id".
+        id = Integer.parseInt(intent.getExtras().getString("id"));
     }
 
     @Inject

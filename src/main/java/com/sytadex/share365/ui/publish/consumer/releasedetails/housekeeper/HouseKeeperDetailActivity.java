@@ -44,9 +44,9 @@ public class HouseKeeperDetailActivity extends DefaultBackAndMenuToolbarActivity
     @Override
     protected void initIntent(Intent intent) {
 
-        // The "id" extra must be present. Bundle.getInt returns 0 when the key is missing.
+        // The "id" extra must be present: the demand's id as text.
         Bundle bundle = intent.getExtras();
-        id = bundle.getInt("id");
+        id = Integer.parseInt(bundle.getString("id"));
 
     }
 

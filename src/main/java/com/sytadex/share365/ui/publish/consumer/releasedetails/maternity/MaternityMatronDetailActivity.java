@@ -43,8 +43,8 @@ public class MaternityMatronDetailActivity extends DefaultBackAndMenuToolbarActi
     protected void initIntent(Intent intent) {
 
         Bundle extras = intent.getExtras();
-        // Bundle.getInt returns 0 when the "id" key is missing.
-        id = extras.getInt("id");
+        // The "id" extra holds the demand's id as text.
+        id = Integer.parseInt(extras.getString("id"));
     }
 
     @Override

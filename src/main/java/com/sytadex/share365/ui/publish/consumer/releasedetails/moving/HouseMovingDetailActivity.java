@@ -26,7 +26,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Opened through this ARouter path. The caller must put an int extra "id", which is passed to the
+ * Opened through this ARouter path. The caller must put an extra "id" (the id as text), which is passed to the
  * presenter as the moving service id.
  */
 @Route(path = "/publish/consumer/releasedetails/house_moving_detail")
@@ -40,9 +40,9 @@ public class HouseMovingDetailActivity extends DefaultBackAndMenuToolbarActivity
 
     @Override
     protected void initIntent(Intent intent) {
-        // The Intent must carry extras here. getInt gives 0 if the "id" key is missing.
+        // The Intent must carry extras here, with the demand's id as text under "id".
         Bundle extras = intent.getExtras();
-        id = extras.getInt("id");
+        id = Integer.parseInt(extras.getString("id"));
     }
 
     @Override

@@ -22,8 +22,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Opened through the router at this path. Without an int "id" extra, getInt returns 0 and that id
- * is requested.
+ * Opened through the router at this path, with the demand's id as text in the "id" extra.
  */
 @Route(path = "/publish/consumer/releasedetails/repair_detail")
 public class RepairDetailActivity extends DefaultBackAndMenuToolbarActivity<ActivityRepairDetailBinding>
@@ -37,7 +36,7 @@ public class RepairDetailActivity extends DefaultBackAndMenuToolbarActivity<Acti
 
   @Override
   protected void initIntent(Intent intent) {
-    id=intent.getExtras().getInt("id");
+    id= Integer.parseInt(intent.getExtras().getString("id"));
   }
 
   @Override

@@ -23,7 +23,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Opened through this ARouter path. The caller must put an int extra "id", which is passed to the
+ * Opened through this ARouter path. The caller must put an extra "id" (the id as text), which is passed to the
  * presenter as the house id.
  */
 @Route(path = "/publish/consumer/releasedetails/entire_rent_detail")
@@ -38,8 +38,8 @@ public class ReleaseEntireRentDetailsActivity extends DefaultBackAndMenuToolbarA
 	@Override
 	protected void initIntent(Intent intent) {
 		Bundle extras = intent.getExtras();
-		// The Intent must carry extras here. getInt gives 0 if the "id" key is missing.
-		id = extras.getInt("id");
+		// The Intent must carry extras here, with the demand's id as text under "id".
+		id = Integer.parseInt(extras.getString("id"));
 	}
 
 	@Override

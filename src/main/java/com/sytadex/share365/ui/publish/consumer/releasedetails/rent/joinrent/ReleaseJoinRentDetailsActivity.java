@@ -24,7 +24,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Screen for the join-rent detail. It is opened by this route with an int "id" extra that names
+ * Screen for the join-rent detail. It is opened by this route with an "id" extra (the id as text) that names
  * the record to load.
  */
 @Route(path = "/publish/consumer/releasedetails/join_rent_detail")
@@ -44,7 +44,7 @@ public class ReleaseJoinRentDetailsActivity extends DefaultBackAndMenuToolbarAct
 
     @Override
     protected void initIntent(Intent mIntent) {
-        id=mIntent.getExtras().getInt("id");
+        id= Integer.parseInt(mIntent.getExtras().getString("id"));
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Screen for the office-building detail. It is opened by this route with an int "id" extra that
+ * Screen for the office-building detail. It is opened by this route with an "id" extra (the id as text) that
  * names the record to load.
  */
 @Route(path = "/publish/consumer/releasedetails/office_building_detail")
@@ -38,7 +38,7 @@ public class ReleaseOfficeBuildingDetailsActivity extends DefaultBackAndMenuTool
 
     @Override
     protected void initIntent(Intent mIntent) {
-        id=mIntent.getExtras().getInt("id");
+        id= Integer.parseInt(mIntent.getExtras().getString("id"));
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Opened through this route path; the caller must supply an int "id" extra, which initIntent
+ * Opened through this route path; the caller must supply an "id" extra (the id as text), which initIntent
  * reads.
  */
 @Route(path = "/publish/consumer/releasedetails/shop_rent_detail")
@@ -48,8 +48,8 @@ public class ShopRentDetailActivity extends DefaultBackAndMenuToolbarActivity<Ac
 
     @Override
     protected void initIntent(Intent intent) {
-        // getExtras must be non-null; if the "id" key is missing, getInt returns 0.
-        id = intent.getExtras().getInt("id");
+        // getExtras must be non-null, with the demand's id as text under "id".
+        id = Integer.parseInt(intent.getExtras().getString("id"));
     }
 
 
