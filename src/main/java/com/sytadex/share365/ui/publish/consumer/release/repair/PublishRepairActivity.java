@@ -100,6 +100,7 @@ public class PublishRepairActivity extends DefaultBackAndMenuToolbarActivity<Act
 
         tagFlowLayout = contentViewDataBinding.flLabelPublishRepair;
         mPresenter.selectorServiceContent(context(),tagFlowLayout);
+        selectorSex(contentViewDataBinding.rgPublishRepair);
 
         mRcv = contentViewDataBinding.rcvMatchingConditionsPublishRepair;
         // Creates mAdapter over mDate, so it must run before the notifyDataSetChanged call below.
