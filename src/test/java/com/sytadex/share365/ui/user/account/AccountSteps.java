@@ -67,10 +67,11 @@ public final class AccountSteps {
         }
     }
 
-    /** Taps the first shown view with that text that handles a tap (itself or a view around it). */
+    /** Taps the first shown view with that text (or hint, while empty) that handles a tap (itself or a view around it). */
     public static void press(Activity activity, String text) {
         for (TextView view : AppSteps.views(activity.getWindow().getDecorView(), TextView.class)) {
-            if (!text.equals(view.getText().toString())) {
+            CharSequence shown = view.getText().length() > 0 ? view.getText() : view.getHint();
+            if (shown == null || !text.equals(shown.toString())) {
                 continue;
             }
             for (Object target = view; target instanceof View; target = ((View) target).getParent()) {
