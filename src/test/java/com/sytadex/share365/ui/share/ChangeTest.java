@@ -1,23 +1,29 @@
 package com.sytadex.share365.ui.share;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
 
 import com.sytadex.share365.ui.share.change.order.RobotOrdersActivity;
 import com.sytadex.share365.ui.share.change.view.ViewPayInfoActivity;
 import com.sytadex.share365.ui.share.change.voucher.UploadProofActivity;
+import com.sytadex.share365.ui.share.logistics.simple.SimpleViewLogisticsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.Collections;
 
 import backend.Store;
+import host.AppLauncher;
 
 import static com.sytadex.share365.ui.share.ShareScreens.next;
 import static com.sytadex.share365.ui.share.ShareScreens.open;
 import static com.sytadex.share365.ui.share.ShareScreens.pickPhoto;
+import static com.sytadex.share365.ui.share.ShareScreens.selectTab;
 import static com.sytadex.share365.ui.share.ShareScreens.signIn;
 import static com.sytadex.share365.ui.share.ShareScreens.store;
 import static com.sytadex.share365.ui.share.ShareScreens.tap;
@@ -71,5 +77,23 @@ public class ChangeTest {
         tap(upload, "提交");
         assertEquals(8, order.status);
         assertEquals(2, order.payImages.size());
+    }
+
+    @Test
+    public void aSentOrdersLogisticsAndReceipt() {
+        Store.User user = signIn("13800000022");
+        Store.Order order = rentOrder(user);
+        store().ship(order, "顺丰速运");
+
+        Activity orders = open(RobotOrdersActivity.class);
+        selectTab(orders, "待收货");
+        tap(orders, "查看物流");
+        assertTrue(next() instanceof SimpleViewLogisticsActivity);
+
+        tap(orders, "确认收货");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppLauncher.settle(1000);
+        assertEquals("确认收货成功", toast());
+        assertEquals(4, order.status);
     }
 }

@@ -29,6 +29,7 @@ import static com.sytadex.share365.ui.share.ShareScreens.tap;
 import static com.sytadex.share365.ui.share.ShareScreens.texts;
 import static com.sytadex.share365.ui.share.ShareScreens.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -76,6 +77,26 @@ public class CommodityOrdersTest {
         assertTrue(texts(bank).toString(), texts(bank).contains("快钱支付"));
         assertEquals(8, order.payType);
         assertEquals(1, order.status);
+    }
+
+    @Test
+    public void anOrderOverFiveThousandIsPaidByTransferAndAnUnpaidOrderIsCancelled() {
+        Store.User user = signIn("13800000043");
+        Store.Product product = store().products.get(0);
+        Store.Order order = new Store.Order(store().nextId(), "T" + store().nextId(),
+                Collections.singletonList(new Store.CartItem(store().nextId(), product, 1)), 5001, 0);
+        order.orderType = 1;
+        order.status = 1;
+        user.orders.add(order);
+
+        Activity orders = open(CommodityOrdersActivity.class);
+        assertTrue(texts(orders).toString(), texts(orders).contains("查看付款信息"));
+        assertFalse(texts(orders).toString(), texts(orders).contains("在线支付"));
+
+        tap(orders, "取消订单");
+        assertEquals("取消订单成功", toast());
+        assertTrue(user.orders.isEmpty());
+        assertFalse(texts(orders).toString(), texts(orders).contains(order.tradeNo));
     }
 
     @Test

@@ -47,7 +47,9 @@ public class CourseTest {
         Store.User user = member("13800000011");
         Store.Course second = store().courses.get(1);
 
-        Activity categories = open(CategoryCourseActivity.class);
+        tap(open(ShareZoneActivity.class), "学堂");
+        Activity categories = next();
+        assertTrue(categories instanceof CategoryCourseActivity);
         assertTrue(texts(categories).toString(), texts(categories).containsAll(Arrays.asList("理财", "育儿", "烹饪")));
         tap(categories, second.name);
 
