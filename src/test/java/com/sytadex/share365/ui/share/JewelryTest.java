@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.Store;
+import host.AppLauncher;
 
 import static com.sytadex.share365.ui.share.ShareScreens.next;
 import static com.sytadex.share365.ui.share.ShareScreens.open;
@@ -22,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jewelry: from the share zone to the classification, a level's products, a product's detail, and the product into the cart.
+ * Jewelry: from the share zone to the classification, another top level's products, a product's detail, and the product into the cart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JewelryTest {
@@ -35,21 +36,23 @@ public class JewelryTest {
         tap(zone, "珠宝");
         Activity classification = next();
         assertTrue(classification instanceof JewelryClassificationActivity);
-        assertTrue(texts(classification).toString(), texts(classification).contains("项链"));
-        tap(classification, "唯美项链");
+        assertTrue(texts(classification).toString(), texts(classification).contains("唯美项链"));
+        ShareScreens.withText(ShareScreens.content(classification), "耳饰").get(0).performClick();
+        AppLauncher.settle(1000);
+        tap(classification, "时尚耳环");
 
         Activity list = next();
         assertTrue(list instanceof JewelryProductListActivity);
-        assertTrue(texts(list).toString(), texts(list).contains("唯美项链 2"));
-        tap(list, "唯美项链 2");
+        assertTrue(texts(list).toString(), texts(list).contains("时尚耳环 2"));
+        tap(list, "时尚耳环 2");
 
         Activity detail = next();
         assertTrue(detail instanceof ProductDetailActivity);
-        assertTrue(texts(detail).toString(), texts(detail).contains("唯美项链 2"));
+        assertTrue(texts(detail).toString(), texts(detail).contains("时尚耳环 2"));
         tap(detail, "加入购物车");
 
         assertEquals("已加入购物车", toast());
         assertEquals(1, user.cart.size());
-        assertEquals("唯美项链 2", user.cart.get(0).product.name);
+        assertEquals("时尚耳环 2", user.cart.get(0).product.name);
     }
 }
