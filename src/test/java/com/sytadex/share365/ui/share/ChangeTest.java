@@ -8,6 +8,7 @@ import com.sytadex.share365.ui.share.change.order.RobotOrdersActivity;
 import com.sytadex.share365.ui.share.change.view.ViewPayInfoActivity;
 import com.sytadex.share365.ui.share.change.voucher.UploadProofActivity;
 import com.sytadex.share365.ui.share.logistics.simple.SimpleViewLogisticsActivity;
+import com.sytadex.share365.ui.user.UserScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,7 +70,7 @@ public class ChangeTest {
         tap(upload, "提交");
         assertEquals("上传图片不能为空", toast());
 
-        ShareScreens.Photos.install(2);
+        UserScreens.Photos.install(2);
         tap(upload, "上传付款凭证（一）");
         pickPhoto(0);
         tap(upload, "上传付款凭证（二）");

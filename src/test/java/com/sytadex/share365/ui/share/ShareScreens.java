@@ -1,14 +1,7 @@
 package com.sytadex.share365.ui.share;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,14 +13,10 @@ import com.sytadex.share365.context.Shared;
 import com.sytadex.share365.ui.user.login.LoginActivity;
 import com.sytadex.share365.util.MD5;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -200,62 +189,6 @@ final class ShareScreens {
         tap(login, "登录");
         assertNotNull("signed in", new Shared().getToken());
         return user;
-    }
-
-    /** The device's photos, as the gallery picker lists them: real pictures, one colour each. */
-    public static class Photos extends ContentProvider {
-        static final List<String> paths = new ArrayList<>();
-
-        static void install(int count) {
-            paths.clear();
-            File dir = RuntimeEnvironment.getApplication().getCacheDir();
-            for (int i = 0; i < count; i++) {
-                Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-                bitmap.eraseColor(0xff000000 | (0x405080 * (i + 1)));
-                File file = new File(dir, "proof" + i + ".jpg");
-                try (FileOutputStream out = new FileOutputStream(file)) {
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-                } catch (IOException e) {
-                    throw new IllegalStateException(e);
-                }
-                paths.add(file.getPath());
-            }
-            Robolectric.setupContentProvider(Photos.class, MediaStore.AUTHORITY);
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA});
-            for (String path : paths) {
-                cursor.addRow(new Object[]{path});
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     /** In the gallery picker that the app opened, picks the photo at this place (and accepts the crop). */

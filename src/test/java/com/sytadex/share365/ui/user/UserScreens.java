@@ -42,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
  * What the user's screens' tests do as the user: open a screen, find its fields and buttons, type, tap, read the
  * toast; and a user of the stand-in back end signed in through the sign-in screen.
  */
-final class UserScreens {
+public final class UserScreens {
 
     static final String PASSWORD = "secret123";
 
@@ -164,7 +164,7 @@ final class UserScreens {
     public static class Photos extends ContentProvider {
         static final List<String> paths = new ArrayList<>();
 
-        static void install(int count) {
+        public static void install(int count) {
             paths.clear();
             File dir = RuntimeEnvironment.getApplication().getCacheDir();
             for (int i = 0; i < count; i++) {
