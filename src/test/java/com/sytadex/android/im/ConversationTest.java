@@ -2,6 +2,7 @@ package com.sytadex.android.im;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sytadex.android.im.ui.message.ConversationActivity;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 
@@ -21,10 +23,12 @@ import backend.Store;
 import host.AppLauncher;
 
 import static com.sytadex.share365.ui.AppSteps.TIMEOUT;
+import static com.sytadex.share365.ui.AppSteps.findText;
 import static com.sytadex.share365.ui.AppSteps.registeredUser;
 import static com.sytadex.share365.ui.AppSteps.signIn;
 import static com.sytadex.share365.ui.AppSteps.startToDesktop;
 import static com.sytadex.share365.ui.AppSteps.tap;
+import static com.sytadex.share365.ui.AppSteps.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -32,7 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A chat with a recommended provider opens the app's conversation screen for that provider, titled with the
- * name the message service has for them (the IM service is the io.rong stand-in).
+ * name the message service has for them, and shows that title; a message sent there is refused, as the IM service
+ * (the io.rong stand-in) is not available.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
@@ -66,5 +71,9 @@ public class ConversationTest {
         assertEquals(ConversationActivity.class.getName(), target.activityInfo.name);
         ConversationActivity conversation = Robolectric.buildActivity(ConversationActivity.class, chat).setup().get();
         assertFalse(conversation.isFinishing());
+        assertNotNull(findText(conversation.getWindow().getDecorView(), "王师傅"));
+        views(conversation.getWindow().getDecorView(), EditText.class).get(0).setText("你好");
+        tap(conversation, "发送");
+        assertEquals("the IM service is not available", ShadowToast.getTextOfLatestToast());
     }
 }
