@@ -20,8 +20,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * Paying through the served Alipay and WeChat SDKs on a device with no wallet app: neither answers
- * paid (a good rented from the mall stays unpaid: ui.mall.MallTest).
+ * Paying through the served Alipay SDK on a device with no wallet app answers unpaid; a WeChat payment
+ * ends in the first outcome that WeChat's answer posts (a good rented from the mall stays unpaid:
+ * ui.mall.MallTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -58,7 +59,7 @@ public class PayTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TestObserver<PayResult> observer = Pay.with(activity).wechat(order()).test();
 
-        // With no WeChat app nothing answers: the order only starts.
+        // WeChat has not answered yet: the order only starts.
         observer.assertValueCount(1);
         assertEquals(PayResult.PayStatus.START, observer.values().get(0).status);
 

@@ -13,6 +13,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -21,12 +22,12 @@ import com.sytadex.share365.ui.desktop.DesktopActivity;
 import com.sytadex.share365.ui.mall.detail.MallDetailActivity;
 import com.sytadex.share365.ui.mall.entrance.MallListActivity;
 import com.sytadex.share365.ui.mall.payment.ConfirmPaymentActivity;
+import com.sytadex.share365.wxapi.WXPayEntryActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ import host.AppLauncher;
 
 /**
  * The mall of rented goods on the started app against the stand-in back end: the list from the home's entry, a
- * good's detail with its rent terms, and renting one, which the wallet leaves unpaid.
+ * good's detail with its rent terms, and renting one, which the wallet (WeChat's user cancels) leaves unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MallTest {
@@ -141,9 +142,13 @@ public class MallTest {
         }
         weChat.performClick();
         AppLauncher.settle(500);
-        ShadowLog.clear();
         tap(payment, "提交订单");
         AppLauncher.settle(2000);
+        // WeChat's user leaves without paying, and WeChat says so to the app's pay entry.
+        Activity weChatAnswer = AppLauncher.next(TIMEOUT);
+        assertTrue(String.valueOf(weChatAnswer), weChatAnswer instanceof WXPayEntryActivity);
+        assertTrue(weChatAnswer.isFinishing());
+        AppLauncher.settle(500);
 
         assertEquals(1, user.rentOrders.size());
         Store.RentOrder order = user.rentOrders.get(0);
@@ -153,8 +158,7 @@ public class MallTest {
         assertEquals("张三", order.recipient);
         assertEquals("北京市朝阳区建国路1号", order.address);
         assertFalse(order.paid);
-        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
-                .anyMatch(log -> log.msg.startsWith("sendReq")));
+        assertEquals("取消支付", ShadowToast.getTextOfLatestToast());
         assertFalse(payment.isFinishing());
         assertTrue(AppLauncher.texts(payment).contains("微信支付"));
     }

@@ -8,6 +8,7 @@ import com.sytadex.share365.ui.share.jewelry.order.commodity.CommodityOrdersActi
 import com.sytadex.share365.ui.share.jewelry.order.details.OrderDetailsActivity;
 import com.sytadex.share365.ui.share.logistics.ViewLogisticsActivity;
 import com.sytadex.share365.ui.share.pay.OnlinePayActivity;
+import com.sytadex.share365.wxapi.WXPayEntryActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,10 +67,11 @@ public class CommodityOrdersTest {
         assertEquals("请选择支付方式！", toast());
         tap(pay, "微信支付");
         tap(pay, "确认支付");
+        assertTrue(next() instanceof WXPayEntryActivity);
 
         assertEquals(3, order.payType);
         assertEquals(1, order.status);
-        assertTrue(toast(), !"支付成功".equals(toast()));
+        assertEquals("取消支付", toast());
 
         tap(pay, "银联支付(快钱)");
         tap(pay, "确认支付");
