@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -40,6 +41,7 @@ public class ShadowWXAPIFactory {
 
     private static final class WeChat implements IWXAPI {
 
+        private static final String TAG = "WeChatStandIn";
         private static final String COMMAND_TYPE = "_wxapi_command_type";
         private static final long LEAVES_AFTER_MILLIS = 1000;
 
@@ -79,10 +81,14 @@ public class ShadowWXAPIFactory {
             return false;
         }
 
-        /** Takes a valid pay request; WeChat's user leaves it (or pays, when a test set {@link #paid}). */
+        /**
+         * Takes a valid pay request, which WeChat's user leaves (or pays, when a test set {@link #paid}); refuses
+         * anything else (a share, a sign-in), as the stand-in has only the pay.
+         */
         @Override
         public boolean sendReq(BaseReq req) {
             if (!(req instanceof PayReq) || !req.checkArgs()) {
+                Log.i(TAG, "sendReq refused, type " + req.getType());
                 return false;
             }
             PayResp resp = new PayResp();

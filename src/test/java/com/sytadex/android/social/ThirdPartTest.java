@@ -29,8 +29,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Third-party share, which reaches no platform here: WeChat's SDK, with no WeChat app on the device, refuses the
- * shared picture (the sign-in through the Umeng stand-in is tested with the sign-in screen, ui.user.SignInTest).
+ * Third-party share, which reaches no platform here: WeChat (the host's stand-in, which takes pay requests only)
+ * refuses the shared picture (the sign-in through the Umeng stand-in is tested with the sign-in screen,
+ * ui.user.SignInTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppContext.class)
@@ -53,8 +54,8 @@ public class ThirdPartTest {
         AppLauncher.settle(500);
 
         assertFalse(dialog.isShowing());
-        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
-                .anyMatch(log -> log.msg.startsWith("sendReq")));
+        assertTrue(ShadowLog.getLogsForTag("WeChatStandIn").stream()
+                .anyMatch(log -> log.msg.startsWith("sendReq refused")));
         tap(desktop, "我的二维码");
         AppLauncher.settle(500);
         ImageView code = dialog.findViewById(R.id.qrCodeImageView);
