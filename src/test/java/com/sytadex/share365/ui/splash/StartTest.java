@@ -19,7 +19,6 @@ import host.AppLauncher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: the launcher's splash opens the guide on the first run and the desktop after it; the desktop shows
@@ -43,14 +42,14 @@ public class StartTest {
         DesktopActivity desktop = (DesktopActivity) AppLauncher.next(TIMEOUT);
         AppLauncher.settle(500);
         FragmentTabHost tabHost = desktop.findViewById(android.R.id.tabhost);
-        assertEquals("首页", tabText(tabHost, "HOME"));
-        assertEquals("购物车", tabText(tabHost, "SHOPPING_CART"));
-        assertEquals("订单", tabText(tabHost, "ORDERS"));
-        assertEquals("我的", tabText(tabHost, "PERSONAL"));
+        assertEquals("首页", tabText(tabHost, 0));
+        assertEquals("购物车", tabText(tabHost, 1));
+        assertEquals("订单", tabText(tabHost, 2));
+        assertEquals("我的", tabText(tabHost, 3));
         assertEquals("HOME", tabHost.getCurrentTabTag());
         assertTrue(shownPage(desktop) instanceof HomeFragment);
 
-        tabHost.setCurrentTabByTag("SHOPPING_CART");
+        tabHost.getTabWidget().getChildTabViewAt(1).performClick();
         AppLauncher.settle(500);
         assertTrue(shownPage(desktop) instanceof ShoppingCartFragment);
     }
@@ -67,10 +66,9 @@ public class StartTest {
         assertTrue(AppLauncher.next(TIMEOUT) instanceof DesktopActivity);
     }
 
-    private static String tabText(FragmentTabHost tabHost, String tag) {
-        TextView title = shadowOf(tabHost).getSpecByTag(tag) == null ? null
-                : shadowOf(shadowOf(tabHost).getSpecByTag(tag)).getIndicatorAsView().findViewById(R.id.tabIndicatorTextView);
-        return title == null ? null : title.getText().toString();
+    private static String tabText(FragmentTabHost tabHost, int index) {
+        TextView title = tabHost.getTabWidget().getChildTabViewAt(index).findViewById(R.id.tabIndicatorTextView);
+        return title.getText().toString();
     }
 
     private static Fragment shownPage(DesktopActivity desktop) {
