@@ -1,6 +1,7 @@
 package com.sytadex.share365.ui.desktop.cart;
 
 import android.content.DialogInterface;
+import android.support.design.widget.TabLayout;
 import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
 
@@ -25,13 +26,15 @@ import static com.sytadex.share365.ui.AppSteps.showTab;
 import static com.sytadex.share365.ui.AppSteps.signIn;
 import static com.sytadex.share365.ui.AppSteps.startToDesktop;
 import static com.sytadex.share365.ui.AppSteps.tap;
+import static com.sytadex.share365.ui.AppSteps.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The cart tab of a signed-in user: it shows the back end's cart with each item's count, selecting all sums the
- * price and the count to settle, and deleting the selected items empties the cart on the back end.
+ * The cart tab, seen before the sign-in and again after it: it shows its two tabs and the back end's cart with each
+ * item's count, selecting all sums the price and the count to settle, and deleting the selected items empties the cart
+ * on the back end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingCartTest {
@@ -47,6 +50,7 @@ public class ShoppingCartTest {
         user.cart.add(new Store.CartItem(store.nextId(), store.products.get(0), 2));
         user.cart.add(new Store.CartItem(store.nextId(), store.products.get(3), 1));
         desktop = startToDesktop();
+        showTab(desktop, "SHOPPING_CART");
         signIn(desktop, "13900001111", "pass1234");
         showTab(desktop, "SHOPPING_CART");
         AppLauncher.settle(1000);
@@ -55,6 +59,7 @@ public class ShoppingCartTest {
 
     @Test
     public void selectedItemsAreSummedAndDeleted() {
+        assertEquals(2, views(cart.getView(), TabLayout.class).get(0).getTabCount());
         List<String> texts = AppLauncher.texts(desktop);
         assertTrue(texts.toString(), texts.contains("唯美项链 1"));
         assertTrue(texts.toString(), texts.contains("时尚耳环 1"));

@@ -28,6 +28,10 @@ public class TabLayoutWrapper implements TabController.Wrapper, TabLayout.OnTabS
         this.tabLayout = tabLayout;
         this.controllable = controllable;
         this.items.addAll(items);
+        // A fragment whose view is reused builds its controller again on the same TabLayout: its tabs and the
+        // earlier wrapper's listener go, so that the tabs are set anew.
+        tabLayout.removeAllTabs();
+        tabLayout.clearOnTabSelectedListeners();
         for (TabItem item : this.items) {
             TabLayout.Tab tab = tabLayout.newTab();
             View view = controllable.buildTabItemView(item);
