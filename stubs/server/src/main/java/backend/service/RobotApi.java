@@ -58,9 +58,9 @@ public final class RobotApi implements BackEnd.Service {
         return product;
     }
 
-    /** The rent for so many months: the longer, the less a month. */
+    /** The rent a month for a term of so many months (the app shows it as 元/月): the longer, the less a month. */
     private static double rent(Store.Product product, int months) {
-        return Math.round(product.price * 0.1 * months * (1 - months / 40.0));
+        return Math.round(product.price * 0.1 * (1 - months / 40.0) * 100) / 100.0;
     }
 
     /** Puts pieces of a good into the cart for a rent time (in months), onto the item of the same good and time if there is one. */

@@ -94,10 +94,20 @@ public class MallTest {
         assertTrue(texts.toString(), texts.contains(product.name));
         assertTrue(texts.toString(), texts.contains(String.format("￥%.2f", product.pledge)));
 
-        pickTerm(detail, "半年");
-        texts = AppLauncher.texts(detail);
-        assertTrue(texts.toString(), texts.contains("半年"));
-        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("（ 租金￥") && text.endsWith("元/月 ）")));
+        pickTerm(detail, "1个月");
+        double month = rentAMonth(detail);
+        pickTerm(detail, "1年");
+        assertTrue(AppLauncher.texts(detail).contains("1年"));
+        assertTrue("a year's rent a month " + rentAMonth(detail) + " is below a single month's " + month,
+                rentAMonth(detail) < month);
+    }
+
+    /** The rent a month that the detail shows for the term picked: "（ 租金￥N元/月 ）". */
+    private static double rentAMonth(MallDetailActivity detail) {
+        List<String> texts = AppLauncher.texts(detail);
+        String rent = texts.stream().filter(text -> text.startsWith("（ 租金￥") && text.endsWith("元/月 ）")).findFirst()
+                .orElseThrow(() -> new AssertionError(texts.toString()));
+        return Double.parseDouble(rent.replaceAll("[^0-9.]", ""));
     }
 
     @Test
