@@ -51,7 +51,8 @@ public final class OrderApi implements BackEnd.Service {
             if (order.status != 3) {
                 throw fail("订单未发货");
             }
-            order.status = 4;
+            // A bought order (type 1) is then completed (CommodityStatus 7); a worn one is received, to be sent back.
+            order.status = order.orderType == 1 ? 7 : 4;
             return null;
         });
     }

@@ -33,7 +33,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The bought goods' orders: paying an unpaid one online, the logistics and the detail of a sent one.
+ * The bought goods' orders: paying an unpaid one online, the logistics and the detail of a sent one, which is
+ * completed once received.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommodityOrdersTest {
@@ -123,6 +124,8 @@ public class CommodityOrdersTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppLauncher.settle(1000);
         assertEquals("您已确认收货", toast());
-        assertEquals(4, order.status);
+        assertFalse(texts(orders).toString(), texts(orders).contains(order.tradeNo));
+        selectTab(orders, "已完成");
+        assertTrue(texts(orders).toString(), texts(orders).contains(order.tradeNo));
     }
 }
