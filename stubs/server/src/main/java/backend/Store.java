@@ -319,6 +319,8 @@ public final class Store {
         /** The jewelry member level bought (0 none). */
         public int memberType;
         public User inviter;
+        /** The user who invited this one to open the jewelry account; null while it is not open. */
+        public User jewelryInviter;
         public final List<CartItem> cart = new ArrayList<>();
         public final List<Order> orders = new ArrayList<>();
         /** The mall's rent orders (GoodsApi), newest last. */

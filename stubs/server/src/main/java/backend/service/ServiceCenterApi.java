@@ -9,7 +9,6 @@ import backend.Reply;
 import backend.Store;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -36,8 +35,6 @@ public final class ServiceCenterApi implements BackEnd.Service {
     private static final int UNDER_REVIEW = 8;
 
     private final Store store;
-    /** Each jewelry user (by id) and the user who invited them. */
-    private final Map<String, Store.User> jewelryInviters = new HashMap<>();
 
     public ServiceCenterApi(Store store) {
         this.store = store;
@@ -57,10 +54,10 @@ public final class ServiceCenterApi implements BackEnd.Service {
         });
         routes.post("jewelry_user/create_jewelry_user", call -> {
             Store.User user = call.user();
-            if (jewelryInviters.containsKey(user.id)) {
+            if (user.jewelryInviter != null) {
                 throw fail("您已开通珠宝会员");
             }
-            jewelryInviters.put(user.id, inviter(call, user));
+            user.jewelryInviter = inviter(call, user);
             return null;
         });
         routes.post("jewelry_user/get_user_group", call -> {
@@ -141,9 +138,9 @@ public final class ServiceCenterApi implements BackEnd.Service {
     private List<Store.User> team(Store.User user, int type) {
         List<Store.User> team = new ArrayList<>();
         for (Store.User member : store.users.values()) {
-            Store.User inviter = jewelryInviters.get(member.id);
+            Store.User inviter = member.jewelryInviter;
             if (type == 2 && inviter != null) {
-                inviter = jewelryInviters.get(inviter.id);
+                inviter = inviter.jewelryInviter;
             }
             if (inviter == user) {
                 team.add(member);

@@ -486,7 +486,7 @@ public final class UserApi implements BackEnd.Service {
                 "service_center_name", user.serviceCenter == null ? null : user.serviceCenter.name,
                 "jewelry_cash_wallet", Reply.money(user.cash),
                 "sub_member_acount", "0",
-                "jewelry_status", false,
+                "jewelry_status", user.jewelryInviter != null,
                 "person_auth_status", user.personAuthStatus,
                 "company_auth_status", user.companyAuthStatus,
                 "auth_remark", null,
