@@ -264,13 +264,23 @@ public final class Store {
             robot.pledge = 500.0;
             products.add(robot);
         }
+        // Each course level holds two sub-levels, 入门 (three courses each) and 进阶 (two each, listed after all 入门 ones).
         String[] courseLevelNames = {"理财", "育儿", "烹饪"};
+        List<Level> advanced = new ArrayList<>();
         for (String name : courseLevelNames) {
             String id = nextId();
-            Level level = new Level(id, null, name, image("course-level-" + id));
-            courseLevels.add(level);
+            courseLevels.add(new Level(id, null, name, image("course-level-" + id)));
+            Level intro = new Level(nextId(), id, name + "入门", null);
+            advanced.add(new Level(nextId(), id, name + "进阶", null));
+            courseLevels.add(intro);
+            courseLevels.add(advanced.get(advanced.size() - 1));
             for (int i = 1; i <= 3; i++) {
-                courses.add(new Course(nextId(), level.id, name + "入门 第" + i + "课", image("course-" + level.id + "-" + i), "讲师" + i));
+                courses.add(new Course(nextId(), intro.id, intro.name + " 第" + i + "课", image("course-" + intro.id + "-" + i), "讲师" + i));
+            }
+        }
+        for (Level level : advanced) {
+            for (int i = 1; i <= 2; i++) {
+                courses.add(new Course(nextId(), level.id, level.name + " 第" + i + "课", image("course-" + level.id + "-" + i), "讲师" + (i + 3)));
             }
         }
         for (int i = 1; i <= 3; i++) {

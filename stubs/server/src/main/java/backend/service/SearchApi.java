@@ -47,10 +47,11 @@ public final class SearchApi implements BackEnd.Service {
         return call.page(found, 1);
     }
 
-    /** The most searched keywords; while nobody searched, the course levels' names. */
+    /** The most searched keywords; while nobody searched, the top course levels' names. */
     private List<String> hotKeywords() {
         if (store.searches.isEmpty()) {
-            return store.courseLevels.stream().map(level -> level.name).collect(Collectors.toList());
+            return store.courseLevels.stream().filter(level -> level.parentId == null).map(level -> level.name)
+                    .collect(Collectors.toList());
         }
         return store.searches.entrySet().stream()
                 .sorted(Map.Entry.<String, Integer>comparingByValue().reversed())

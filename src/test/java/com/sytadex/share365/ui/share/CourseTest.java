@@ -28,10 +28,11 @@ import static com.sytadex.share365.ui.share.ShareScreens.tap;
 import static com.sytadex.share365.ui.share.ShareScreens.texts;
 import static com.sytadex.share365.ui.share.ShareScreens.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Courses: the categories and a category's courses, a course's detail with its catalog and the related courses,
+ * Courses: the categories, their sub-levels and a sub-level's courses, a course's detail with its catalog and the related courses,
  * collecting it, the play record and the collections, the author's other courses.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +52,13 @@ public class CourseTest {
         Activity categories = next();
         assertTrue(categories instanceof CategoryCourseActivity);
         assertTrue(texts(categories).toString(), texts(categories).containsAll(Arrays.asList("理财", "育儿", "烹饪")));
+        // A top level opens its sub-levels; a sub-level shows its own courses.
+        tap(categories, "育儿");
+        tap(categories, "育儿进阶");
+        assertTrue(texts(categories).toString(), texts(categories).contains("育儿进阶 第1课"));
+        assertFalse(texts(categories).toString(), texts(categories).contains("育儿入门 第1课"));
+        tap(categories, "理财");
+        tap(categories, "理财入门");
         tap(categories, second.name);
 
         Activity detail = next();
