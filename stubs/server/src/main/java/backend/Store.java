@@ -326,6 +326,8 @@ public final class Store {
         public final Map<String, Double> pendingRecharges = new HashMap<>();
         /** Membership years bought by card and not yet confirmed: order id -> OrderType code (1 consumer, 2 provider). */
         public final Map<String, Integer> pendingMemberships = new HashMap<>();
+        /** Jewelry member levels bought by card and not yet confirmed: order id -> level type. */
+        public final Map<String, Integer> pendingJewelryMembers = new HashMap<>();
         /** The jewelry member level bought (0 none). */
         public int memberType;
         public User inviter;

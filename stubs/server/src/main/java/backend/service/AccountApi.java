@@ -13,8 +13,9 @@ import java.util.List;
 
 /**
  * Stand-in back end (see backend.BackEnd): the paths of AccountApiService (the purse: balance and statement, bank
- * cards, recharge by bank card). A card recharge is confirmed with the code that the bank sends to the card's
- * mobile; the bank itself is a stand-in that answers unpaid unless a test sets Store.paymentsApproved.
+ * cards, recharge by bank card, WeChat or KQ). A card recharge is confirmed with the code that the bank sends to the
+ * card's mobile; the bank itself is a stand-in that answers unpaid unless a test sets Store.paymentsApproved. WeChat
+ * and KQ (快钱) are stand-ins that never confirm.
  */
 public final class AccountApi implements BackEnd.Service {
 
@@ -81,6 +82,9 @@ public final class AccountApi implements BackEnd.Service {
             return null;
         });
         routes.post("finance_recharge/recharge_cash_pay_by_manbo", this::rechargeByCard);
+        routes.post("finance_recharge/recharge_cash_pay_by_wechat", call -> RechargeApi.weChatOrder(recharge(call)));
+        routes.post("finance_recharge/recharge_cash_pay_by_kuaiqian", call -> obj("pay_url",
+                RechargeApi.kqPage(store, recharge(call), "现金钱包充值", call.number("money"))));
         routes.post("online_pay/union_resend_sms", call -> {
             Store.User user = call.user();
             String orderId = call.required("order_id");
@@ -207,6 +211,15 @@ public final class AccountApi implements BackEnd.Service {
         return obj("orderId", orderId);
     }
 
+    /** Checks a recharge's money; the id of its order, which the wallets leave unpaid. */
+    private String recharge(Call call) throws Reply.Failure {
+        call.user();
+        if (call.number("money") <= 0) {
+            throw fail("充值金额错误");
+        }
+        return store.nextId();
+    }
+
     private static double pending(Store.User user, String orderId) throws Reply.Failure {
         Double money = user.pendingRecharges.get(orderId);
         if (money == null) {
@@ -239,6 +252,11 @@ public final class AccountApi implements BackEnd.Service {
         Integer membership = user.pendingMemberships.remove(orderId);
         if (membership != null) {
             user.role = RechargeApi.role(user.role, membership);
+            return null;
+        }
+        Integer jewelryMember = user.pendingJewelryMembers.remove(orderId);
+        if (jewelryMember != null) {
+            JewelryApi.becomeMember(user, JewelryApi.level(store, jewelryMember));
             return null;
         }
         store.book(user, Store.FLOW_RECHARGE, "银行卡充值", money, 0);

@@ -15,8 +15,10 @@ import java.util.Map;
 
 /**
  * Stand-in back end (see backend.BackEnd): the paths of JewelryApiService (a product's detail, into the cart, an
- * order made from the cart, the member levels bought with the balance). jewelry/get_detail serves
- * ShareApiService's jewelryDetail and jewelryDetailV2 too.
+ * order made from the cart, the member levels bought with the balance, by WeChat, KQ or a bound card).
+ * jewelry/get_detail serves ShareApiService's jewelryDetail and jewelryDetailV2 too. A card payment is confirmed
+ * through AccountApi's union_check_order, which the bank's stand-in does only when a test approves payments; WeChat
+ * and KQ (快钱) are stand-ins that never confirm, so the level is not bought.
  */
 public final class JewelryApi implements BackEnd.Service {
 
@@ -33,6 +35,15 @@ public final class JewelryApi implements BackEnd.Service {
         routes.post("user_order/add_order", this::addOrder);
         routes.post("jewelry_recharge/get_jewelry_info", call -> store.jewelryMembers);
         routes.post("jewelry_recharge/pay_by_finance", this::rechargeByBalance);
+        routes.post("jewelry_recharge/pay_by_wechat", call -> {
+            level(call);
+            return RechargeApi.weChatOrder(store.nextId());
+        });
+        routes.post("jewelry_recharge/pay_by_kuaiqian", call -> {
+            Map<String, Object> level = level(call);
+            return obj("pay_url", RechargeApi.kqPage(store, store.nextId(), (String) level.get("desc"), (Double) level.get("price")));
+        });
+        routes.post("jewelry_recharge/pay_by_manbo", this::rechargeByCard);
         routes.post("user_order/pay_order", this::payOrder);
     }
 
@@ -165,29 +176,60 @@ public final class JewelryApi implements BackEnd.Service {
         throw fail("不支持的支付方式");
     }
 
-    /** Buys a member level (order_type) with the cash balance: its price leaves the balance, its consumption becomes chit. */
-    private Object rechargeByBalance(Call call) throws Reply.Failure {
-        Store.User user = call.user();
-        int type = call.integer("order_type", 0);
-        Map<String, Object> level = null;
+    /** The member level of this type, or null. */
+    static Map<String, Object> level(Store store, int type) {
         for (Map<String, Object> each : store.jewelryMembers) {
             if (((Integer) each.get("type")) == type) {
-                level = each;
+                return each;
             }
         }
+        return null;
+    }
+
+    /** The member level that a recharge asks for (order_type), checked against the money sent. */
+    private Map<String, Object> level(Call call) throws Reply.Failure {
+        call.user();
+        Map<String, Object> level = level(store, call.integer("order_type", 0));
         if (level == null) {
             throw fail("会员类型错误");
         }
-        double price = (Double) level.get("price");
-        if (Math.abs(call.number("money") - price) > 0.005) {
+        if (Math.abs(call.number("money") - (Double) level.get("price")) > 0.005) {
             throw fail("金额错误");
         }
+        return level;
+    }
+
+    /** The user holds the level bought: its consumption becomes chit. */
+    static void becomeMember(Store.User user, Map<String, Object> level) {
+        user.chit += (Double) level.get("consumption");
+        user.memberType = (Integer) level.get("type");
+    }
+
+    /** Buys a member level (order_type) with the cash balance: its price leaves the balance, its consumption becomes chit. */
+    private Object rechargeByBalance(Call call) throws Reply.Failure {
+        Store.User user = call.user();
+        Map<String, Object> level = level(call);
+        double price = (Double) level.get("price");
         if (user.cash < price) {
             throw fail("余额不足");
         }
         store.book(user, Store.FLOW_RECHARGE, "购买" + level.get("desc"), -price, 0);
-        user.chit += (Double) level.get("consumption");
-        user.memberType = type;
+        becomeMember(user, level);
         return null;
+    }
+
+    /** Begins buying a member level from a bound card: the bank sends its code to the card's mobile (UnionPayGoodsOrderDto). */
+    private Object rechargeByCard(Call call) throws Reply.Failure {
+        Store.User user = call.user();
+        Map<String, Object> level = level(call);
+        Store.BankCard card = AccountApi.card(user, call.required("money_account_id"));
+        if (!card.unionBound) {
+            throw fail("请先绑定银行卡");
+        }
+        String orderId = store.nextId();
+        user.pendingRecharges.put(orderId, (Double) level.get("price"));
+        user.pendingJewelryMembers.put(orderId, (Integer) level.get("type"));
+        store.sendCode(card.mobile);
+        return obj("orderId", orderId);
     }
 }

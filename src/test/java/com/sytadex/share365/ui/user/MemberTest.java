@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,14 +51,17 @@ public class MemberTest {
         assertTrue(texts.toString(), texts.contains("上帝会员年卡"));
         assertTrue(texts.toString(), texts.contains("¥365"));
 
+        // WeChat, the pay type that the window starts with, gets its pay request; the wallet never confirms it.
+        ShadowLog.clear();
+        commit(confirm);
+        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
+                .anyMatch(log -> log.msg.startsWith("sendReq")));
+        assertEquals(0, user.role);
+
+        tap(center, "上帝会员年卡");
         // The pay type picker hands the bound card to the confirm window.
         confirm.onSelectedPayType(PayType.UNION_MB, new UnionPayBankCard("77", "工商银行", null, "6222020000000001"));
-        for (View view : views(confirm.getContentView())) {
-            if (view instanceof Button) {
-                view.performClick();
-            }
-        }
-        AppLauncher.settle(800);
+        commit(confirm);
         assertTrue(next() instanceof ConfirmPaymentPwdActivity);
         assertEquals(Integer.valueOf(1), user.pendingMemberships.values().iterator().next());
         assertTrue(store().sentCode("13500000001") != null);
@@ -76,6 +80,15 @@ public class MemberTest {
         tap(center, "二级成员(1)");
         AppLauncher.settle(500);
         assertTrue(AppLauncher.texts(center).toString(), AppLauncher.texts(center).contains("13500000004"));
+    }
+
+    private static void commit(ConfirmPayPopupWindow confirm) {
+        for (View view : views(confirm.getContentView())) {
+            if (view instanceof Button) {
+                view.performClick();
+            }
+        }
+        AppLauncher.settle(800);
     }
 
     private static void collect(View view, List<String> texts) {

@@ -3,6 +3,7 @@ package com.sytadex.share365.ui.user;
 import android.app.Activity;
 
 import android.content.Intent;
+import android.webkit.WebView;
 
 import com.sytadex.share365.domain.model.OrderType;
 import com.sytadex.share365.ui.user.member.order.RechargeOrdersActivity;
@@ -13,25 +14,34 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.IOException;
 
 import backend.Store;
 import host.AppLauncher;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import static com.sytadex.share365.ui.user.UserScreens.next;
 import static com.sytadex.share365.ui.user.UserScreens.open;
 import static com.sytadex.share365.ui.user.UserScreens.signIn;
 import static com.sytadex.share365.ui.user.UserScreens.tap;
 import static com.sytadex.share365.ui.user.UserScreens.toast;
+import static com.sytadex.share365.ui.user.UserScreens.type;
 import static com.sytadex.share365.ui.user.UserScreens.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The recharge center: a jewelry membership paid from the cash wallet, then seen among the recharge orders. */
+/**
+ * The recharge center: a jewelry membership that KQ leaves unbought, then paid from the cash wallet and seen among the
+ * recharge orders; a wallet recharge by WeChat.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
 
     @Test
-    public void buyAJewelryMembershipFromTheWalletThenSeeTheOrder() {
+    public void buyAJewelryMembershipFromTheWalletThenSeeTheOrder() throws IOException {
         Store.User user = user("13100000001");
         user.cash = 50000;
         signIn(user);
@@ -41,6 +51,12 @@ public class RechargeTest {
         AppLauncher.settle(500);
         tap(levels, "充值");
         Activity recharge = next();
+        // KQ opens its bank page, where the bank's stand-in leaves the level unbought.
+        tap(recharge, "银联支付(快钱)");
+        String page = UserScreens.views(next(), WebView.class).get(0).getUrl();
+        assertTrue(page, new OkHttpClient().newCall(new Request.Builder().url(page).build()).execute().body().string()
+                .contains("快钱支付"));
+        assertEquals(0, user.memberType);
         tap(recharge, "现金钱包");
         AppLauncher.settle(500);
         assertEquals("充值成功", toast());
@@ -53,12 +69,20 @@ public class RechargeTest {
     }
 
     @Test
-    public void aWalletRechargeNeedsAnAmount() {
-        signIn("13100000002");
+    public void aWalletRechargeNeedsAnAmountAndWeChatLeavesItUnpaid() {
+        Store.User user = signIn("13100000002");
         Activity recharge = open(new Intent(RuntimeEnvironment.getApplication(), RechargeActivity.class)
                 .putExtra("order_type", OrderType.BALANCE));
         assertTrue("no wallet pay for a wallet recharge", !AppLauncher.texts(recharge).contains("现金钱包"));
         tap(recharge, "微信支付");
         assertEquals("充值金额不能为空", toast());
+
+        // With an amount, WeChat gets its pay request, which the wallet never confirms.
+        type(recharge, "充值金额", "100");
+        ShadowLog.clear();
+        tap(recharge, "微信支付");
+        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
+                .anyMatch(log -> log.msg.startsWith("sendReq")));
+        assertEquals(0, user.cash, 0);
     }
 }
