@@ -104,8 +104,8 @@ public final class DemandApi implements BackEnd.Service {
     }
 
     /**
-     * One page (from 0) of the user's own demands of a group (1 houses: DemandType codes 1 to 5; 2 housekeeping:
-     * 6 to 11), newest first, cancelled ones left out (DemandListDto.DemandItemDto).
+     * One page (from 0) of the user's own demands of a group (see group), newest first, cancelled ones left out
+     * (DemandListDto.DemandItemDto).
      */
     private Object myDemands(Call call) throws Reply.Failure {
         Store.User user = call.user();
@@ -119,8 +119,8 @@ public final class DemandApi implements BackEnd.Service {
         return call.page(items, 0);
     }
 
-    /** The group of a DemandType code: 1 houses (1 to 5), 2 housekeeping (6 to 11). */
+    /** The group of a DemandType code: 1 houses (1 to 5), 3 emotion (7), 2 housekeeping (the others, 6 to 11). */
     static int group(int demandType) {
-        return demandType <= 5 ? 1 : 2;
+        return demandType <= 5 ? 1 : demandType == 7 ? 3 : 2;
     }
 }

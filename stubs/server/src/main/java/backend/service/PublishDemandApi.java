@@ -54,7 +54,10 @@ public final class PublishDemandApi implements BackEnd.Service {
         return null;
     }
 
-    /** The fields of one of the user's own demands of this kind, as the detail DTOs (api.model.myrelease) read them. */
+    /**
+     * The fields of a demand of this kind, as the detail DTOs (api.model.myrelease) read them: the user's own, or an
+     * open (not cancelled) one of another user, as a provider who serves it opens it from my services.
+     */
     private Object detail(Call call, int type, String idField) throws Reply.Failure {
         Store.User user = call.user();
         String id = call.field(idField);
@@ -62,7 +65,7 @@ public final class PublishDemandApi implements BackEnd.Service {
             id = call.required("id");
         }
         for (Store.Demand demand : store.demands) {
-            if (demand.id.equals(id) && demand.type == type && demand.user == user) {
+            if (demand.id.equals(id) && demand.type == type && (demand.user == user || demand.status != 4)) {
                 return detail(demand);
             }
         }

@@ -12,11 +12,8 @@ import com.sytadex.share365.ui.widget.tab.TabItem;
  */
 public enum MyServiceActivityTabItems implements TabItem {
 
-    /**
-     * Both tabs pass type 2, so both request the same list type from the repository.
-     */
     HOUSEKEEPING(0, R.string.ui_account_housekeeping, 2),
-    EMOTION(1, R.string.ui_account_emotion, 2);
+    EMOTION(1, R.string.ui_account_emotion, 3);
 
     private final int index;
     private final
