@@ -145,7 +145,7 @@ public final class UserApi implements BackEnd.Service {
         if (call.upload("id_card_front") == null || call.upload("id_card_back") == null) {
             throw fail("请上传证件照片");
         }
-        certifications.put(user.id, obj("auth_type", "1", "cert_type", 1, "real_name", realName,
+        certifications.put(user.id, obj("auth_type", "1", "cert_type", call.integer("cert_type", 1), "real_name", realName,
                 "cert_no", certNo, "id_card_front", store.save(call.upload("id_card_front")),
                 "id_card_back", store.save(call.upload("id_card_back")), "company_name", null,
                 "business_license", null));

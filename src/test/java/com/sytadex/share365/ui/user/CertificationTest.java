@@ -8,6 +8,7 @@ import com.sytadex.share365.ui.user.certification.enterprise.EnterpriseCertifica
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.Store;
 import host.AppLauncher;
@@ -20,6 +21,7 @@ import static com.sytadex.share365.ui.user.UserScreens.tap;
 import static com.sytadex.share365.ui.user.UserScreens.toast;
 import static com.sytadex.share365.ui.user.UserScreens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Certifying the user by ID card (photos, then the confirmed name and number) or by passport, and a company. */
@@ -77,6 +79,8 @@ public class CertificationTest {
         AppLauncher.settle(900);
         tap(personal, "提交");
         AppLauncher.settle(1000);
+        assertEquals("发布成功", toast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("under review", 2, user.personAuthStatus);
     }
 

@@ -100,12 +100,8 @@ public class PassportPresenter extends PassportContract.Presenter {
                 .subscribe(new Consumer<PersonalCertificationUploadResult>() {
                     @Override
                     public void accept(PersonalCertificationUploadResult s) throws Exception {
-                        // Success is recognised only when the result's string form equals "1".
-                        // Only then is the dialog dismissed on this path.
-                        if (TextUtils.equals(s.toString(),"1")) {
-                            mView.showHintMessage("发布成功");
-                            updateCommitStatus();
-                        }
+                        mView.showHintMessage("发布成功");
+                        updateCommitStatus();
                         Timber.i("httpSubmit resultCode", s.toString());
                     }
                 }, new Consumer<Throwable>() {
