@@ -235,6 +235,7 @@ import com.sytadex.share365.di.modules.ActivityBuildersModule_ContributeCleaning
 import com.sytadex.share365.di.modules.ActivityBuildersModule_ContributeCleaningInfoActivity;
 import com.sytadex.share365.di.modules.ActivityBuildersModule_ContributeConfirmCertificationActivity;
 import com.sytadex.share365.di.modules.ActivityBuildersModule_ContributeConfirmInviterActivity;
+import com.sytadex.share365.di.modules.ActivityBuildersModule_ContributeBuyingWayActivity;
 import com.sytadex.share365.di.modules.ActivityBuildersModule_ContributeConfirmOrderActivity;
 import com.sytadex.share365.di.modules.ActivityBuildersModule_ContributeConfirmPaymentActivity;
 import com.sytadex.share365.di.modules.ActivityBuildersModule_ContributeConfirmPaymentPwdActivity;
@@ -879,6 +880,8 @@ import com.sytadex.share365.ui.share.pay.OnlinePayActivity;
 import com.sytadex.share365.ui.share.pay.OnlinePayActivity_MembersInjector;
 import com.sytadex.share365.ui.share.pay.OnlinePayViewModel;
 import com.sytadex.share365.ui.share.pay.OnlinePayViewModel_Factory;
+import com.sytadex.share365.ui.share.cart.BuyingWayActivity;
+import com.sytadex.share365.ui.share.cart.BuyingWayActivity_MembersInjector;
 import com.sytadex.share365.ui.share.settle.ConfirmOrderActivity;
 import com.sytadex.share365.ui.share.settle.ConfirmOrderActivity_MembersInjector;
 import com.sytadex.share365.ui.share.settle.ConfirmOrderViewModel;
@@ -2616,14 +2619,14 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Maps each activity class to the provider of its subcomponent builder.
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> getMapOfClassOfAndProviderOfFactoryOf() {
-    // The 140 passed to newMapBuilder equals the number of put calls that follow: 140 entries,
+    // The 141 passed to newMapBuilder equals the number of put calls that follow: 141 entries,
     // with no activity class used twice. Adding or removing an activity means changing this count
     // along with its put. The raw (Map) cast is needed because a Provider of one concrete builder
     // type is not, in Java generics, a Provider<AndroidInjector.Factory<? extends Activity>>. The
     // cast is unchecked, so the compiler never confirms that each builder is such a factory; a
     // mismatch would fail only when that entry is read and used. Keys are plain Class objects, so
     // an activity class with no put here has no builder to look up, even if a field exists for it.
-    return (Map) MapBuilder.newMapBuilder(140).put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
+    return (Map) MapBuilder.newMapBuilder(141).put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
             .put(GuideActivity.class, guideActivitySubcomponentBuilderProvider)
             .put(HomeActivity.class, homeActivitySubcomponentBuilderProvider)
             .put(DesktopActivity.class, desktopActivitySubcomponentBuilderProvider)
@@ -2832,6 +2835,7 @@ public final class DaggerAppComponent implements AppComponent {
                 ChangePaymentPwdActivity.class,
                 changePaymentPwdActivitySubcomponentBuilderProvider)
             .put(ConfirmOrderActivity.class, confirmOrderActivitySubcomponentBuilderProvider)
+            .put(BuyingWayActivity.class, buyingWayActivitySubcomponentBuilderProvider)
             .put(
                 AddressManagementActivity.class,
                 addressManagementActivitySubcomponentBuilderProvider)
@@ -2960,6 +2964,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
   private Provider<ActivityBuildersModule_ContributeConfirmCertificationActivity.ConfirmCertificationActivitySubcomponent.Builder> confirmCertificationActivitySubcomponentBuilderProvider;
   private Provider<ActivityBuildersModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent.Builder> confirmOrderActivitySubcomponentBuilderProvider;
+  private Provider<ActivityBuildersModule_ContributeBuyingWayActivity.BuyingWayActivitySubcomponent.Builder> buyingWayActivitySubcomponentBuilderProvider;
   private Provider<ActivityBuildersModule_ContributeConfirmPaymentPwdActivity.ConfirmPaymentPwdActivitySubcomponent.Builder> confirmPaymentPwdActivitySubcomponentBuilderProvider;
   private Provider<ActivityBuildersModule_ContributeCreationAddressActivity.CreationAddressActivitySubcomponent.Builder> creationAddressActivitySubcomponentBuilderProvider;
   private Provider<ActivityBuildersModule_ContributeDemandCategoryListActivity.DemandCategoryListActivitySubcomponent.Builder> demandCategoryListActivitySubcomponentBuilderProvider;
@@ -3593,6 +3598,12 @@ this.confirmOrderActivitySubcomponentBuilderProvider = new Provider<ActivityBuil
   @Override
   public ActivityBuildersModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent.Builder get() {
     return new ConfirmOrderActivitySubcomponentBuilder();
+  }
+};
+this.buyingWayActivitySubcomponentBuilderProvider = new Provider<ActivityBuildersModule_ContributeBuyingWayActivity.BuyingWayActivitySubcomponent.Builder>() {
+  @Override
+  public ActivityBuildersModule_ContributeBuyingWayActivity.BuyingWayActivitySubcomponent.Builder get() {
+    return new BuyingWayActivitySubcomponentBuilder();
   }
 };
 this.addressManagementActivitySubcomponentBuilderProvider = new Provider<ActivityBuildersModule_ContributeAddressManagementActivity.AddressManagementActivitySubcomponent.Builder>() {
@@ -12988,6 +12999,34 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
 
     @Override
     public void seedInstance(AddressManagementActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class BuyingWayActivitySubcomponentImpl
+      implements ActivityBuildersModule_ContributeBuyingWayActivity.BuyingWayActivitySubcomponent {
+    private BuyingWayActivitySubcomponentImpl(BuyingWayActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(BuyingWayActivity instance) {
+      BuyingWayActivity_MembersInjector.injectUserLifecycle(instance, userLifecycleProvider.get());
+    }
+  }
+
+  private final class BuyingWayActivitySubcomponentBuilder
+      extends ActivityBuildersModule_ContributeBuyingWayActivity.BuyingWayActivitySubcomponent.Builder {
+    private BuyingWayActivity seedInstance;
+
+    @Override
+    public ActivityBuildersModule_ContributeBuyingWayActivity.BuyingWayActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(BuyingWayActivity.class.getCanonicalName() + " must be set");
+      }
+      return new BuyingWayActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(BuyingWayActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }

@@ -40,6 +40,7 @@ import com.sytadex.share365.ui.publish.provider.detail.RentalDetailActivity;
 import com.sytadex.share365.ui.recommend.RecommendProviderActivity;
 import com.sytadex.share365.ui.share.cart.ShoppingCartActivity;
 import com.sytadex.share365.ui.share.pay.OnlinePayActivity;
+import com.sytadex.share365.ui.share.cart.BuyingWayActivity;
 import com.sytadex.share365.ui.share.settle.ConfirmOrderActivity;
 import com.sytadex.share365.ui.splash.SplashActivity;
 import com.sytadex.share365.ui.user.account.bankcard.BankcardListActivity;
@@ -228,6 +229,10 @@ public abstract class ActivityBuildersModule {
     @Activity
     @ContributesAndroidInjector()
     abstract ConfirmOrderActivity contributeConfirmOrderActivity();
+
+    @Activity
+    @ContributesAndroidInjector()
+    abstract BuyingWayActivity contributeBuyingWayActivity();
 
     @Activity
     @ContributesAndroidInjector(modules = MallModule.class)

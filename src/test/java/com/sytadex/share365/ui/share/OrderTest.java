@@ -122,11 +122,11 @@ public class OrderTest {
 
         tap(confirm, "请选择购买方式");
         Activity way = next();
-        tap(way, "换戴商品");
+        tap(way, "购买商品");
         ShareScreens.returnResult(confirm, way);
         tap(confirm, "提交订单");
 
         assertEquals("订单已提交", toast());
-        assertEquals(2, user.orders.get(0).orderType);
+        assertEquals(1, user.orders.get(0).orderType);
     }
 }

@@ -19,6 +19,8 @@ class BuyingWayActivity : DefaultBackAndMenuToolbarActivity<ActivityuBuyingWayBi
 
     override fun getContentLayout(): Int = R.layout.activityu_buying_way
 
+    override fun isInject(): Boolean = true
+
 
     override fun initToolbar() {
         super.initToolbar()
@@ -27,6 +29,7 @@ class BuyingWayActivity : DefaultBackAndMenuToolbarActivity<ActivityuBuyingWayBi
 
     override fun initView(bundle: Bundle?) {
         contentViewDataBinding.setHandler(this)
+        contentViewDataBinding.setUser(userLifecycle.user())
     }
 
     /**
