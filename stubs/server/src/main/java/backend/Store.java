@@ -496,6 +496,8 @@ public final class Store {
         public final String time = now();
         /** 0 published, 1 matching, 2 matched, 3 selected, 4 cancelled, 5 expired. */
         public int status;
+        /** The provider that the user chose (status 3), else null. */
+        public User chosen;
 
         public Demand(String id, User user, int type, Map<String, String> fields) {
             this.id = id;

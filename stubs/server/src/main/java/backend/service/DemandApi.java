@@ -40,14 +40,15 @@ public final class DemandApi implements BackEnd.Service {
         return obj("id", provider.id);
     }
 
-    /** The user takes a provider recommended for a demand of theirs: the demand is then selected (status 3). */
+    /** The user takes a provider recommended for a demand of theirs: the demand is then selected (status 3) by it. */
     private Object choose(Call call) throws Reply.Failure {
-        recommended(call, call.required("result_id"));
+        Store.User provider = recommended(call, call.required("result_id"));
         Store.Demand demand = demand(call);
         if (demand.status == 3) {
             throw fail("已选择服务者");
         }
         demand.status = 3;
+        demand.chosen = provider;
         return null;
     }
 
@@ -82,7 +83,7 @@ public final class DemandApi implements BackEnd.Service {
             if (demand.id.equals(id) && demand.user == user) {
                 List<Object> items = new ArrayList<>();
                 for (Store.User provider : providers(store, demand)) {
-                    items.add(obj("user_name", provider.nickname != null ? provider.nickname : provider.mobile,
+                    items.add(obj("user_name", name(provider),
                             "user_address", provider.region, "user_id", provider.id,
                             "result_id", demand.id + "-" + provider.id, "req_index_list_id", demand.id));
                 }
@@ -90,6 +91,11 @@ public final class DemandApi implements BackEnd.Service {
             }
         }
         throw fail("需求不存在");
+    }
+
+    /** The name that a provider shows as: its nickname, else its mobile; null for none. */
+    static String name(Store.User provider) {
+        return provider == null ? null : provider.nickname != null ? provider.nickname : provider.mobile;
     }
 
     /** The other users that an identity of theirs lets serve the demand (UserApi.serves). */

@@ -74,12 +74,15 @@ public final class PublishDemandApi implements BackEnd.Service {
 
     private static Map<String, Object> detail(Store.Demand demand) {
         Map<String, String> f = demand.fields;
+        Store.User chosen = demand.chosen;
         Map<String, Object> data = obj("id", Integer.valueOf(demand.id), "created_at", demand.time,
                 "address", f.get("address"), "priority", f.get("priority"), "gender", f.get("gender"),
                 "lat", f.get("lat"), "lng", f.get("lng"), "mobile", f.get("mobile"),
                 "user_name", demand.user.realName != null ? demand.user.realName : demand.user.nickname,
-                // no provider matched yet
-                "other_user_id", 0, "other_user_name", null, "other_user_address", null, "other_user_photo", null);
+                // the provider chosen (DemandApi.choose), none before
+                "other_user_id", chosen == null ? 0 : Integer.valueOf(chosen.id),
+                "other_user_name", DemandApi.name(chosen), "other_user_address", chosen == null ? null : chosen.region,
+                "other_user_photo", chosen == null ? null : chosen.photo);
         for (String name : new String[]{"srv_type", "car_type", "age_group", "baby_age", "room_num", "hall_num",
                 "toilet_num", "room_type", "require_gender", "decoration", "furniture", "fee_range_min",
                 "fee_range_max", "is_home"}) {

@@ -10812,11 +10812,13 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
     }
 
     /**
-     * Only the presenter is injected here. Each call builds a new one, because
+     * The presenter and the user lifecycle. Each call builds a new presenter, because
      * getProviderDetailPresenter is unscoped.
      */
     private ProviderDetailActivity injectProviderDetailActivity(ProviderDetailActivity instance) {
       ProviderDetailActivity_MembersInjector.injectPresenter(instance, getPresenter());
+      ProviderDetailActivity_MembersInjector.injectUserLifecycle(
+          instance, DaggerAppComponent.this.userLifecycleProvider.get());
       return instance;
     }
   }

@@ -8,10 +8,12 @@ import android.support.v7.app.AlertDialog;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.sytadex.android.common.util.ToastUtil;
 import com.sytadex.share365.R;
+import com.sytadex.share365.context.UserLifecycle;
 import com.sytadex.share365.databinding.ActivityProviderDetailBinding;
 import com.sytadex.share365.domain.model.MatchedProvider;
 import com.sytadex.share365.domain.model.ProviderDetail;
 import com.sytadex.share365.ui.DefaultBackAndMenuToolbarActivity;
+import com.sytadex.share365.util.PhoneUtil;
 
 import javax.inject.Inject;
 
@@ -23,6 +25,9 @@ public class ProviderDetailActivity extends DefaultBackAndMenuToolbarActivity<Ac
 
     @Inject
     ProviderDetailContract.Presenter presenter;
+
+    @Inject
+    UserLifecycle userLifecycle;
 
     private MatchedProvider provider;
 
@@ -49,12 +54,12 @@ public class ProviderDetailActivity extends DefaultBackAndMenuToolbarActivity<Ac
 
     @Override
     public void onCall() {
-
+        PhoneUtil.showCallDialog(this, provider.getUser().getPhone());
     }
 
     @Override
     public void onChat() {
-
+        userLifecycle.chat(this, provider.getUser().getId());
     }
 
     @Override
@@ -109,7 +114,7 @@ public class ProviderDetailActivity extends DefaultBackAndMenuToolbarActivity<Ac
 
     @Override
     public void onLoadProviderDetail(ProviderDetail detail) {
-
+        contentViewDataBinding.setData(detail);
     }
 
     @Override
