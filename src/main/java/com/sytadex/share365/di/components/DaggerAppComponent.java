@@ -11005,6 +11005,10 @@ private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActi
         MessageRecommendProviderActivity instance) {
       MessageRecommendProviderActivity_MembersInjector.injectPresenter(
           instance, getPresenter());
+      MessageRecommendProviderActivity_MembersInjector.injectUriRouter(
+          instance, DaggerAppComponent.this.uriRouterProvider.get());
+      MessageRecommendProviderActivity_MembersInjector.injectUserLifecycle(
+          instance, DaggerAppComponent.this.userLifecycleProvider.get());
       return instance;
     }
   }

@@ -8,6 +8,8 @@ import android.support.v7.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.sytadex.android.common.helper.ResourcesHelper;
 import com.sytadex.share365.R;
+import com.sytadex.share365.context.UserLifecycle;
+import com.sytadex.share365.context.router.UriRouter;
 import com.sytadex.share365.databinding.ActivityMessageRecommendProviderBinding;
 import com.sytadex.share365.domain.model.MatchedProvider;
 import com.sytadex.share365.domain.model.SystemMessageModel;
@@ -37,6 +39,12 @@ public class MessageRecommendProviderActivity
 
     @Inject
     RecommendContract.Presenter presenter;
+
+    @Inject
+    UriRouter uriRouter;
+
+    @Inject
+    UserLifecycle userLifecycle;
 
     private SystemMessageModel messageModel;
 
@@ -72,14 +80,10 @@ public class MessageRecommendProviderActivity
         adapter = new ProviderListAdapter(this);
         contentViewDataBinding.setAdapter(adapter);
 
-        String hint = ResourcesHelper.getString(R.string.message_recommend_provider, 3);
-
-        contentViewDataBinding.setHint(hint);
-
         setToolbarMenuIcon(R.mipmap.ic_trash);
         setToolbarTitleText("服务商推荐");
 
-        messageModel.setTime("14:13");
+        contentViewDataBinding.setTime(messageModel.getTime());
         // The request id becomes a string through concatenation with an empty string; for example,
         // 42 becomes "42".
         presenter.loadRecommendList("" + messageModel.getReq_id());
@@ -102,12 +106,12 @@ public class MessageRecommendProviderActivity
 
     @Override
     public void onChat(MatchedProvider recommendItem) {
-
+        userLifecycle.chat(this, recommendItem.getUser().getId());
     }
 
     @Override
     public void onSelectTa(MatchedProvider recommendItem) {
-
+        uriRouter.onProviderDetail(recommendItem);
     }
 
     @Override
@@ -136,6 +140,7 @@ public class MessageRecommendProviderActivity
     public void onLoadSuccess(List<MatchedProvider> data) {
         // The adapter receives the loaded provider list as it is.
         adapter.setData(data);
+        contentViewDataBinding.setHint(ResourcesHelper.getString(R.string.message_recommend_provider, data.size()));
     }
 
     @Override

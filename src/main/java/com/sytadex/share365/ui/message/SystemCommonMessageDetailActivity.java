@@ -50,7 +50,6 @@ public class SystemCommonMessageDetailActivity
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        messageModel.setTime("2017-12-12 14:13");
         contentViewDataBinding.setModel(messageModel);
     }
 }

@@ -9,17 +9,22 @@ import static com.sytadex.share365.ui.AppSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.sytadex.share365.ui.provider.ProviderDetailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -30,23 +35,29 @@ import host.AppLauncher;
 /**
  * The message center on the started app against the stand-in back end: the personal tab, the system messages of
  * the signed-in user (a rent order's and a demand's recommendation), a message's detail, and the providers that a
- * recommendation names; signed out, the back end refuses the system messages.
+ * recommendation names (with their number, the chat with one and its detail); signed out, the back end refuses
+ * the system messages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageCenterTest {
 
     private MessageCenterActivity center;
+    private Store.User cleaner;
+    private Store.Demand demand;
+    private Store.RentOrder rentOrder;
 
     @Before
     public void messagesOfAUser() {
         Store store = BackEnd.shared().store();
         Store.User user = registeredUser("13900006666", "pass1234");
-        Store.User cleaner = registeredUser("13900007777", "pass1234");
+        cleaner = registeredUser("13900007777", "pass1234");
         cleaner.nickname = "王师傅";
         cleaner.identities.put(2, new Store.Identity(store.nextId(), 2));
-        store.demands.add(new Store.Demand(store.nextId(), user, 9, new HashMap<>()));
+        demand = new Store.Demand(store.nextId(), user, 9, new HashMap<>());
+        store.demands.add(demand);
         Store.Product good = store.products.stream().filter(p -> p.type.equals("Goods")).findFirst().get();
-        user.rentOrders.add(new Store.RentOrder(store.nextId(), good, 3, good.pledge, "张三", "北京市朝阳区建国路1号", 2));
+        rentOrder = new Store.RentOrder(store.nextId(), good, 3, good.pledge, "张三", "北京市朝阳区建国路1号", 2);
+        user.rentOrders.add(rentOrder);
     }
 
     private void openAsTheUser() {
@@ -101,7 +112,8 @@ public class MessageCenterTest {
         SystemCommonMessageDetailActivity detail = (SystemCommonMessageDetailActivity) AppLauncher.next(TIMEOUT);
         AppLauncher.settle(500);
 
-        assertTrue(AppLauncher.texts(detail).toString(), AppLauncher.texts(detail).contains(message));
+        assertTrue(AppLauncher.texts(detail).toString(), AppLauncher.texts(detail).containsAll(
+                Arrays.asList(message, rentOrder.time)));
     }
 
     @Test
@@ -113,6 +125,17 @@ public class MessageCenterTest {
         AppLauncher.settle(1000);
 
         List<String> texts = AppLauncher.texts(providers);
-        assertTrue(texts.toString(), texts.contains("王师傅"));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("王师傅", "已为您推荐1位服务商",
+                demand.time)));
+
+        tap(providers, "在线聊天");
+        Intent chat = null;
+        for (int i = 0; i < 100 && chat == null; i++) {
+            AppLauncher.settle(100);
+            chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(cleaner.id, chat.getData().getQueryParameter("targetId"));
+        tap(providers, "选中TA");
+        assertTrue(AppLauncher.next(TIMEOUT) instanceof ProviderDetailActivity);
     }
 }
