@@ -40,14 +40,15 @@ public final class DemandApi implements BackEnd.Service {
         return obj("id", provider.id);
     }
 
-    /** The user takes a provider recommended for a demand of theirs: the demand is then selected (status 3). */
+    /** The user takes a provider recommended for a demand of theirs: the demand is then selected (status 3) by it. */
     private Object choose(Call call) throws Reply.Failure {
-        recommended(call, call.required("result_id"));
+        Store.User provider = recommended(call, call.required("result_id"));
         Store.Demand demand = demand(call);
         if (demand.status == 3) {
             throw fail("已选择服务者");
         }
         demand.status = 3;
+        demand.chosen = provider;
         return null;
     }
 
@@ -82,7 +83,7 @@ public final class DemandApi implements BackEnd.Service {
             if (demand.id.equals(id) && demand.user == user) {
                 List<Object> items = new ArrayList<>();
                 for (Store.User provider : providers(store, demand)) {
-                    items.add(obj("user_name", provider.nickname != null ? provider.nickname : provider.mobile,
+                    items.add(obj("user_name", name(provider),
                             "user_address", provider.region, "user_id", provider.id,
                             "result_id", demand.id + "-" + provider.id, "req_index_list_id", demand.id));
                 }
@@ -90,6 +91,11 @@ public final class DemandApi implements BackEnd.Service {
             }
         }
         throw fail("需求不存在");
+    }
+
+    /** The name that a provider shows as: its nickname, else its mobile; null for none. */
+    static String name(Store.User provider) {
+        return provider == null ? null : provider.nickname != null ? provider.nickname : provider.mobile;
     }
 
     /** The other users that an identity of theirs lets serve the demand (UserApi.serves). */
@@ -104,8 +110,8 @@ public final class DemandApi implements BackEnd.Service {
     }
 
     /**
-     * One page (from 0) of the user's own demands of a group (1 houses: DemandType codes 1 to 5; 2 housekeeping:
-     * 6 to 11), newest first, cancelled ones left out (DemandListDto.DemandItemDto).
+     * One page (from 0) of the user's own demands of a group (see group), newest first, cancelled ones left out
+     * (DemandListDto.DemandItemDto).
      */
     private Object myDemands(Call call) throws Reply.Failure {
         Store.User user = call.user();
@@ -119,8 +125,8 @@ public final class DemandApi implements BackEnd.Service {
         return call.page(items, 0);
     }
 
-    /** The group of a DemandType code: 1 houses (1 to 5), 2 housekeeping (6 to 11). */
+    /** The group of a DemandType code: 1 houses (1 to 5), 3 emotion (7), 2 housekeeping (the others, 6 to 11). */
     static int group(int demandType) {
-        return demandType <= 5 ? 1 : 2;
+        return demandType <= 5 ? 1 : demandType == 7 ? 3 : 2;
     }
 }

@@ -54,7 +54,10 @@ public final class PublishDemandApi implements BackEnd.Service {
         return null;
     }
 
-    /** The fields of one of the user's own demands of this kind, as the detail DTOs (api.model.myrelease) read them. */
+    /**
+     * The fields of a demand of this kind, as the detail DTOs (api.model.myrelease) read them: the user's own, or an
+     * open (not cancelled) one of another user, as a provider who serves it opens it from my services.
+     */
     private Object detail(Call call, int type, String idField) throws Reply.Failure {
         Store.User user = call.user();
         String id = call.field(idField);
@@ -62,7 +65,7 @@ public final class PublishDemandApi implements BackEnd.Service {
             id = call.required("id");
         }
         for (Store.Demand demand : store.demands) {
-            if (demand.id.equals(id) && demand.type == type && demand.user == user) {
+            if (demand.id.equals(id) && demand.type == type && (demand.user == user || demand.status != 4)) {
                 return detail(demand);
             }
         }
@@ -71,12 +74,15 @@ public final class PublishDemandApi implements BackEnd.Service {
 
     private static Map<String, Object> detail(Store.Demand demand) {
         Map<String, String> f = demand.fields;
+        Store.User chosen = demand.chosen;
         Map<String, Object> data = obj("id", Integer.valueOf(demand.id), "created_at", demand.time,
                 "address", f.get("address"), "priority", f.get("priority"), "gender", f.get("gender"),
                 "lat", f.get("lat"), "lng", f.get("lng"), "mobile", f.get("mobile"),
                 "user_name", demand.user.realName != null ? demand.user.realName : demand.user.nickname,
-                // no provider matched yet
-                "other_user_id", 0, "other_user_name", null, "other_user_address", null, "other_user_photo", null);
+                // the provider chosen (DemandApi.choose), none before
+                "other_user_id", chosen == null ? 0 : Integer.valueOf(chosen.id),
+                "other_user_name", DemandApi.name(chosen), "other_user_address", chosen == null ? null : chosen.region,
+                "other_user_photo", chosen == null ? null : chosen.photo);
         for (String name : new String[]{"srv_type", "car_type", "age_group", "baby_age", "room_num", "hall_num",
                 "toilet_num", "room_type", "require_gender", "decoration", "furniture", "fee_range_min",
                 "fee_range_max", "is_home"}) {
