@@ -32,6 +32,7 @@ import static com.sytadex.share365.ui.user.UserScreens.toast;
 import static com.sytadex.share365.ui.user.UserScreens.type;
 import static com.sytadex.share365.ui.user.UserScreens.user;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -111,8 +112,9 @@ public class AgencyTest {
     public void upgradeFromSilverToGold() {
         Store.User user = member("13900000006", 15000);
         user.agent = 3;
-        open(AgencyActivity.class);
-        Activity upgrade = open(AgentUpgradeActivity.class);
+        tap(open(AgencyActivity.class), "代理升级");
+        Activity upgrade = next();
+        assertTrue(upgrade instanceof AgentUpgradeActivity);
         tap(upgrade, "升级");
         Activity exchange = next();
         tap(exchange, "兑换");
@@ -139,8 +141,15 @@ public class AgencyTest {
         Store.User recommended = user("13900000009");
         recommended.agentInviter = user;
         recommended.agent = 2;
+        Store.User silver = user("13900000010");
+        silver.agentInviter = user;
+        silver.agent = 3;
         Activity agency = open(AgencyActivity.class);
         AppLauncher.settle(500);
         assertTrue(AppLauncher.texts(agency).toString(), AppLauncher.texts(agency).contains("13900000009"));
+        assertFalse(AppLauncher.texts(agency).contains("13900000010"));
+        tap(agency, "银牌代理");
+        assertTrue(AppLauncher.texts(agency).toString(), AppLauncher.texts(agency).contains("13900000010"));
+        assertFalse(AppLauncher.texts(agency).contains("13900000009"));
     }
 }
