@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.Button;
 
-import com.sytadex.share365.domain.model.PayType;
-import com.sytadex.share365.domain.model.UnionPayBankCard;
 import com.sytadex.share365.ui.user.account.payment.ConfirmPayPopupWindow;
 import com.sytadex.share365.ui.user.account.payment.union.verify.ConfirmPaymentPwdActivity;
 import com.sytadex.share365.ui.user.member.MemberCenterActivity;
@@ -50,8 +48,13 @@ public class MemberTest {
         assertTrue(texts.toString(), texts.contains("上帝会员年卡"));
         assertTrue(texts.toString(), texts.contains("¥365"));
 
-        // The pay type picker hands the bound card to the confirm window.
-        confirm.onSelectedPayType(PayType.UNION_MB, new UnionPayBankCard("77", "工商银行", null, "6222020000000001"));
+        // The pay type row opens the picker, whose union pay opens the bound cards.
+        tapIn(confirm.getContentView(), "支付方式");
+        tapIn(latestPopup(), "银联支付(曼巴)");
+        tapIn(latestPopup(), "工商银行(0001)");
+        texts.clear();
+        collect(confirm.getContentView(), texts);
+        assertTrue(texts.toString(), texts.contains("银联支付(曼巴)-工商银行"));
         for (View view : views(confirm.getContentView())) {
             if (view instanceof Button) {
                 view.performClick();
@@ -76,6 +79,25 @@ public class MemberTest {
         tap(center, "二级成员(1)");
         AppLauncher.settle(500);
         assertTrue(AppLauncher.texts(center).toString(), AppLauncher.texts(center).contains("13500000004"));
+    }
+
+    private static View latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** Taps the view that shows this text in a popup, or the one around it that takes the tap. */
+    private static void tapIn(View root, String text) {
+        for (View v : views(root)) {
+            if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+                while (!v.hasOnClickListeners()) {
+                    v = (View) v.getParent();
+                }
+                v.performClick();
+                AppLauncher.settle(800);
+                return;
+            }
+        }
+        throw new AssertionError("no " + text);
     }
 
     private static void collect(View view, List<String> texts) {
