@@ -52,6 +52,9 @@ public class OrderTest {
         Store.User user = signIn("13800000031");
         Store.Product product = twoInTheCart(user);
         address(user);
+        Map<String, Object> other = Reply.obj("id", store().nextId(), "name", "李四", "mobile", "13900000000",
+                "region", "上海市 浦东新区", "detail_address", "世纪大道2号", "default", false);
+        user.addresses.add(other);
 
         Activity cart = open(ShoppingCartActivity.class);
         tap(cart, "全选");
@@ -59,6 +62,9 @@ public class OrderTest {
         Activity confirm = next();
         assertTrue(confirm instanceof ConfirmOrderActivity);
         assertTrue(texts(confirm).toString(), texts(confirm).contains("张三"));
+        tap(confirm, "张三");
+        tap(next(), "李四");
+        assertTrue(texts(confirm).toString(), texts(confirm).contains("李四"));
         tap(confirm, "提交订单");
 
         assertEquals("订单已提交", toast());
@@ -67,6 +73,7 @@ public class OrderTest {
         assertEquals(1, user.orders.size());
         Store.Order order = user.orders.get(0);
         assertEquals(product.price * 2, order.money, 0.001);
+        assertEquals(other.get("id"), order.addressId);
         assertTrue(user.cart.isEmpty());
         assertTrue(texts(result).toString(), texts(result).contains(Store.PLATFORM_CARD_NO));
     }
