@@ -16,6 +16,7 @@ import java.util.List;
 import host.AppLauncher;
 
 import static com.sytadex.share365.ui.AppSteps.TIMEOUT;
+import static com.sytadex.share365.ui.AppSteps.scrollTo;
 import static com.sytadex.share365.ui.AppSteps.startToDesktop;
 import static com.sytadex.share365.ui.AppSteps.tap;
 import static org.junit.Assert.assertFalse;
@@ -54,9 +55,13 @@ public class SearchTest {
         assertTrue(texts.toString(), texts.contains("烹饪入门 第2课"));
         assertFalse(texts.toString(), texts.contains("烹饪入门 第1课"));
 
-        texts = AppLauncher.texts(openSearch(desktop));
+        search = openSearch(desktop);
+        texts = AppLauncher.texts(search);
         assertTrue(texts.toString(), texts.contains("第2课"));
         assertTrue(texts.toString(), texts.contains("清空搜索历史"));
+        tap(search, "第2课");
+        AppLauncher.settle(800);
+        assertTrue(AppLauncher.texts(AppLauncher.next(TIMEOUT)).contains("烹饪入门 第2课"));
     }
 
     @Test
@@ -72,6 +77,8 @@ public class SearchTest {
         List<String> texts = AppLauncher.texts(result);
         assertTrue(texts.toString(), texts.contains("全部商品"));
         assertTrue(texts.toString(), texts.contains("理财入门 第1课"));
+        scrollTo(result, "育儿入门 第1课");
+        texts = AppLauncher.texts(result);
         assertTrue(texts.toString(), texts.contains("育儿入门 第1课"));
 
         texts = AppLauncher.texts(openSearch(desktop));
