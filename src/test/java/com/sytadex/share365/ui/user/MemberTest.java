@@ -4,17 +4,15 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.Button;
 
-import com.sytadex.share365.domain.model.PayType;
-import com.sytadex.share365.domain.model.UnionPayBankCard;
 import com.sytadex.share365.ui.user.account.payment.ConfirmPayPopupWindow;
 import com.sytadex.share365.ui.user.account.payment.union.verify.ConfirmPaymentPwdActivity;
 import com.sytadex.share365.ui.user.member.MemberCenterActivity;
+import com.sytadex.share365.wxapi.WXPayEntryActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +25,7 @@ import static com.sytadex.share365.ui.user.UserScreens.open;
 import static com.sytadex.share365.ui.user.UserScreens.signIn;
 import static com.sytadex.share365.ui.user.UserScreens.store;
 import static com.sytadex.share365.ui.user.UserScreens.tap;
+import static com.sytadex.share365.ui.user.UserScreens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,15 +51,20 @@ public class MemberTest {
         assertTrue(texts.toString(), texts.contains("¥365"));
 
         // WeChat, the pay type that the window starts with, gets its pay request; the wallet never confirms it.
-        ShadowLog.clear();
         commit(confirm);
-        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
-                .anyMatch(log -> log.msg.startsWith("sendReq")));
+        assertTrue(next() instanceof WXPayEntryActivity);
+        AppLauncher.settle(500);
+        assertEquals("取消支付", toast());
         assertEquals(0, user.role);
 
         tap(center, "上帝会员年卡");
-        // The pay type picker hands the bound card to the confirm window.
-        confirm.onSelectedPayType(PayType.UNION_MB, new UnionPayBankCard("77", "工商银行", null, "6222020000000001"));
+        // The pay type row opens the picker, whose union pay opens the bound cards.
+        tapIn(confirm.getContentView(), "支付方式");
+        tapIn(latestPopup(), "银联支付(曼巴)");
+        tapIn(latestPopup(), "工商银行(0001)");
+        texts.clear();
+        collect(confirm.getContentView(), texts);
+        assertTrue(texts.toString(), texts.contains("银联支付(曼巴)-工商银行"));
         commit(confirm);
         assertTrue(next() instanceof ConfirmPaymentPwdActivity);
         assertEquals(Integer.valueOf(1), user.pendingMemberships.values().iterator().next());
@@ -89,6 +93,25 @@ public class MemberTest {
             }
         }
         AppLauncher.settle(800);
+    }
+
+    private static View latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** Taps the view that shows this text in a popup, or the one around it that takes the tap. */
+    private static void tapIn(View root, String text) {
+        for (View v : views(root)) {
+            if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+                while (!v.hasOnClickListeners()) {
+                    v = (View) v.getParent();
+                }
+                v.performClick();
+                AppLauncher.settle(800);
+                return;
+            }
+        }
+        throw new AssertionError("no " + text);
     }
 
     private static void collect(View view, List<String> texts) {

@@ -9,12 +9,12 @@ import com.sytadex.share365.domain.model.OrderType;
 import com.sytadex.share365.ui.user.member.order.RechargeOrdersActivity;
 import com.sytadex.share365.ui.user.recharge.RechargeActivity;
 import com.sytadex.share365.ui.user.recharge.RechargeCenterActivity;
+import com.sytadex.share365.wxapi.WXPayEntryActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
 
@@ -77,12 +77,12 @@ public class RechargeTest {
         tap(recharge, "微信支付");
         assertEquals("充值金额不能为空", toast());
 
-        // With an amount, WeChat gets its pay request, which the wallet never confirms.
+        // With an amount, WeChat gets its pay request, which its user leaves unpaid.
         type(recharge, "充值金额", "100");
-        ShadowLog.clear();
         tap(recharge, "微信支付");
-        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
-                .anyMatch(log -> log.msg.startsWith("sendReq")));
+        assertTrue(next() instanceof WXPayEntryActivity);
+        AppLauncher.settle(500);
+        assertTrue(!recharge.isFinishing());
         assertEquals(0, user.cash, 0);
     }
 }
