@@ -17,6 +17,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Part of the Robolectric host (not the app's code): does what Android does to run the app's screens here. It
@@ -27,6 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 public final class AppLauncher {
 
     private static final long STEP_MILLIS = 50;
+
+    /** The activity brought to the front last (HostShadows forgets it after each test). */
+    static ActivityController<? extends Activity> front;
 
     private AppLauncher() {
     }
@@ -55,12 +59,19 @@ public final class AppLauncher {
         return start(intent);
     }
 
-    /** Starts the activity that the intent names (created, started, resumed, as Android brings it to the front). */
+    /**
+     * Starts the activity that the intent names (created, started, resumed, as Android brings it to the front) and
+     * gives its window the focus, which the activity that it covers loses.
+     */
     @SuppressWarnings("unchecked")
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            if (front != null && front.get().hasWindowFocus()) {
+                front.windowFocusChanged(false);
+            }
+            front = Robolectric.buildActivity(type, intent).setup().windowFocusChanged(true);
+            return front.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

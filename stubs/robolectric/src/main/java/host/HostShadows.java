@@ -14,7 +14,8 @@ import org.robolectric.internal.ShadowProvider;
  * Part of the Robolectric host (not the app's code): plugs {@link ShadowClassUtils} and the WeChat app's stand-in
  * {@link ShadowWXAPIFactory} into every Robolectric run (found through META-INF/services), and after each test puts
  * ARouter back to its state before init and drops EventBus's default bus (with its subscribers and sticky events), as
- * a new process would have them, so that the next test's application starts them anew; WeChat answers unpaid again.
+ * a new process would have them, so that the next test's application starts them anew; WeChat answers unpaid again, and
+ * {@link AppLauncher} has no activity at the front.
  */
 public class HostShadows implements ShadowProvider {
 
@@ -37,6 +38,7 @@ public class HostShadows implements ShadowProvider {
     @Override
     public void reset(ClassTracker classTracker) {
         ShadowWXAPIFactory.paid = false;
+        AppLauncher.front = null;
         ClassLoader loader = HostShadows.class.getClassLoader();
         try {
             if (classTracker.isClassLoaded(EVENT_BUS)) {

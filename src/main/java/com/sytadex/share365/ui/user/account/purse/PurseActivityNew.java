@@ -177,6 +177,8 @@ public class PurseActivityNew extends DefaultBackAndMenuToolbarActivity<Activity
             // contentContainer's top is read here because layout is complete once the window has
             // focus. While it is 0, the strip simply follows the scroll offset.
             tabLayoutTop = contentViewDataBinding.contentContainer.getTop();
+            // The strip goes there now, not at the next layout pass, which may have come before.
+            onScroll(scrollView.getScrollY());
         }
     }
 

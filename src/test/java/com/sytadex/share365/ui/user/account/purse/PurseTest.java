@@ -2,6 +2,7 @@ package com.sytadex.share365.ui.user.account.purse;
 
 import android.app.Activity;
 
+import com.sytadex.share365.R;
 import com.sytadex.share365.ui.desktop.DesktopActivity;
 
 import org.junit.Test;
@@ -23,12 +24,13 @@ import static com.sytadex.share365.ui.AppSteps.tap;
 import static com.sytadex.share365.ui.user.account.AccountSteps.PASSWORD;
 import static com.sytadex.share365.ui.user.account.AccountSteps.next;
 import static com.sytadex.share365.ui.user.account.AccountSteps.selectTab;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
  * The purse, opened from the personal tab's entry: it shows the balance that the back end keeps and the statement's
- * records of each kind.
+ * records of each kind, under the record tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurseTest {
@@ -50,6 +52,8 @@ public class PurseTest {
         assertTrue(texts.toString(), texts.contains("银行卡充值"));
         assertTrue(texts.toString(), texts.contains("+500.00"));
         assertFalse(texts.toString(), texts.contains("提现到工商银行(0123)"));
+        // The record tabs rest above the records, below the name and the balance.
+        assertEquals(purse.findViewById(R.id.contentContainer).getTop(), purse.findViewById(R.id.tabLayout).getTop());
 
         selectTab(purse, "提现");
         texts = AppLauncher.texts(purse);
