@@ -18,6 +18,7 @@ import host.AppLauncher;
 
 import static com.sytadex.share365.ui.AppSteps.TIMEOUT;
 import static com.sytadex.share365.ui.AppSteps.registeredUser;
+import static com.sytadex.share365.ui.AppSteps.scrollTo;
 import static com.sytadex.share365.ui.AppSteps.showTab;
 import static com.sytadex.share365.ui.AppSteps.signIn;
 import static com.sytadex.share365.ui.AppSteps.startToDesktop;
@@ -60,6 +61,7 @@ public class PersonalTest {
         signIn(desktop, "13900004444", "pass1234");
         showTab(desktop, "PERSONAL");
 
+        scrollTo(desktop, "珠宝会员");
         tap(desktop, "珠宝会员");
         Activity open = AppLauncher.next(TIMEOUT);
         AppLauncher.settle(300);
