@@ -84,7 +84,7 @@ public final class DemandApi implements BackEnd.Service {
                 List<Object> items = new ArrayList<>();
                 for (Store.User provider : providers(store, demand)) {
                     items.add(obj("user_name", name(provider),
-                            "user_address", provider.region, "user_id", provider.id,
+                            "user_address", provider.region, "user_id", provider.id, "user_mobile", provider.mobile,
                             "result_id", demand.id + "-" + provider.id, "req_index_list_id", demand.id));
                 }
                 return items;

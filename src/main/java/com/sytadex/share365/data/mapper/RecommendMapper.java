@@ -29,7 +29,7 @@ public class RecommendMapper {
     }
 
     /**
-     * Only the user's id, name and address are filled. The result id and request index list id go
+     * Only the user's id, name, address and phone are filled. The result id and request index list id go
      * to the constructor.
      */
     public MatchedProvider toModel(MatchedProviderDto dto) {
@@ -37,6 +37,7 @@ public class RecommendMapper {
         user.setId(dto.getUser_id());
         user.setName(dto.getUser_name());
         user.setAddress(dto.getUser_address());
+        user.setPhone(dto.getUser_mobile());
         MatchedProvider model = new MatchedProvider(user, dto.getResult_id(), dto.getReq_index_list_id());
         return model;
     }

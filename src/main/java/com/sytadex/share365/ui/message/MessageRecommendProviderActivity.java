@@ -18,6 +18,7 @@ import com.sytadex.share365.ui.recommend.ProviderListAdapter;
 import com.sytadex.share365.ui.recommend.RecommendContract;
 import com.sytadex.share365.ui.recommend.RecommendHandler;
 import com.sytadex.share365.ui.widget.divider.DividerItemDecoration;
+import com.sytadex.share365.util.PhoneUtil;
 
 import java.util.List;
 
@@ -91,17 +92,17 @@ public class MessageRecommendProviderActivity
 
     @Override
     public void reGetClick() {
-        // TODO: 重新推荐
+        presenter.loadRecommendList("" + messageModel.getReq_id());
     }
 
     @Override
     public void onRematch() {
-        // TODO: 重新匹配
+        presenter.loadRecommendList("" + messageModel.getReq_id());
     }
 
     @Override
     public void onCall(MatchedProvider recommendItem) {
-        // TODO: 触发电话
+        PhoneUtil.showCallDialog(this, recommendItem.getUser().getPhone());
     }
 
     @Override

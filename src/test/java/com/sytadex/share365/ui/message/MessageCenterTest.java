@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sytadex.share365.ui.provider.ProviderDetailActivity;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -35,7 +37,7 @@ import host.AppLauncher;
 /**
  * The message center on the started app against the stand-in back end: the personal tab, the system messages of
  * the signed-in user (a rent order's and a demand's recommendation), a message's detail, and the providers that a
- * recommendation names (with their number, the chat with one and its detail); signed out, the back end refuses
+ * recommendation names (with their number, the chat with one, the call to one, the list loaded again and a provider's detail); signed out, the back end refuses
  * the system messages.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -135,6 +137,19 @@ public class MessageCenterTest {
             chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertEquals(cleaner.id, chat.getData().getQueryParameter("targetId"));
+        tap(providers, "拨打电话");
+        TextView call = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("要打电话给13900007777吗？", call.getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        Store.User joined = registeredUser("13900008888", "pass1234");
+        joined.nickname = "李师傅";
+        joined.identities.put(2, new Store.Identity(BackEnd.shared().store().nextId(), 2));
+        tap(providers, "重新推荐");
+        AppLauncher.settle(1000);
+        texts = AppLauncher.texts(providers);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("王师傅", "李师傅", "已为您推荐2位服务商")));
+
         tap(providers, "选中TA");
         assertTrue(AppLauncher.next(TIMEOUT) instanceof ProviderDetailActivity);
     }
