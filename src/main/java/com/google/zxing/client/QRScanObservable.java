@@ -60,6 +60,7 @@ public class QRScanObservable extends Observable<QRScanResult> {
         public void onEventQRScanResult(QRScanResult result) {
             // Results that arrive after dispose() are dropped and reach no observer.
             if (isDisposed()) return;
+            dispose();
             // A failed scan ends the stream with an error carrying the result's message. No item
             // is emitted.
             if (!result.isSuccess()) {
