@@ -25,9 +25,9 @@ abstract class DataBindingFragment<T : ViewDataBinding> : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // Inflation and setupView happen only while binding is null. Later calls reuse the held
-        // root.
-        if (binding == null) {
+        // Inflation and setupView happen only while binding is null or its value has been
+        // cleared. Later calls reuse the held root.
+        if (binding?.get() == null) {
             val databinding = DataBindingUtil.inflate<T>(inflater, getContentLayout(), container, false, getDataBindingComponent())
             binding = AutoClearedValue(this, databinding)
             setupView(inflater, container)
@@ -35,7 +35,6 @@ abstract class DataBindingFragment<T : ViewDataBinding> : Fragment() {
         // A reused root may still sit in the container from an earlier pass. A view that has a
         // parent cannot be returned to be added again, so it is detached first.
         container?.removeView(binding!!.get()!!.root)
-        // Throws if the held value's get() returns null.
         return binding!!.get()!!.root
     }
 
