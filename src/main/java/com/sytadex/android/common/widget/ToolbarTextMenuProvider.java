@@ -72,9 +72,9 @@ public class ToolbarTextMenuProvider extends ActionProvider {
             textView.setText(menuText);
         }
 
-        // Writes back into enabled, so with neither text nor icon chosen the view stays disabled
-        // until setEnabled(true).
-        setEnabled((showIcon || showText) && enabled);
+        // Leaves enabled untouched, so with neither text nor icon chosen the view stays disabled
+        // until setText or setIcon picks one.
+        menuView.setEnabled((showIcon || showText) && enabled);
         updateVisible();
 
         // Only the first click in each 800 ms window reaches the listener, absorbing double taps.
@@ -129,8 +129,8 @@ public class ToolbarTextMenuProvider extends ActionProvider {
     }
 
     /**
-     * Text and icon are exclusive, and choosing one hides the other. Child visibility here ignores
-     * visible, and the outer view is only updated by setVisible or onCreateActionView.
+     * Text and icon are exclusive, and choosing one hides the other. Visibility of the children
+     * and the outer view follows visible, and the outer view takes the enabled state.
      */
     public void setText(String text) {
         menuText = text;
@@ -143,6 +143,10 @@ public class ToolbarTextMenuProvider extends ActionProvider {
 
         if (imageView != null) {
             imageView.setVisibility(View.GONE);
+        }
+        updateVisible();
+        if (menuView != null) {
+            menuView.setEnabled(enabled);
         }
     }
 
@@ -158,6 +162,10 @@ public class ToolbarTextMenuProvider extends ActionProvider {
 
         if (textView != null) {
             textView.setVisibility(View.GONE);
+        }
+        updateVisible();
+        if (menuView != null) {
+            menuView.setEnabled(enabled);
         }
     }
 
