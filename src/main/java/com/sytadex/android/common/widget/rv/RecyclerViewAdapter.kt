@@ -59,10 +59,10 @@ abstract class RecyclerViewAdapter<E> : DataBindingRecyclerViewAdapter<DataBindi
         val indexOf = dataList.indexOf(data)
         if (indexOf >= 0) {
             dataList[indexOf] = data
-            notifyItemChanged(indexOf)
+            notifyItemChanged(indexOf + getHeaderOffset())
         } else {
             dataList.add(data)
-            notifyItemInserted(dataList.size - 1)
+            notifyItemInserted(dataList.size - 1 + getHeaderOffset())
         }
     }
 
@@ -75,7 +75,7 @@ abstract class RecyclerViewAdapter<E> : DataBindingRecyclerViewAdapter<DataBindi
      */
     open fun add(position: Int, data: E) {
         dataList.add(position, data)
-        notifyItemInserted(position)
+        notifyItemInserted(position + getHeaderOffset())
     }
 
     open fun remove(data: E) {
@@ -89,6 +89,6 @@ abstract class RecyclerViewAdapter<E> : DataBindingRecyclerViewAdapter<DataBindi
 
     open fun remove(position: Int) {
         dataList.removeAt(position)
-        notifyItemRemoved(position)
+        notifyItemRemoved(position + getHeaderOffset())
     }
 }
