@@ -18,8 +18,8 @@ import timber.log.Timber;
 public class IMHelper {
 
     /**
-     * Set only by the connect callbacks: true after onSuccess, false after a token or connection
-     * failure.
+     * Set by the connect callbacks: true after onSuccess, false after a token or connection
+     * failure; cleared by logout.
      */
     public static final AtomicBoolean isConnected = new AtomicBoolean(false);
     private static final IMHelper INSTANCE = new IMHelper();
@@ -106,6 +106,7 @@ public class IMHelper {
 
     public static void logout() {
         // Any exception from logout is printed and swallowed, so callers never see it.
+        isConnected.set(false);
         try {
             RongIM.getInstance().logout();
         } catch (Exception e) {
