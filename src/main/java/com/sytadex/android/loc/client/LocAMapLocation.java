@@ -43,6 +43,10 @@ public class LocAMapLocation implements ILocationClient, AMapLocationListener {
 
         // Each call builds a new mapper, client and options, so settings from an earlier call do
         // not carry over.
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+        }
         mapper = new AMapLocationMapper();
         locationClient = new AMapLocationClient(context);
         //设置定位回调监听
