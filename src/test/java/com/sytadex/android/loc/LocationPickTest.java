@@ -109,6 +109,18 @@ public class LocationPickTest {
     }
 
     @Test
+    public void goingBackIsACancel() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        TestObserver<LocEntity> observer = new TestObserver<>();
+        SelectLocationActivity picker = openPicker(host, observer);
+
+        picker.onBackPressed();
+
+        observer.assertNoValues().assertError(LocException.class);
+        assertTrue(picker.isFinishing());
+    }
+
+    @Test
     public void failedSearchReachesTheViewAsAFailure() throws InterruptedException {
         AtomicReference<String> failure = new AtomicReference<>();
         AtomicReference<PoiResultPagination> success = new AtomicReference<>();

@@ -104,7 +104,6 @@ public class SelectLocationActivity extends AppCompatActivity implements MapView
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             // Up posts a result with success false, which a subscriber sees as the cancel error.
-            // Nothing is posted if no POI was chosen.
             case android.R.id.home:
                 onSelectedLocation(false);
                 break;
@@ -131,6 +130,9 @@ public class SelectLocationActivity extends AppCompatActivity implements MapView
             public boolean onQueryTextSubmit(String query) {
                 // Searches around the selected POI's point. selectedPoi is set only by a search
                 // result or a list pick.
+                if (selectedPoi == null) {
+                    return false;
+                }
                 onQuery(selectedPoi.point, query);
                 return false;
             }
@@ -150,6 +152,9 @@ public class SelectLocationActivity extends AppCompatActivity implements MapView
 
     private void resetLocation() {
         // currentLoc is set only in onLocSuccess.
+        if (currentLoc == null) {
+            return;
+        }
         mapView.moveCamera(currentLoc.getPoint(), true);
     }
 
@@ -169,12 +174,14 @@ public class SelectLocationActivity extends AppCompatActivity implements MapView
     }
 
     /**
-     * With no POI chosen nothing is posted, so an RxMap subscriber gets no result and stays
-     * registered.
+     * With no POI chosen a result with success false is posted, so an RxMap subscriber always
+     * gets a result.
      */
     private void onSelectedLocation(boolean success) {
         if (selectedPoi != null) {
             EventBus.getDefault().post(new SelectLocationEvent(success, new LocEntity(selectedPoi.point, selectedPoi.name, selectedPoi.address, selectedPoi.province, selectedPoi.city, selectedPoi.district)));
+        } else {
+            EventBus.getDefault().post(new SelectLocationEvent(false, null));
         }
         finish();
     }
@@ -184,12 +191,11 @@ public class SelectLocationActivity extends AppCompatActivity implements MapView
             hideDialog();
             return;
         }
-        finish();
+        onSelectedLocation(false);
     }
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         onGoBack();
     }
 
