@@ -22,7 +22,7 @@ public class UploadVideoForm extends IForm<MultipartBody> {
 
     @Override
     public MultipartBody build() {
-        MultipartBody.Builder builder = new MultipartBody.Builder();
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
 
         // video is a local file path. The part's filename is its last segment, e.g. /sdcard/a.mp4
         // gives a.mp4.
