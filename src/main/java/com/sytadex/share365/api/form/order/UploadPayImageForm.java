@@ -31,7 +31,7 @@ public class UploadPayImageForm extends IForm<MultipartBody> {
     public MultipartBody build() {
         File file1 = new File(image_0);
         File file2 = new File(image_1);
-        MultipartBody.Builder builder = new MultipartBody.Builder();
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         builder.addFormDataPart("image_0", file1.getName(), MultipartBody.create(MultipartBody.FORM, file1));
         builder.addFormDataPart("image_1", file2.getName(), MultipartBody.create(MultipartBody.FORM, file2));
         // orderId goes out as id and token as session_token.
