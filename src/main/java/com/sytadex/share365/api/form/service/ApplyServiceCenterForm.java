@@ -32,6 +32,7 @@ public class ApplyServiceCenterForm extends IForm<MultipartBody> {
         File file2 = new File(identityCard1);
         File file3 = new File(identityCard2);
         MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
         builder.addFormDataPart("letter_undertaking", file1.getName(), MultipartBody.create(MultipartBody.FORM, file1));
         builder.addFormDataPart("identity_card_1", file2.getName(), MultipartBody.create(MultipartBody.FORM, file2));
         // Part names are sent exactly as written, including case.
