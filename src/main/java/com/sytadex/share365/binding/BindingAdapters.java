@@ -21,9 +21,13 @@ import com.sytadex.share365.ui.widget.divider.DividerItemDecoration;
 import com.sytadex.share365.ui.widget.shopping.ShoppingCartNumberAdderView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -31,6 +35,8 @@ import java.util.concurrent.TimeUnit;
  */
 @SuppressWarnings("unused")
 public class BindingAdapters {
+
+    private static final Map<TextView, WeakReference<Disposable>> textChangeDisposables = new WeakHashMap<>();
 
     /**
      * Maps false to GONE, so a hidden view takes up no layout space.
@@ -134,8 +140,12 @@ public class BindingAdapters {
      */
     @BindingAdapter({"textChangeListener"})
     public static void setOnTextChangeListener(final TextView editText, Consumer<String> consumer) {
-        RxTextView.afterTextChangeEvents(editText)
+        WeakReference<Disposable> previousRef = textChangeDisposables.remove(editText);
+        Disposable previous = previousRef == null ? null : previousRef.get();
+        if (previous != null) previous.dispose();
+        Disposable disposable = RxTextView.afterTextChangeEvents(editText)
                 .subscribe(textViewAfterTextChangeEvent -> consumer.accept(textViewAfterTextChangeEvent.editable().toString()));
+        textChangeDisposables.put(editText, new WeakReference<>(disposable));
 
     }
 
