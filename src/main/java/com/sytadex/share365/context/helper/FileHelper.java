@@ -136,6 +136,7 @@ public final class FileHelper {
         deleteFile(getCacheFolder());
         deleteFile(getTempFolder());
         deleteFile(getCrashFolder());
+        INSTANCE.init();
     }
 
     public static void deleteFile(File file) {
