@@ -69,7 +69,7 @@ public class Locker {
         }
     }
 
-    private static ReadWriteLock getLock(String contextKey) {
+    private static synchronized ReadWriteLock getLock(String contextKey) {
         // Every null key shares this one process-wide lock.
         if (contextKey == null) {
             return DEFAULT_LOCK;
