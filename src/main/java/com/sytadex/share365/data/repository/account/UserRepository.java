@@ -151,7 +151,8 @@ public class UserRepository extends Repository {
     }
 
     public Observable<Object> updateAvatar(String sessionToken, String filePath) {
-        MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
+        MultipartBody.Builder multipartBuilder = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM);
         HttpParamUtil.addText2Part(multipartBuilder, "session_token", sessionToken);
         HttpParamUtil.addfile2Part(multipartBuilder, "photo", filePath);
         return userApiService.updateAvatar(multipartBuilder.build())
