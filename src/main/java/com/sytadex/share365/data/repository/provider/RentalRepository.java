@@ -71,7 +71,7 @@ public abstract class RentalRepository extends Repository {
         return Observable.fromIterable(images)
                 .flatMap(roomImage -> {
                     File file = new File(roomImage.getPath());
-                    MultipartBody.Builder builder = new MultipartBody.Builder();
+                    MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
                     // The file is read when the request body is written, so the path must still
                     // exist when the upload actually runs.
                     builder.addFormDataPart("image", file.getName(), MultipartBody.create(MultipartBody.FORM, file));
@@ -93,7 +93,7 @@ public abstract class RentalRepository extends Repository {
         return Observable.fromIterable(images)
                 .flatMap(roomImage -> {
                     File file = new File(roomImage.getPath());
-                    MultipartBody.Builder builder = new MultipartBody.Builder();
+                    MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
                     builder.addFormDataPart("thumbnail", file.getName(),
                             MultipartBody.create(MultipartBody.FORM, file));
                     builder.addFormDataPart("provide_house_id", uid);
