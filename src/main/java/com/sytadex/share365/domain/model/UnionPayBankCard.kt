@@ -24,6 +24,10 @@ data class UnionPayBankCard(
         return id == other.id
     }
 
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
+
     override fun itemName(): String {
         return number
     }

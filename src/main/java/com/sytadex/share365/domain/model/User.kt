@@ -70,4 +70,8 @@ open class User(
         }
         return phone == other.phone
     }
+
+    override fun hashCode(): Int {
+        return phone?.hashCode() ?: 0
+    }
 }
