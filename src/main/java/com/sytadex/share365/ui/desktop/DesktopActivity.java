@@ -65,6 +65,9 @@ public class DesktopActivity extends DataBindingActivity<ActivityDesktopBinding>
     @Override protected void initView(Bundle savedInstanceState) {
         // FragmentTabHost is looked up by the framework id, which the layout must assign to it.
         this.tabHost = (FragmentTabHost) findViewById(android.R.id.tabhost);
+        if (savedInstanceState != null) {
+            appDownloadUrl = savedInstanceState.getString("appDownloadUrl");
+        }
         initTab();
         // Registered after the tabs are built, because a pending sticky AppUpdateEvent is
         // delivered as soon as registration happens.
@@ -83,6 +86,11 @@ public class DesktopActivity extends DataBindingActivity<ActivityDesktopBinding>
         // Keeps a showing progress dialog from outliving the activity.
         hideDownloadProgressDialog();
         EventBus.getDefault().unregister(this);
+    }
+
+    @Override protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("appDownloadUrl", appDownloadUrl);
     }
 
     @Override protected boolean isInject() {return true;}
@@ -154,6 +162,7 @@ public class DesktopActivity extends DataBindingActivity<ActivityDesktopBinding>
                     // Recorded before starting the service so the events it posts pass the URL
                     // filter in onEventDownload.
                     appDownloadUrl = url;
+                    EventBus.getDefault().removeStickyEvent(AppUpdateEvent.class);
                     DownloadApkService.start(context, url);
                     dialog.dismiss();
                 })
