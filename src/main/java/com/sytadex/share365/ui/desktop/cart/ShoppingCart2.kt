@@ -90,8 +90,8 @@ class ShoppingCart2  @Inject constructor(
                         it.items?.removeAll(items)
                         setModel(type, it)
                     }
-                    items.map { it.amount ?: 0 }
-                    this.size.value = 0
+                    if (model(type).value?.data == null)
+                        this.size.value = this.size.value?.minus(items.map { it.amount ?: 0 }.sum())
                     result.value = Resource.success()
                     model(type).value?.data?.let {
                         // Leaves edit mode once this type's cart has no items left.
@@ -115,7 +115,7 @@ class ShoppingCart2  @Inject constructor(
                         setModel(type, it)
                     }
                     // A null amount subtracts 0.
-                    this.size.value = this.size.value?.minus(item.amount ?: 0)
+                    if (model(type).value?.data == null) this.size.value = this.size.value?.minus(item.amount ?: 0)
                     result.value = Resource.success()
                     model(type).value?.data?.let {
                         if (it.size == 0) {
