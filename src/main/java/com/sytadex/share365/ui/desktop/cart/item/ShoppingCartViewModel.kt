@@ -117,6 +117,7 @@ class ShoppingCartViewModel
 
     override fun onCleared() {
         super.onCleared()
+        EventBus.getDefault().unregister(this)
         // Needs the view still attached. The observers are removed before the reference is
         // dropped.
         shoppingCart.model(productType).removeObservers(view!!.lifecycleOwner())
