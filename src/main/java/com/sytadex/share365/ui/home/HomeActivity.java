@@ -381,9 +381,11 @@ public class HomeActivity extends DataBindingActivity<ContentHomeBinding>
         // 下移Banner
         HomeAnimators.offset(bannerLayout, bannerTop + bannerH - scrollY).start();
         // 下移Category
-        HomeAnimators.offset(categoryLayout, categoryH + bannerH - scrollY).start();
+        HomeAnimators.offset(categoryLayout, categoryH + bannerH - Math.min(bannerH, scrollY)).start();
         // 上移matched header
-        HomeAnimators.offset(matchedHeaderLayout, -(mapViewHeightBig - matchedHeaderTop + scrollY)).start();
+        if (mapViewTop + mapViewHeight < mapViewHeightBig) {
+            HomeAnimators.offset(matchedHeaderLayout, -(mapViewHeightBig - matchedHeaderTop + scrollY)).start();
+        }
     }
 
     /**
