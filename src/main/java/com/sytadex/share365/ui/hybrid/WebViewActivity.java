@@ -34,6 +34,9 @@ public class WebViewActivity extends DefaultBackAndMenuToolbarActivity<ViewDataB
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            return;
+        }
         getSupportFragmentManager()
                 .beginTransaction()
                 .add(R.id.contentContainer, WebViewFragment.newInstance(url))
