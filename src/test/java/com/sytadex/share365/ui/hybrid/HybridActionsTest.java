@@ -63,6 +63,14 @@ public class HybridActionsTest {
     }
 
     @Test
+    public void toastLinkWithoutAMessageIsTakenWithoutLoading() {
+        assertTrue(client.shouldOverrideUrlLoading(webView, BackEnd.shared().url() + "widget/toast"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(browser.isFinishing());
+    }
+
+    @Test
     public void paymentNotifyPageClosesTheScreen() {
         assertTrue(client.shouldOverrideUrlLoading(webView, "https://www.99bill.com/gwfnotify/notifyMerchant.htm?orderId=1"));
 

@@ -26,7 +26,9 @@ public class ToastWidget implements ShareWidget {
         if (PATH.equals(path)) {
 
             String msg = uri.getQueryParameter(MESSAGE);
-            showToast(webView.getContext(), msg);
+            if (msg != null) {
+                showToast(webView.getContext(), msg);
+            }
 
             return true;
         }
