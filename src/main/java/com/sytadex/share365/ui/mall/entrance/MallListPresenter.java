@@ -38,11 +38,15 @@ public class MallListPresenter extends MallListContract.Presenter {
         }
         // isRefresh is handed back to the view so it knows which indicator to stop and how to
         // apply the list.
+        final int requestedPage = page;
         Disposable subscribe = repository.getMallLists(shared.getToken(), pageSize, page)
                 .compose(SchedulersCompat.singleTransformer())
                 .subscribe(result -> {
                     mView.showData(result, isRefresh);
                 }, e -> {
+                    if (!isRefresh && page == requestedPage) {
+                        page = requestedPage - 1;
+                    }
                     mView.showHintMsg(e.getMessage(), isRefresh);
                 });
         mCompositeDisposable.add(subscribe);
