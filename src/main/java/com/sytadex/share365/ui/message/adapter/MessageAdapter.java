@@ -72,7 +72,8 @@ public class MessageAdapter extends DataBindingRecyclerViewAdapter<DataBindingRe
         public void display() {
 
             // The row icon depends only on the message type, looked up through MessageConfig.
-            int icon = MessageConfig.fromType(data.getType()).icon;
+            MessageConfig config = MessageConfig.fromType(data.getType());
+            int icon = config == null ? 0 : config.icon;
             // binding variable ids for the icon and the message data
             itemViewDataBinding.setVariable(60, icon);
             itemViewDataBinding.setVariable(82, data);
