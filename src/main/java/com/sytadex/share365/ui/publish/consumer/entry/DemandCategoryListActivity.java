@@ -52,6 +52,9 @@ public class DemandCategoryListActivity extends DefaultBackAndMenuToolbarActivit
 
   @Override
   protected void initView(Bundle savedInstanceState) {
+    if (savedInstanceState != null) {
+      return;
+    }
     getSupportFragmentManager().beginTransaction()
         .add(R.id.contentContainer, DemandCategoryFragment.newInstance(5, false))
         .commit();
