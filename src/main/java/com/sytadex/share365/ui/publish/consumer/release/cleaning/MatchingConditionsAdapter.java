@@ -57,17 +57,19 @@ public class MatchingConditionsAdapter extends RecyclerView.Adapter<MatchingCond
         if (mOnItemClickListener != null) {
             holder.radioButton.setOnClickListener(view -> {
                 int pos = holder.getPosition();
-                // Keys are the position as text, e.g. "0". Clicking a checked button unchecks it
-                // and drops its key. The listener is told only about checks, never unchecks.
-                if (mMap.get("" + pos) != null && mMap.get("" + pos).isChecked()) {
+                String key = list.get(pos);
+                // Keys are the condition text, so they follow the item when it is moved. Clicking a
+                // checked button unchecks it and drops its key. The listener is told only about
+                // checks, never unchecks.
+                if (mMap.get(key) != null && mMap.get(key).isChecked()) {
                     button = (RadioButton) view;
                     button.setChecked(false);
-                    mMap.remove("" + pos);
+                    mMap.remove(key);
 
                 } else {
                     button = (RadioButton) view;
                     button.setChecked(true);
-                    mMap.put("" + pos, button);
+                    mMap.put(key, button);
                     mOnItemClickListener.onItemViewClick(button, pos);
                 }
 
