@@ -16,6 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.sytadex.share365.R;
+import com.sytadex.share365.event.TokenEvent;
 import com.sytadex.share365.ui.publish.consumer.release.cleaning.PublishCleaningActivity;
 import com.sytadex.share365.ui.publish.consumer.release.emotion.PublishEmotionActivity;
 import com.sytadex.share365.ui.publish.consumer.release.housekeeper.PublishHouseKeeperActivity;
@@ -28,6 +29,7 @@ import com.sytadex.share365.ui.publish.consumer.release.rent.plant.PublishPlantR
 import com.sytadex.share365.ui.publish.consumer.release.rent.shop.PublishShopRentActivity;
 import com.sytadex.share365.ui.publish.consumer.release.repair.PublishRepairActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +78,20 @@ public class PublishDemandTest {
         click(screen, R.id.btnSubmitPublishCleaning);
 
         assertEquals("2", published(9, "1,2").fields.get("srv_type"));
+    }
+
+    @Test
+    public void cleaningSendsTheGenderOfAFemaleUser() {
+        user.gender = 2;
+        EventBus.getDefault().post(new TokenEvent(store().signIn(user)));
+        AppLauncher.settle(300);
+        app().uriRouter().publishCleaning();
+        PublishCleaningActivity screen = next(PublishCleaningActivity.class);
+        pickLocation(screen, R.id.llMyLocationPublishCleaning);
+        tapTag(screen, R.id.fl_label_publish_cleaning, 1);
+        click(screen, R.id.btnSubmitPublishCleaning);
+
+        assertEquals("2", published(9, "1,2").fields.get("gender"));
     }
 
     @Test

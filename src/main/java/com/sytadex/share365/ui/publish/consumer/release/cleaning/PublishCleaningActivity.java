@@ -54,8 +54,8 @@ public class PublishCleaningActivity extends DefaultBackAndMenuToolbarActivity<A
     //手机号
     private String phoneNum;
     /**
-     * Sent as gender on submit. initView reads the user's gender into a local of the same name, so
-     * this field keeps 1.
+     * Sent as gender on submit. initView sets 2 for a logged-in female user; otherwise it keeps
+     * 1.
      */
     private int sexResult=1;    //default:男
     private String priorityOrder;//匹配条件
@@ -92,14 +92,15 @@ public class PublishCleaningActivity extends DefaultBackAndMenuToolbarActivity<A
         // leaves it empty; for example, "Lee" with code 1 shows "L先生".
         if(userLifecycle.isLogin() && !TextUtils.isEmpty(userLifecycle.user().getRealName())){
             String realName=userLifecycle.user().getRealName();
-            int sexResult = userLifecycle.user().getGender().getCode();
+            int sex = userLifecycle.user().getGender().getCode();
             String gender = "";
-            switch (sexResult) {
+            switch (sex) {
                 case 1:
                     gender = "先生";
                     break;
                 case 2:
                     gender = "女士";
+                    sexResult = 2;
                     break;
                 default:
                     break;

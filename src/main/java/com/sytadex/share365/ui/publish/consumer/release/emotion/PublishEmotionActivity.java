@@ -114,6 +114,7 @@ public class PublishEmotionActivity extends DefaultBackAndMenuToolbarActivity<Ac
                     break;
                 case 2:
                     sex = "女士";
+                    sexResult = 2;
                     break;
             }
             contentViewDataBinding.tvNamePublishEmotion.setText(name + sex);

@@ -57,7 +57,7 @@ public class PublishHouseKeeperActivity extends DefaultBackAndMenuToolbarActivit
 
     private TagFlowLayout               tagFlowLayout       ;
     /**
-     * Sent as the gender of every submitted form; nothing in this class changes it from 1.
+     * Sent as the gender of every submitted form: 2 for a logged-in female user, otherwise 1.
      */
     private int                         sexResult           = 1;
 
@@ -109,6 +109,7 @@ public class PublishHouseKeeperActivity extends DefaultBackAndMenuToolbarActivit
                         break;
                     case 2:
                         RealName = "女士";
+                        sexResult = 2;
                         break;
                     default:
                         break;

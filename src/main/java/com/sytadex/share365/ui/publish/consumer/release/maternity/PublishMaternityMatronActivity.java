@@ -106,6 +106,7 @@ public class PublishMaternityMatronActivity extends DefaultBackAndMenuToolbarAct
                     break;
                 case 2:
                     sexStr = "女士";
+                    sexResult = 2;
                     break;
             }
             contentViewDataBinding.tvNamePublishMaternityMatron.setText(userName + sexStr);

@@ -112,6 +112,7 @@ public class PublishHouseMovingActivity extends DefaultBackAndMenuToolbarActivit
                     break;
                 case 2:
                     sex = "女士";
+                    sexResult = 2;
                     break;
             }
             contentViewDataBinding.tvNamePublishMovingHouse.setText(firstName + sex);

@@ -85,7 +85,7 @@ public class PublishEntireRentActivity extends DefaultBackAndMenuToolbarActivity
      */
     private Map<String, String> map = null;
     /**
-     * Sent as the gender and passed to check. Nothing in this class changes it, so it stays 1.
+     * Sent as the gender and passed to check: 2 for a logged-in female user, otherwise 1.
      */
     private int sexResult=1;
 
@@ -140,6 +140,7 @@ public class PublishEntireRentActivity extends DefaultBackAndMenuToolbarActivity
                     break;
                 case 2:
                     sex = "女士";
+                    sexResult = 2;
                     break;
             }
 

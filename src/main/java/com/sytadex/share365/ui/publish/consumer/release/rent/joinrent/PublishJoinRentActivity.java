@@ -63,8 +63,8 @@ public class PublishJoinRentActivity extends DefaultBackAndMenuToolbarActivity<A
 
     private String location, roomType, roommateSex, decorationRequirements, feeRangeMin, feeRangeMax, hasVideo, housingConfiguration, priorityOrder, phoneNum;
     /**
-     * Never reassigned here, so check always gets "1" as genderType and the form always gets
-     * gender 1.
+     * Passed to check as genderType and sent as the gender: 2 for a logged-in female user,
+     * otherwise 1.
      */
     private int sexResult = 1;
 
@@ -109,6 +109,7 @@ public class PublishJoinRentActivity extends DefaultBackAndMenuToolbarActivity<A
                     break;
                 case 2:
                     sex = "女士";
+                    sexResult = 2;
                     break;
             }
             name = name + sex;

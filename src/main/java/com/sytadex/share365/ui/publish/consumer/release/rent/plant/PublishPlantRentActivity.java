@@ -83,7 +83,7 @@ public class PublishPlantRentActivity extends DefaultBackAndMenuToolbarActivity<
      */
     private Map<String, String> map = null;
     /**
-     * Sent as the gender of the form. Nothing in this class changes it from 1.
+     * Sent as the gender of the form: 2 for a logged-in female user, otherwise 1.
      */
     private int sexResult = 1;
 
@@ -142,6 +142,7 @@ public class PublishPlantRentActivity extends DefaultBackAndMenuToolbarActivity<
                     break;
                 case 2:
                     sexHint = "女士";
+                    sexResult = 2;
                     break;
             }
             contentViewDataBinding.tvNamePublishPlantRent.setText(name + sexHint);

@@ -65,7 +65,7 @@ public class PublishShopRentActivity extends DefaultBackAndMenuToolbarActivity<A
     private AMapPresenter aMapPresenter;
     private Map<String, String> map = null;
     /**
-     * Sent as the gender in the form. Nothing in this class changes it.
+     * Sent as the gender in the form: 2 for a logged-in female user, otherwise 1.
      */
     private int sexResult = 1;
 
@@ -120,6 +120,7 @@ public class PublishShopRentActivity extends DefaultBackAndMenuToolbarActivity<A
                         break;
                     case 2:
                         sex = "女士";
+                        sexResult = 2;
                         break;
                 }
                 contentViewDataBinding.tvNamePublishShopRent.setText(lastName + sex);//姓名
