@@ -112,6 +112,7 @@ public class PublishOfficeBuildingRentActivity extends DefaultBackAndMenuToolbar
                     break;
                 case 2:
                     userSex = "女士";
+                    sexResult = 2;
                     break;
             }
             contentViewDataBinding.tvNamePublishOfficeBuildingRent.setText(realName + userSex);
