@@ -57,7 +57,9 @@ class AttachmentSubAdapter extends DataBindingRecyclerViewSubAdapter {
             // The selected page index is used directly as a list index. This holds because the
             // pager adapter was given this same list.
             RxViewPager.pageSelections(viewPager).subscribe(integer -> {
-                onPagerItemSelected(list.get(integer));
+                if (integer >= 0 && integer < list.size()) {
+                    onPagerItemSelected(list.get(integer));
+                }
             });
         }
 
