@@ -28,6 +28,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.sytadex.share365.R;
+import com.sytadex.share365.domain.model.RentalType;
 import com.sytadex.share365.ui.publish.EditDescriptionActivity;
 import com.sytadex.share365.ui.publish.PublishActivity;
 import com.sytadex.share365.ui.publish.provider.detail.RentalDetailActivity;
@@ -264,6 +265,17 @@ public class PublishRentalTest {
         tapText(list, "审核状态");
 
         next(RentalReviewStatusActivity.class);
+    }
+
+    @Test
+    public void listedRentalOpensInTheFormWithItsFields() {
+        listedRental();
+
+        app().uriRouter().publish(RentalType.ENTIRE_RENT, store().rentals.get(0).theId);
+        PublishActivity screen = next(PublishActivity.class);
+        AppLauncher.settle(1500);
+
+        assertEquals("阳光小区", editWithHint(screen.getWindow().getDecorView(), "请输入小区名称").getText().toString());
     }
 
     @Test

@@ -87,6 +87,11 @@ public class PublishRentalAdapter extends VirtualLayoutAdapter<DataBindingRecycl
     private PublishRentalHandler publishHandler;
 
     /**
+     * Bumped by setMode so that view types change and holders bound to an earlier model are not reused.
+     */
+    private int modelGeneration;
+
+    /**
      * Both models start from an ENTIRE_RENT template. Only the current copy gets a contact: the
      * logged-in user, or an empty User when not logged in.
      */
@@ -109,6 +114,7 @@ public class PublishRentalAdapter extends VirtualLayoutAdapter<DataBindingRecycl
     public void setMode(PublishRentalModel model) {
         this.originModel = model;
         this.currentModel = originModel.copy();
+        modelGeneration++;
         buildLayoutHelpers();
     }
 
@@ -152,8 +158,8 @@ public class PublishRentalAdapter extends VirtualLayoutAdapter<DataBindingRecycl
 
     @Override
     public DataBindingRecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // viewType is the ordinal returned by getItemViewType, so the two must stay in step.
-        ItemViewType itemViewType = ItemViewType.values()[viewType];
+        // viewType encodes the ordinal returned by getItemViewType, so the two must stay in step.
+        ItemViewType itemViewType = ItemViewType.values()[viewType % ItemViewType.values().length];
         ViewDataBinding viewDataBinding =
                 DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), itemViewType.layoutId, parent, false);
         // Holders get currentModel itself, so their edits change the form state directly.
@@ -171,7 +177,7 @@ public class PublishRentalAdapter extends VirtualLayoutAdapter<DataBindingRecycl
         Item item = getItemByPosition(position);
         // valueOf throws IllegalArgumentException unless typeName exactly matches a constant name.
         ItemViewType type = ItemViewType.valueOf(item.typeName);
-        return type.ordinal();
+        return type.ordinal() + modelGeneration * ItemViewType.values().length;
     }
 
     @Override
@@ -258,8 +264,9 @@ public class PublishRentalAdapter extends VirtualLayoutAdapter<DataBindingRecycl
     }
 
     /**
-     * Row kinds. Each constant name must equal an Item.typeName, and its ordinal serves as the
-     * RecyclerView view type. TITLE, TEXT and EDIT share one holder and differ only in layout.
+     * Row kinds. Each constant name must equal an Item.typeName, and its ordinal (offset by the
+     * model generation) serves as the RecyclerView view type. TITLE, TEXT and EDIT share one holder
+     * and differ only in layout.
      */
     enum ItemViewType {
 
