@@ -36,6 +36,7 @@ class ShoppingCartActivity : DataBindingActivity<ActivityShoppingCartBinding>(),
     override fun supportFragmentInjector(): AndroidInjector<Fragment>? = dispatchingAndroidInjector
 
     override fun initView(bundle: Bundle?) {
+        if (supportFragmentManager.findFragmentById(R.id.contentContainer) != null) return
         supportFragmentManager.beginTransaction()
                 .add(R.id.contentContainer, ShoppingCartFragment.newInstance(true))
                 .commit()
