@@ -97,6 +97,8 @@ public class OrderListAdapter extends RecyclerViewAdapter {
             // The expand toggle is shown only above two goods: three goods show it, two do not.
             if (orderProductExpandBos.size()>2){
                 binding.llExpandChangeOrder.setVisibility(View.VISIBLE);
+            }else {
+                binding.llExpandChangeOrder.setVisibility(View.GONE);
             }
             OrderProductExpandAdapter adapter=new OrderProductExpandAdapter(orderProductExpandBos);
             rcvChangeOrder.setAdapter(adapter);

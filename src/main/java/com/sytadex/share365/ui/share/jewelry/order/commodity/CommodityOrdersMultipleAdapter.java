@@ -70,6 +70,8 @@ public class CommodityOrdersMultipleAdapter extends BaseMultiItemQuickAdapter<Co
         // More than two goods (for example three) shows the expand toggle.
         if (expandBos.size() > 2) {
             llExpand.setVisibility(View.VISIBLE);
+        } else {
+            llExpand.setVisibility(View.GONE);
         }
         OrderProductExpandAdapter adapter = new OrderProductExpandAdapter(expandBos);
         rcv.setAdapter(adapter);
