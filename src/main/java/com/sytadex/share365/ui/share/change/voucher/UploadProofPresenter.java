@@ -95,6 +95,8 @@ public class UploadProofPresenter extends UploadProofContract.Presenter {
     void asyncUploadImage(Context context, String orderId, String photoPath1, String photoPath2) {
         progressDialog = ProgressDialog.show(context, null,
                 "正在提交中...");
+        filePath1 = null;
+        filePath2 = null;
         try {
             // Both photos are compressed with Luban synchronously before upload. An IOException
             // closes the dialog, and execution continues to the path check below.
@@ -141,6 +143,8 @@ public class UploadProofPresenter extends UploadProofContract.Presenter {
     void asyncServiceCenterUploadImage(Context context, String orderId, String photoPath1, String photoPath2) {
         progressDialog = ProgressDialog.show(context, null,
                 "正在提交中...");
+        filePath1 = null;
+        filePath2 = null;
         try {
             filePath1 = Luban.with(context).load(photoPath1).get(photoPath1).getAbsolutePath();
             filePath2 = Luban.with(context).load(photoPath2).get(photoPath2).getAbsolutePath();
@@ -179,6 +183,8 @@ public class UploadProofPresenter extends UploadProofContract.Presenter {
     void doApplyUploadImagePay(Context context, String orderId, String photoPath1, String photoPath2) {
         progressDialog = ProgressDialog.show(context, null,
                 "正在提交中...");
+        filePath1 = null;
+        filePath2 = null;
         try {
             filePath1 = Luban.with(context).load(photoPath1).get(photoPath1).getAbsolutePath();
             filePath2 = Luban.with(context).load(photoPath2).get(photoPath2).getAbsolutePath();
