@@ -78,6 +78,17 @@ public class CourseTest {
     }
 
     @Test
+    public void aLevelBelowAnOpenedOneOpensItsSubLevels() {
+        signIn("13800000014");
+
+        tap(open(ShareZoneActivity.class), "学堂");
+        Activity categories = next();
+        tap(categories, "理财");
+        tap(categories, "育儿");
+        assertTrue(texts(categories).toString(), texts(categories).contains("育儿入门"));
+    }
+
+    @Test
     public void relatedCoursesAndTheAuthorsOtherCourses() {
         member("13800000012");
         Store.Course first = store().courses.get(0);

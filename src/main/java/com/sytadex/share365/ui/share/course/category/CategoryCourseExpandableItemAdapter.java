@@ -77,13 +77,14 @@ public class CategoryCourseExpandableItemAdapter extends BaseMultiItemQuickAdapt
                 }
                 // 点击展开继续选中效果
                 holder.itemView.setOnClickListener(v -> {
+                    int clickPos = holder.getAdapterPosition();
                     // 点击之前选中后的Tab项
-                    setParentItemChecked(position);
+                    setParentItemChecked(clickPos);
                     // 展开或者关闭一级菜单
                     if (root.isExpanded()) {
-                        collapse(position);
+                        shiftChildChecked(clickPos, -collapse(clickPos));
                     } else {
-                        expand(position);
+                        shiftChildChecked(clickPos, expand(clickPos));
                     }
                 });
 
@@ -104,9 +105,9 @@ public class CategoryCourseExpandableItemAdapter extends BaseMultiItemQuickAdapt
                     // click changes nothing.
                     if (listener != null) {
                         // 回调点击
-                        listener.onItemClick(holder.itemView, pos, item);
+                        listener.onItemClick(holder.itemView, holder.getAdapterPosition(), item);
                         // 更新选中状态
-                        setChildItemChecked(pos);
+                        setChildItemChecked(holder.getAdapterPosition());
                     }
                 });
 
@@ -154,5 +155,18 @@ public class CategoryCourseExpandableItemAdapter extends BaseMultiItemQuickAdapt
         //刷新改变
         notifyDataSetChanged();
         oldChildPos = position;
+    }
+
+    private void shiftChildChecked(int parentPos, int delta) {
+        if (oldChildPos <= parentPos || delta == 0) {
+            return;
+        }
+        mBooleanChildArray.put(oldChildPos, false);
+        if (delta < 0 && oldChildPos <= parentPos - delta) {
+            oldChildPos = -1;
+            return;
+        }
+        oldChildPos += delta;
+        mBooleanChildArray.put(oldChildPos, true);
     }
 }
