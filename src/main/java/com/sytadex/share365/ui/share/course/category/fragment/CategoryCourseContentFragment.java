@@ -51,7 +51,7 @@ public class CategoryCourseContentFragment extends DataBindingFragment<FragmentC
         // Registers this view with the presenter before any request can be made.
         present.setView(this);
         refreshLayout = getBinding().get().refreshLayoutFragmentRecycleCategoryContent;
-        refreshLayout.setOnLoadmoreListener(this);
+        refreshLayout.setOnRefreshLoadmoreListener(this);
         recyclerView = getBinding().get().rcvFragmentRecycleCategoryContent;
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new FragmentCourseAdapter(R.layout.recycle_item_course_content_fragment, mData);
