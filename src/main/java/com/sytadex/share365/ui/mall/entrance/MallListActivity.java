@@ -51,7 +51,7 @@ public class MallListActivity extends DefaultBackAndMenuToolbarActivity<Activity
         presenter.setView(this);
         contentViewDataBinding.setMallListHandler(this);
         this.refreshLayout = contentViewDataBinding.refreshLayoutMallList;
-        refreshLayout.setOnLoadmoreListener(this);
+        refreshLayout.setOnRefreshLoadmoreListener(this);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
         adapter = new MallListAdapter(presenter);

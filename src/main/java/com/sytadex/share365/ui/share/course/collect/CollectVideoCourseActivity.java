@@ -51,7 +51,7 @@ public class CollectVideoCourseActivity extends DefaultBackAndMenuToolbarActivit
     protected void initView(Bundle savedInstanceState) {
         presenter.setView(this);
         refreshLayout = contentViewDataBinding.srlActivityCollectVideoCourse;
-        refreshLayout.setOnLoadmoreListener(this);
+        refreshLayout.setOnRefreshLoadmoreListener(this);
         recyclerView = contentViewDataBinding.rcvActivityCollectVideoCourse;
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new CollectVideoCourseAdapter(R.layout.recycle_item_collect_video_course, mData);
