@@ -39,7 +39,12 @@ public class CollectVideoCoursePresenter extends CollectVideoCourseContract.Pres
         Disposable disposable = mRepository.getCourseCollectList(shared.getToken(), page, pageSize)
                 .compose(SchedulersCompat.singleTransformer())
                 .subscribe(list -> mView.showCollectVideoCourse(list, refresh),
-                        error -> mView.showHintMsg(error.getMessage(), refresh));
+                        error -> {
+                            if (!refresh) {
+                                page--;
+                            }
+                            mView.showHintMsg(error.getMessage(), refresh);
+                        });
         // Held in mCompositeDisposable together with the presenter's other subscriptions.
         mCompositeDisposable.add(disposable);
     }

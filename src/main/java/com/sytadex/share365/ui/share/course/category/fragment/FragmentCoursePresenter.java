@@ -39,7 +39,12 @@ public class FragmentCoursePresenter extends FragmentCourseContract.Presenter {
         Disposable disposable = mRepository.getCategoryCourseList(shared.getToken(), courseId, page, pageSize)
                 .compose(SchedulersCompat.singleTransformer())
                 .subscribe(list -> mView.showCategoryCourseList(list, refresh),
-                        error -> mView.showHintMsg(error.getMessage(), refresh));
+                        error -> {
+                            if (!refresh) {
+                                page--;
+                            }
+                            mView.showHintMsg(error.getMessage(), refresh);
+                        });
         // Kept in mCompositeDisposable together with the presenter's other subscriptions.
         mCompositeDisposable.add(disposable);
     }
