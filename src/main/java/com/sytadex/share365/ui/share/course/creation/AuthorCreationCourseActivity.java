@@ -72,7 +72,7 @@ public class AuthorCreationCourseActivity extends DefaultBackAndMenuToolbarActiv
         // The view is attached before the first request so that results have a view to deliver to.
         presenter.setView(this);
         refreshLayout = contentViewDataBinding.srlActivityAuthorCreationCourse;
-        refreshLayout.setOnLoadmoreListener(this);
+        refreshLayout.setOnRefreshLoadmoreListener(this);
         recyclerView = contentViewDataBinding.rcvActivityAuthorCreationCourse;
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new AuthorCreationCourseAdapter(R.layout.recycle_item_author_creation_course, mData);
