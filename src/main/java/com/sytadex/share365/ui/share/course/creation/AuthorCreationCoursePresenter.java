@@ -32,7 +32,7 @@ public class AuthorCreationCoursePresenter extends AuthorCreationCourseContract.
         if (refresh) {
             page = 0;
         } else {
-            // The counter is not rolled back if the request fails.
+            // The counter is rolled back if the request fails.
             page++;
         }
 
@@ -41,7 +41,12 @@ public class AuthorCreationCoursePresenter extends AuthorCreationCourseContract.
         Disposable disposable =mRepository.getCourseOther(shared.getToken(),course_id,author_id,page,pageSize)
                 .compose(SchedulersCompat.singleTransformer())
                 .subscribe((records) -> mView.showAuthorCreationCourse(records,refresh),
-                        (e) -> mView.showHintMsg(e.getMessage(), refresh));
+                        (e) -> {
+                            if (!refresh) {
+                                page--;
+                            }
+                            mView.showHintMsg(e.getMessage(), refresh);
+                        });
 
         // The subscription is kept with the presenter's other subscriptions in
         // mCompositeDisposable.
