@@ -283,11 +283,11 @@ public class CategoryDetailActivity extends DefaultBackAndMenuToolbarActivity<Ac
                     break;
             }
         }
-        // The previous fragment is hidden, not removed, so it stays in the fragment manager.
+        // The previous fragment is removed, so it does not stay in the fragment manager.
         Fragment from = fragmentManager.findFragmentByTag(currentFragmentTag);
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         if (from != null && from.isAdded()) {
-            transaction.hide(from);
+            transaction.remove(from);
         }
         if (!to.isAdded()) {
             transaction.add(R.id.fl_content_category_detail, to, String.valueOf(tag));
