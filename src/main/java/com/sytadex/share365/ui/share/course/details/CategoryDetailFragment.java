@@ -134,7 +134,7 @@ public class CategoryDetailFragment extends DataBindingFragment<FragmentCategory
 
     @Override
     public boolean exists() {
-        return !isAdded();
+        return isAdded();
     }
 
     @Override
