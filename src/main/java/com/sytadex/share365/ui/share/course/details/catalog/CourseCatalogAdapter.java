@@ -40,10 +40,6 @@ public class CourseCatalogAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
         switch (helper.getItemViewType()) {
             case TYPE_LEVEL_CATALOG_0:
                 CourseCatalogParentDto parentDto = (CourseCatalogParentDto) item;
-                // The click listener reuses this bind-time position, so the row must be rebound
-                // whenever its position changes.
-                int level0Position = helper.getAdapterPosition();
-
                 ImageView iv = helper.getView(R.id.iv_item_course_catalog);
                 TextView tv = helper.getView(R.id.tv_time_item_course_catalog);
 
@@ -61,12 +57,14 @@ public class CourseCatalogAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
                 // A duration of 12 is shown as "12分钟".
                 tv.setText(String.format("%1$s分钟", parentDto.getDuration()));
 
+                // The click listener reads the current position at tap time, so it stays correct
+                // after rows are inserted or removed above this one.
                 helper.itemView.setOnClickListener(v -> {
 
                     if (parentDto.isExpanded()) {
-                        collapse(level0Position);
+                        collapse(helper.getAdapterPosition());
                     } else {
-                        expand(level0Position);
+                        expand(helper.getAdapterPosition());
                     }
 
                     // Tapping a parent that has a video both toggles its children and asks for
