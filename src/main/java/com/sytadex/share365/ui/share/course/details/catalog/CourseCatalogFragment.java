@@ -81,7 +81,7 @@ public class CourseCatalogFragment extends DataBindingFragment<FragmentCourseCat
 
     @Override
     public boolean exists() {
-        return !isAdded();
+        return isAdded();
     }
 
     @Override
