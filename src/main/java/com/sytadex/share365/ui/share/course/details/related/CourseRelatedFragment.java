@@ -53,7 +53,7 @@ public class CourseRelatedFragment extends DataBindingFragment<FragmentCourseRel
         // it.
         presenter.setView(this);
         refreshLayout = getBinding().get().refreshLayoutFragmentCourseRelated;
-        refreshLayout.setOnLoadmoreListener(this);
+        refreshLayout.setOnRefreshLoadmoreListener(this);
         rcv = getBinding().get().rcvFragmentCourseRelated;
         rcv.setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter starts on the empty mData list; setNewData and addData change its contents
@@ -73,7 +73,7 @@ public class CourseRelatedFragment extends DataBindingFragment<FragmentCourseRel
 
     @Override
     public boolean exists() {
-        return !isAdded();
+        return isAdded();
     }
 
     @Override
