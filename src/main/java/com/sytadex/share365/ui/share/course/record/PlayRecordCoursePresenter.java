@@ -38,7 +38,10 @@ public class PlayRecordCoursePresenter extends PlayRecordCourseContract.Presente
         Disposable subscribe = mRepository.getCourseGetPlayLog(shared.getToken(), page, pageSize)
                 .compose(SchedulersCompat.singleTransformer())
                 .subscribe(list -> mView.showPlayRecordCourse(list, refresh),
-                        throwable -> mView.showHintMsg(throwable.getMessage(), refresh));
+                        throwable -> {
+                            if (!refresh) page -= 1;
+                            mView.showHintMsg(throwable.getMessage(), refresh);
+                        });
         mCompositeDisposable.add(subscribe);
     }
 }
