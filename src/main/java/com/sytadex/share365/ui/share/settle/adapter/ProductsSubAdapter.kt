@@ -24,18 +24,15 @@ class ProductsSubAdapter(private val handler: ConfirmOrderHandler) :
     private var expandBound: Int = 0
     private var isExpand: Boolean = false
 
-    /**
-     * Only rows from expandBound onward are notified of a change.
-     */
     fun setItems(items: List<CartItem>, expandBound: Int) {
         this.items = items
         this.expandBound = expandBound
-        notifyItemRangeChanged(this.expandBound, itemCount)
+        notifyDataSetChanged()
     }
 
     fun setExpand(expand: Boolean) {
         isExpand = expand
-        notifyItemRangeChanged(this.expandBound, itemCount)
+        notifyDataSetChanged()
     }
 
     override fun buildViewHolder(binding: ViewDataBinding, viewType: Int): DataBindingRecyclerViewHolder<*> {

@@ -31,7 +31,7 @@ class ProductImageSubAdapter : DataBindingRecyclerViewSubAdapter<DataBindingRecy
     private fun setExpand(value: Boolean) {
         if (value) {
             isExpand = value
-            notifyItemRangeChanged(EXPAND_THRESHOLD, itemCount)
+            notifyDataSetChanged()
         } else {
             isExpand = value
             notifyDataSetChanged()
