@@ -6,6 +6,7 @@ import android.support.design.widget.TabLayout
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.StickyLayoutHelper
 import com.jakewharton.rxbinding2.support.design.widget.RxTabLayout
+import io.reactivex.disposables.Disposable
 import com.sytadex.android.common.widget.rv.DataBindingRecyclerViewHolder
 import com.sytadex.android.common.widget.rv.DataBindingRecyclerViewSubAdapter
 import com.sytadex.share365.R
@@ -43,13 +44,15 @@ class TabSubAdapter(private val handler: ProductDetailHandler) : DataBindingRecy
     override fun getItemViewLayoutId(viewType: Int): Int = R.layout.recycler_item_product_detail_tab
 
     inner class ViewHolder(binding: ViewDataBinding) : DataBindingRecyclerViewHolder<Any>(binding) {
+        private var selectionsDisposable: Disposable? = null
         override fun display() {
             // Looked up on every bind, so the field points at the view of the most recently bound
             // holder.
             tabLayout = itemViewDataBinding.root.findViewById(R.id.tabLayout)
             // The lambda parameter is the selected tab, not the tabLayout field. Its position goes
             // to the handler and becomes the stored index.
-            RxTabLayout.selections(tabLayout!!).subscribe { tabLayout -> handler.onTabSelected(tabLayout.position); tabIndex = tabLayout.position }
+            selectionsDisposable?.dispose()
+            selectionsDisposable = RxTabLayout.selections(tabLayout!!).subscribe { tabLayout -> handler.onTabSelected(tabLayout.position); tabIndex = tabLayout.position }
         }
     }
 
