@@ -138,7 +138,7 @@ public class CommodityOrdersFragment extends DataBindingFragment<FragmentCommodi
 
     @Override
     public boolean exists() {
-        return !isAdded();
+        return isAdded();
     }
 
     @Override
