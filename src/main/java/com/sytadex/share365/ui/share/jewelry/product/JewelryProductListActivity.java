@@ -72,7 +72,7 @@ public class JewelryProductListActivity
         mRcv = getViewDataBinding().rcvJewelryProductList;
         //上拉加载更多
         refreshLayout = getViewDataBinding().srlJewelryProductList;
-        refreshLayout.setOnLoadmoreListener(this);
+        refreshLayout.setOnRefreshLoadmoreListener(this);
         //初始化数据适配器
         mRcv.setLayoutManager(new LinearLayoutManager(getContext()));
         //添加适配器
