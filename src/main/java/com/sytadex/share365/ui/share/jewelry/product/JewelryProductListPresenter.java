@@ -33,17 +33,22 @@ public class JewelryProductListPresenter
         if (refresh){
             page = 0;
         }else {
-            // The counter moves before the request is made, and a failed request leaves it
-            // advanced.
+            // The counter moves before the request is made, and a failed request moves it back.
             page+=1;
         }
+        final int requestedPage = page;
         // Both callbacks capture refresh, so each response is routed to the matching list mode and
         // indicator.
         Disposable disposable = mRepository.getJewelryList(classificationId,page,pageSize)
                 .compose(SchedulersCompat.singleTransformer())
                 .subscribe(jewelryProductListVos ->{
                     ((JewelryProductListContract.View)mView).showJewelryProductList(jewelryProductListVos,refresh);
-                },throwable -> ((JewelryProductListContract.View)mView).showHintMsg(throwable.getMessage(),refresh));
+                },throwable -> {
+                    if (!refresh && page == requestedPage) {
+                        page = requestedPage - 1;
+                    }
+                    ((JewelryProductListContract.View)mView).showHintMsg(throwable.getMessage(),refresh);
+                });
         mCompositeDisposable.add(disposable);
     }
 }
