@@ -127,8 +127,8 @@ class GoodsSpecificationsPopupWindow(private val context: Context,
                 2 * UIUtil.dip2px(context, 16f)) / itemWidth, 1)
         specificationLayoutManager.spanCount = spanCount
         specificationsAdapter.setData(specifications)
-        // The first specification starts selected, so a product always opens with a choice made.
-        setSelectedItem(specifications[0])
+        // The first specification, if any, starts selected, so a product opens with a choice made.
+        specifications.firstOrNull()?.let { setSelectedItem(it) }
     }
 
     private fun setSelectedItem(item: Specification) {
