@@ -68,7 +68,7 @@ class OnlinePayActivity : DefaultBackAndMenuToolbarActivity<ActivityOnlinePayBin
     override fun isInject(): Boolean = true
 
     override fun initIntent(intent: Intent) {
-        orderType = intent.getSerializableExtra(EXTRA_KEY_ORDER_TYPE) as OrderType
+        orderType = intent.getSerializableExtra(EXTRA_KEY_ORDER_TYPE) as OrderType?
         orderId = intent.getStringExtra(EXTRA_KEY_ORDER_ID)
         money = intent.getStringExtra(EXTRA_KEY_ORDER_MONEY)
 
