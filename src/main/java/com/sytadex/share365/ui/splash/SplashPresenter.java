@@ -47,7 +47,9 @@ public class SplashPresenter extends SplashContract.Presenter {
                 }, () -> {
                     Timber.i("permission completed. ");
                     startTime = System.currentTimeMillis();
-                    EventBus.getDefault().register(this);
+                    if (!EventBus.getDefault().isRegistered(this)) {
+                        EventBus.getDefault().register(this);
+                    }
                 });
     }
 

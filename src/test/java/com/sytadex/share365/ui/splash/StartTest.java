@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import host.AppLauncher;
 
 import static org.junit.Assert.assertEquals;
@@ -64,6 +66,14 @@ public class StartTest {
         Activity splash = AppLauncher.launch();
         assertTrue(splash instanceof SplashActivity);
         assertTrue(AppLauncher.next(TIMEOUT) instanceof DesktopActivity);
+    }
+
+    @Test
+    public void theSplashGoesOnWhenItIsLeftAndComesBack() {
+        Activity splash = AppLauncher.launch();
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(splash);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(splash);
+        assertTrue(AppLauncher.next(TIMEOUT) instanceof GuideActivity);
     }
 
     private static String tabText(FragmentTabHost tabHost, int index) {
