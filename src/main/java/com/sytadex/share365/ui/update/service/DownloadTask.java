@@ -54,6 +54,15 @@ public class DownloadTask extends AsyncTask<Void, Integer, Integer> {
                     .url(url)
                     .build();
             Response response = client.newCall(request).execute();
+            if (response != null && downloadedLength > 0 && response.code() == 200) {
+                // The server ignored the range and sent the whole file, which is written from the start
+                downloadedLength = 0;
+                targetFile.delete();
+            }
+            if (response != null && !(downloadedLength > 0 ? response.code() == 206 : response.isSuccessful())) {
+                response.body().close();
+                return TYPE_FAILED;
+            }
             if (response != null) {
                 is = response.body().byteStream();
                 saveFile = new RandomAccessFile(targetFile, "rw");
