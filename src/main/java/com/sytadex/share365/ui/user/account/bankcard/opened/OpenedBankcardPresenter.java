@@ -45,6 +45,7 @@ public class OpenedBankcardPresenter extends OpenedBankcardContract.Presenter {
     @Override
     void httpSubmit(OpenedBankcardModel model) {
 
+        mView.onBindUnionPayStart();
         repository.bindUnionPay(token(), model.cardPhoneNum, model.cardId)
                 .compose(SchedulersCompat.observableTransformer())
                 .subscribe(o -> {
