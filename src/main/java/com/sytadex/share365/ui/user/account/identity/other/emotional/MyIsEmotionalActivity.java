@@ -109,7 +109,13 @@ public class MyIsEmotionalActivity extends DefaultBackAndMenuToolbarActivity<Act
         .map(Object::toString)
         .subscribe(s -> {
           if ((TextUtils.isEmpty(s) || TextUtils.isEmpty(s.trim()))) return;
-          int radius = Integer.parseInt(s);
+          int radius;
+          try {
+            radius = Integer.parseInt(s.trim());
+          } catch (NumberFormatException e) {
+            ToastUtil.showShort("超出服务范围，请输入1～50公里");
+            return;
+          }
           if (radius < 1 || radius > 50) {
             ToastUtil.showShort("超出服务范围，请输入1～50公里");
             return;
