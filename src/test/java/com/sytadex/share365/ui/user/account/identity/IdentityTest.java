@@ -25,6 +25,7 @@ import static com.sytadex.share365.ui.user.account.AccountSteps.next;
 import static com.sytadex.share365.ui.user.account.AccountSteps.open;
 import static com.sytadex.share365.ui.user.account.AccountSteps.press;
 import static com.sytadex.share365.ui.user.account.AccountSteps.signedIn;
+import static com.sytadex.share365.ui.user.account.AccountSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -82,6 +83,26 @@ public class IdentityTest {
         List<String> view = registerAndView("月嫂", "请选择是否住家", "不住家", "10公里");
         assertEquals("10", user.identities.get(5).fields.get("service_distance"));
         assertTrue(view.toString(), view.contains("10公里") && view.contains("不住家"));
+    }
+
+    @Test
+    public void aMovingCompanyTypesItsRangeAgainAfterTextThatIsNoNumber() {
+        Store.User user = signedIn("13900003108");
+        press(open(UriRouter::identity), "搬家公司");
+        Activity form = located(next());
+        press(form, "小型车");
+        press(form, "个人搬家");
+        press(form, "其他");
+        type(form, "30公里");
+        AppLauncher.settle(800);
+        assertEquals("超出服务范围，请输入1～50公里", ShadowToast.getTextOfLatestToast());
+        type(form, "30");
+        AppLauncher.settle(800);
+        press(form, "提交");
+        AppLauncher.settle(1500);
+
+        assertTrue(AppLauncher.texts(form).toString(), form.isFinishing());
+        assertEquals("30", user.identities.get(6).fields.get("service_distance"));
     }
 
     @Test

@@ -132,12 +132,17 @@ public class MyIsCleaningActivity extends DefaultBackAndMenuToolbarActivity<Acti
                 .map(CharSequence::toString)
                 .subscribe(s -> {
                     if (!TextUtils.isEmpty(s) && !TextUtils.isEmpty(s.trim())) {
-                        int radio = Integer.parseInt(s);
-                        // Only 1 to 50 km is accepted. Any other number shows a toast and leaves
-                        // the current range unchanged.
+                        int radio;
+                        try {
+                            radio = Integer.parseInt(s.trim());
+                        } catch (NumberFormatException e) {
+                            radio = 0;
+                        }
+                        // Only 1 to 50 km is accepted. Any other number, or text that is no number,
+                        // shows a toast and leaves the current range unchanged.
                         if (radio >= 1 && radio <= 50) {
 
-                            showCircleOnMapView(Integer.parseInt(s));
+                            showCircleOnMapView(radio);
                         } else {
                             ToastUtil.showShort("超出服务范围，请输入1～50公里");
                         }

@@ -129,7 +129,13 @@ public class MyIsMovingActivity extends DefaultBackAndMenuToolbarActivity<Activi
                     // After a 500 ms debounce, only the value left once typing pauses reaches
                     // here. Blank or whitespace-only input is ignored.
                     if (TextUtils.isEmpty(s) || TextUtils.isEmpty(s.trim())) return;
-                    int r = Integer.parseInt(s);
+                    int r;
+                    try {
+                        r = Integer.parseInt(s.trim());
+                    } catch (NumberFormatException e) {
+                        ToastUtil.showShort("超出服务范围，请输入1～50公里");
+                        return;
+                    }
                     // Accepted range is 1 to 50 km inclusive. Out-of-range input keeps the
                     // previous serviceDistance.
                     if (r < 1 || r > 50) {
