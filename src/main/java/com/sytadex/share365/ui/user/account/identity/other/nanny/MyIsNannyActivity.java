@@ -123,7 +123,13 @@ public class MyIsNannyActivity extends
                     if (TextUtils.isEmpty(str) || TextUtils.isEmpty(str.trim())) {
                         return;
                     }
-                    int serviceDistance = Integer.parseInt(str);
+                    int serviceDistance;
+                    try {
+                        serviceDistance = Integer.parseInt(str.trim());
+                    } catch (NumberFormatException e) {
+                        ToastUtil.showShort("超出服务范围，请输入1～50公里");
+                        return;
+                    }
                     // Only 1 to 50 km is drawn and stored. Other values show a hint and leave the
                     // field serviceDistance unchanged.
                     if (serviceDistance >= 1 && serviceDistance <= 50) {
