@@ -132,7 +132,13 @@ public class MyIsRepairActivity extends DefaultBackAndMenuToolbarActivity<Activi
                     if(TextUtils.isEmpty(s)||TextUtils.isEmpty(s.trim())){
                         return;
                     }
-                    int distance = Integer.parseInt(s);
+                    int distance;
+                    try {
+                        distance = Integer.parseInt(s.trim());
+                    } catch (NumberFormatException e) {
+                        ToastUtil.showShort("超出服务范围，请输入1～50公里");
+                        return;
+                    }
                     if(distance>=1 && distance<=50) {
                         showCircleOnMapView(distance);
                     }else{
