@@ -126,7 +126,13 @@ public class MyIsYueSaoActivity extends DefaultBackAndMenuToolbarActivity<Activi
                     if (TextUtils.isEmpty(s) || TextUtils.isEmpty(s.trim())) {
                         return;
                     }
-                    int distance = Integer.parseInt(s);
+                    int distance;
+                    try {
+                        distance = Integer.parseInt(s);
+                    } catch (NumberFormatException e) {
+                        ToastUtil.showShort("超出服务范围，请输入1～50公里");
+                        return;
+                    }
                     // Only 1 to 50 km inclusive is accepted. Out-of-range input shows a hint and
                     // leaves serviceDistance unchanged.
                     if (distance < 1 || distance > 50) {
