@@ -46,6 +46,8 @@ public class MyDemandListPresenter extends MyDemandListContract.Presenter {
                                 mView.onLoadSuccess(pagination, refresh);
                         },
                         e -> {
+                            if (!refresh)
+                                page--;
                             if (mView != null && mView.exists())
                                 mView.onLoadFailure(e.getMessage(), refresh);
                         });

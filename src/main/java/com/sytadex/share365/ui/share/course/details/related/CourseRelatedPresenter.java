@@ -37,7 +37,10 @@ public class CourseRelatedPresenter extends CourseRelatedContract.Presenter {
         Disposable subscribe = mRepository.getCourseRelated(shared.getToken(), courseID, page, pageSize)
                 .compose(SchedulersCompat.observableTransformer())
                 .subscribe(list -> mView.showCourseRelated(list, refresh),
-                        throwable -> mView.showHintMsg(throwable.getMessage(), refresh));
+                        throwable -> {
+                            if (!refresh) page -= 1;
+                            mView.showHintMsg(throwable.getMessage(), refresh);
+                        });
         // The subscription is kept in the inherited composite disposable.
         mCompositeDisposable.add(subscribe);
     }
