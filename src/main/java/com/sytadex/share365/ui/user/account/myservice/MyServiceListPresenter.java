@@ -51,6 +51,9 @@ public class MyServiceListPresenter extends MyServiceContract.Presenter {
                         mView.onLoadSuccess(dataList, fromTop);
                     }
                 }, throwable -> {
+                    if (!fromTop) {
+                        page = page - 1;
+                    }
                     if (mView != null && mView.exists()) {
                         mView.onLoadFailure(throwable.getMessage(), fromTop);
                     }
