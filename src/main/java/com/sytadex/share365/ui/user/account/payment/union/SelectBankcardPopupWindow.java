@@ -58,14 +58,12 @@ public class SelectBankcardPopupWindow extends PopupWindow implements BankcardLi
         initWindowParams();
         setContentView(binding.getRoot());
         // Loads only when the cache is null or empty. If loading finishes later, the list fills in
-        // through onEventUnionPayBankcardList, and until then the empty state shows.
+        // when the popup shows, or through onEventUnionPayBankcardList while it shows; until then
+        // the empty state shows.
         if (userLifecycle.unionPayBankcards() == null || userLifecycle.unionPayBankcards().isEmpty()) {
             userLifecycle.loadUnionPayBankcards();
         }
         setData(userLifecycle.unionPayBankcards());
-        // Registered only after adapter and binding exist, so an early event cannot reach
-        // uninitialised fields.
-        EventBus.getDefault().register(this);
     }
 
     private void initList() {
@@ -113,6 +111,11 @@ public class SelectBankcardPopupWindow extends PopupWindow implements BankcardLi
 
     @Override
     public void showAtLocation(View parent, int gravity, int x, int y) {
+        // Registered while shown; the list events missed while hidden are caught up from the cache.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+            setData(userLifecycle.unionPayBankcards());
+        }
         super.showAtLocation(parent, gravity, x, y);
     }
 
@@ -144,7 +147,9 @@ public class SelectBankcardPopupWindow extends PopupWindow implements BankcardLi
     }
 
     private void onDismiss() {
-
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
     }
 
     private class BankcardListAdapter extends RecyclerViewAdapter {
