@@ -87,7 +87,11 @@ public class VerifyUnionPayCodePresenter extends ConfirmVerificationCodeContract
                     RxTextView.text(tvSendCaptcha).accept("重新获取验证码");
                     // The click listener is attached only when the countdown completes, and its
                     // run() triggers a resend.
-                    RxView.clicks(tvSendCaptcha).subscribe(aVoid -> onStart.run());
+                    RxView.clicks(tvSendCaptcha).subscribe(aVoid -> {
+                        // Disabled while the resend request runs.
+                        RxView.enabled(tvSendCaptcha).accept(false);
+                        onStart.run();
+                    });
                 });
         mCompositeDisposable.add(disposable);
     }
@@ -112,6 +116,7 @@ public class VerifyUnionPayCodePresenter extends ConfirmVerificationCodeContract
                     // same order and card.
                     startCountDown(textView, () -> resendCaptcha(textView, orderId, cardId));
                 }, error -> {
+                    RxView.enabled(textView).accept(true);
                     mView.onSendCaptchaFailure(error.getMessage());
                 });
         mCompositeDisposable.add(disposable);
