@@ -48,6 +48,7 @@ public class RentalListPresenter extends RentalListContract.Presenter {
             // load-more asks for page 2.
             currentPage++;
         }
+        final int requestedPage = currentPage;
         Disposable disposable = repository.loadRentalList(token(), PAGE_SIZE, currentPage)
                 .compose(SchedulersCompat.<Pagination<RentalListModel>>singleTransformer())
                 .doOnSubscribe(disposable1 -> {
@@ -63,6 +64,9 @@ public class RentalListPresenter extends RentalListContract.Presenter {
                         mView.onLoadSuccess(pagination, isRefresh);
                     }
                 }, throwable -> {
+                    if (!isRefresh && currentPage == requestedPage) {
+                        currentPage--;
+                    }
                     if (isViewExist()) {
                         mView.onLoadFailure(throwable.getMessage(), isRefresh);
                     }
