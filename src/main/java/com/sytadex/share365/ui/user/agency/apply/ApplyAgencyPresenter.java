@@ -62,8 +62,11 @@ public class ApplyAgencyPresenter extends ApplyAgencyContract.Presenter {
 
     @Override
     public void applyAgency(AgencyType currentAgencyType, AgencyInfo agencyInfo, String transactionPwd) {
-        // The form is built before any request is sent, so agencyInfo and its type must be
-        // non-null. The requested level is the current code plus one: current code 2 requests 3.
+        // Nothing is sent before the agency info has loaded (agencyInfo null). The requested level
+        // is the current code plus one: current code 2 requests 3.
+        if (agencyInfo == null) {
+            return;
+        }
         ApplyAgencyForm form = new ApplyAgencyForm(token(), agencyInfo.getType().getCode(), currentAgencyType.code + 1, agencyInfo.getNeed(), agencyInfo.getTakeOutPoints(), agencyInfo.getTakeOutWallet());
         // applyAgency runs once for each item generateAgent emits. If generateAgent fails,
         // applyAgency is never sent, and the error reaches onApplyAgencyFailure.

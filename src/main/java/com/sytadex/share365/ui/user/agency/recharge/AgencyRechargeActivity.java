@@ -86,6 +86,9 @@ public class AgencyRechargeActivity extends DefaultBackAndMenuToolbarActivity<Ac
     public void onWxPay() {
         // Requires info from onLoadApplyAgencyInfoSuccess. Each press builds a new popup and
         // replaces the reference, so closePopupWindow dismisses only the latest one.
+        if (info == null) {
+            return;
+        }
         payType = PayType.WECHAT;
         memberCenterPopupWindow = new MemberCenterPopupWindow(this, "确认付款", "￥" + info.getNeed(), "天使会员年卡", "微信支付", this);
         memberCenterPopupWindow.showAtLocation(contentViewDataBinding.getRoot(), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
@@ -94,6 +97,9 @@ public class AgencyRechargeActivity extends DefaultBackAndMenuToolbarActivity<Ac
     @Override
     public void onAliPay() {
         // Same as onWxPay but with Alipay; payType keeps the last choice.
+        if (info == null) {
+            return;
+        }
         payType = PayType.ALIPAY;
         memberCenterPopupWindow = new MemberCenterPopupWindow(this, "确认付款", "￥" + info.getNeed(), "天使会员年卡", "支付宝支付", this);
         memberCenterPopupWindow.showAtLocation(contentViewDataBinding.getRoot(), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
