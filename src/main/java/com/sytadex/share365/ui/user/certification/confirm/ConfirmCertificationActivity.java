@@ -71,6 +71,7 @@ public class ConfirmCertificationActivity extends DefaultBackAndMenuToolbarActiv
     @Override
     protected void initView(Bundle savedInstanceState) {
         // A type other than the two cases adds no fragment, leaving the container empty.
+        if (savedInstanceState == null)
         switch (certificationType) {
             case INDIVIDUAL:
                 switchFragment(ConfirmPersonalCertificationFragment.newInstance(personalCertification));
