@@ -37,6 +37,7 @@ public class MediaActivity extends Activity {
     private final List<String> paths = new ArrayList<>();
     private final List<String> chosen = new ArrayList<>();
     private String croppingPath;
+    private File cropOutput;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -105,7 +106,8 @@ public class MediaActivity extends Activity {
 
     private void crop(String path) {
         croppingPath = path;
-        Uri out = Uri.fromFile(new File(getCacheDir(), "crop_" + System.currentTimeMillis() + ".jpg"));
+        cropOutput = new File(getCacheDir(), "crop_" + System.currentTimeMillis() + ".jpg");
+        Uri out = Uri.fromFile(cropOutput);
         UCrop crop = UCrop.of(Uri.fromFile(new File(path)), out);
         if (pick.cropRatio != null) {
             crop.withAspectRatio(pick.cropRatio.getAspectRatioX(), pick.cropRatio.getAspectRatioY());
@@ -117,14 +119,20 @@ public class MediaActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == UCrop.REQUEST_CROP && resultCode == RESULT_OK && croppingPath != null) {
-            deliverRadio(croppingPath);
+            MediaBean cropped = bean(croppingPath);
+            cropped.setCropPath(cropOutput.getAbsolutePath());
+            deliverRadio(cropped);
         }
     }
 
-    @SuppressWarnings("unchecked")
     private void deliverRadio(String path) {
+        deliverRadio(bean(path));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void deliverRadio(MediaBean bean) {
         if (pick.subscriber != null) {
-            ((RxBusResultDisposable<ImageRadioResultEvent>) pick.subscriber).deliver(new ImageRadioResultEvent(bean(path)));
+            ((RxBusResultDisposable<ImageRadioResultEvent>) pick.subscriber).deliver(new ImageRadioResultEvent(bean));
         }
         done();
     }

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.sytadex.share365.context.Shared;
+import com.sytadex.share365.ui.user.UserScreens;
 import com.sytadex.share365.ui.user.login.LoginActivity;
 import com.sytadex.share365.util.MD5;
 
@@ -196,10 +197,7 @@ final class ShareScreens {
         Activity picker = next();
         ListView list = views(content(picker), ListView.class).get(0);
         list.performItemClick(list.getAdapter().getView(index, null, list), index, index);
-        ShadowActivity.IntentForResult crop = shadowOf(picker).getNextStartedActivityForResult();
-        if (crop != null) {
-            shadowOf(picker).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
-        }
+        UserScreens.acceptCrop(picker);
         AppLauncher.settle(500);
     }
 }

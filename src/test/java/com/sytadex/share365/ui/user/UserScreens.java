@@ -16,6 +16,8 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.yalantis.ucrop.UCrop;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -24,6 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -201,12 +205,28 @@ public final class UserScreens {
         Activity picker = next();
         ListView list = views(picker, ListView.class).get(0);
         list.performItemClick(list.getAdapter().getView(index, null, list), index, index);
-        // A cropped pick goes through the crop screen; the user accepts the crop as it is.
+        acceptCrop(picker);
+        AppLauncher.settle(400);
+    }
+
+    /**
+     * A cropped pick goes through the crop screen; the user accepts the crop as it is, which uCrop
+     * writes to its output file.
+     */
+    public static void acceptCrop(Activity picker) {
         ShadowActivity.IntentForResult crop = shadowOf(picker).getNextStartedActivityForResult();
         if (crop != null) {
+            Uri in = crop.intent.getParcelableExtra(UCrop.EXTRA_INPUT_URI);
+            Uri out = crop.intent.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+            if (in != null) {
+                try {
+                    Files.copy(new File(in.getPath()).toPath(), new File(out.getPath()).toPath());
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
             shadowOf(picker).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
         }
-        AppLauncher.settle(400);
     }
 
     static String toast() {

@@ -56,8 +56,7 @@ public class UploadProofPresenter extends UploadProofContract.Presenter {
 
     @Override
     void selectorImage1(Context context) {
-        // Single-image pick with cropping. The result's original path, not a cropped copy, is
-        // handed to showImage1.
+        // Single-image pick with cropping. The result's cropped copy is handed to showImage1.
         RxGalleryFinal.with(context)
                 .image()
                 .radio()
@@ -67,7 +66,7 @@ public class UploadProofPresenter extends UploadProofContract.Presenter {
                 .subscribe(new RxBusResultDisposable<ImageRadioResultEvent>() {
                     @Override
                     protected void onEvent(ImageRadioResultEvent imageMultipleResultEvent) throws Exception {
-                            mView.showImage1(imageMultipleResultEvent.getResult().getOriginalPath());
+                            mView.showImage1(imageMultipleResultEvent.getResult().getCropPath());
                     }
                 })
                 .openGallery();
@@ -85,7 +84,7 @@ public class UploadProofPresenter extends UploadProofContract.Presenter {
                 .subscribe(new RxBusResultDisposable<ImageRadioResultEvent>() {
                     @Override
                     protected void onEvent(ImageRadioResultEvent imageMultipleResultEvent) throws Exception {
-                        mView.showImage2(imageMultipleResultEvent.getResult().getOriginalPath());
+                        mView.showImage2(imageMultipleResultEvent.getResult().getCropPath());
                     }
                 })
                 .openGallery();

@@ -35,7 +35,7 @@ public class EnterpriseCertificationPresenter extends EnterpriseCertificationCon
 
     @Override
     void selectorIDCardFrontImage(Context context) {
-        // Single image with cropping, loaded through Glide. The original path from the result goes
+        // Single image with cropping, loaded through Glide. The cropped path from the result goes
         // to the view. All three pickers use the same options.
         RxGalleryFinal.with(context)
                 .image()
@@ -46,7 +46,7 @@ public class EnterpriseCertificationPresenter extends EnterpriseCertificationCon
                 .subscribe(new RxBusResultDisposable<ImageRadioResultEvent>() {
                     @Override
                     protected void onEvent(ImageRadioResultEvent imageRadioResultEvent) throws Exception {
-                        mView.showIDCardFrontImage(imageRadioResultEvent.getResult().getOriginalPath());
+                        mView.showIDCardFrontImage(imageRadioResultEvent.getResult().getCropPath());
                     }
                 })
                 .openGallery();
@@ -64,7 +64,7 @@ public class EnterpriseCertificationPresenter extends EnterpriseCertificationCon
                 .subscribe(new RxBusResultDisposable<ImageRadioResultEvent>() {
                     @Override
                     protected void onEvent(ImageRadioResultEvent imageRadioResultEvent) throws Exception {
-                        mView.showBackOfIDcardImage(imageRadioResultEvent.getResult().getOriginalPath());
+                        mView.showBackOfIDcardImage(imageRadioResultEvent.getResult().getCropPath());
                     }
                 })
                 .openGallery();
@@ -81,7 +81,7 @@ public class EnterpriseCertificationPresenter extends EnterpriseCertificationCon
                 .subscribe(new RxBusResultDisposable<ImageRadioResultEvent>() {
                     @Override
                     protected void onEvent(ImageRadioResultEvent imageRadioResultEvent) throws Exception {
-                        mView.showBusinessLicenseImage(imageRadioResultEvent.getResult().getOriginalPath());
+                        mView.showBusinessLicenseImage(imageRadioResultEvent.getResult().getCropPath());
                     }
                 })
                 .openGallery();

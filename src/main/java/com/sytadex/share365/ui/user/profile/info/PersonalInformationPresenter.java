@@ -78,7 +78,7 @@ public class PersonalInformationPresenter extends PersonalInformationContract.Pr
      */
     @Override
     public void selHeadImage(Context context) {
-        // This picks one cropped image, and its original path becomes the avatar shown.
+        // This picks one cropped image, and its cropped path becomes the avatar shown.
         // Compression waits until commit.
         RxGalleryFinal
                 .with(context)
@@ -89,7 +89,7 @@ public class PersonalInformationPresenter extends PersonalInformationContract.Pr
                 .subscribe(new RxBusResultDisposable<ImageRadioResultEvent>() {
                     @Override
                     protected void onEvent(ImageRadioResultEvent imageMultipleResultEvent) throws Exception {
-                        mView.showHeadImage(imageMultipleResultEvent.getResult().getOriginalPath());
+                        mView.showHeadImage(imageMultipleResultEvent.getResult().getCropPath());
                     }
                 })
                 .openGallery();

@@ -67,7 +67,7 @@ public class SubmitApplyPresenter extends SubmitApplyContract.Presenter {
                     @Override
                     protected void onEvent(ImageRadioResultEvent imageRadioResultEvent) throws Exception {
 
-                        ((SubmitApplyContract.View)mView).showCommitmentImage(imageRadioResultEvent.getResult().getOriginalPath());
+                        ((SubmitApplyContract.View)mView).showCommitmentImage(imageRadioResultEvent.getResult().getCropPath());
                     }
                 })
                 .openGallery();
@@ -87,7 +87,7 @@ public class SubmitApplyPresenter extends SubmitApplyContract.Presenter {
                     @Override
                     protected void onEvent(ImageRadioResultEvent imageRadioResultEvent) throws Exception {
 
-                        ((SubmitApplyContract.View)mView).showIDCardImage(imageRadioResultEvent.getResult().getOriginalPath());
+                        ((SubmitApplyContract.View)mView).showIDCardImage(imageRadioResultEvent.getResult().getCropPath());
                     }
                 })
                 .openGallery();
@@ -107,7 +107,7 @@ public class SubmitApplyPresenter extends SubmitApplyContract.Presenter {
                     @Override
                     protected void onEvent(ImageRadioResultEvent imageRadioResultEvent) throws Exception {
 
-                        ((SubmitApplyContract.View)mView).showIDCardBackImage(imageRadioResultEvent.getResult().getOriginalPath());
+                        ((SubmitApplyContract.View)mView).showIDCardBackImage(imageRadioResultEvent.getResult().getCropPath());
                     }
                 })
                 .openGallery();

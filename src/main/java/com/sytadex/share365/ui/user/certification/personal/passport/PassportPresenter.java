@@ -55,7 +55,7 @@ public class PassportPresenter extends PassportContract.Presenter {
 
     @Override
     void selectorPassportFrontImage(Context mContext) {
-        // Single-pick gallery with cropping. The view receives the picked image's original path.
+        // Single-pick gallery with cropping. The view receives the picked image's cropped path.
         RxGalleryFinal
                 .with(mContext)
                 .image()
@@ -66,7 +66,7 @@ public class PassportPresenter extends PassportContract.Presenter {
                 .subscribe(new RxBusResultDisposable<ImageRadioResultEvent>() {
                     @Override
                     protected void onEvent(ImageRadioResultEvent imageRadioResultEvent) throws Exception {
-                        mView.showPassportFrontImage(imageRadioResultEvent.getResult().getOriginalPath());
+                        mView.showPassportFrontImage(imageRadioResultEvent.getResult().getCropPath());
                     }
                 })
                 .openGallery();
@@ -84,7 +84,7 @@ public class PassportPresenter extends PassportContract.Presenter {
                 .subscribe(new RxBusResultDisposable<ImageRadioResultEvent>() {
                     @Override
                     protected void onEvent(ImageRadioResultEvent imageRadioResultEvent) throws Exception {
-                        mView.showBackOfPassportImage(imageRadioResultEvent.getResult().getOriginalPath());
+                        mView.showBackOfPassportImage(imageRadioResultEvent.getResult().getCropPath());
                     }
                 })
                 .openGallery();
