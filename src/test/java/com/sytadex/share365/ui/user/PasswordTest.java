@@ -69,4 +69,16 @@ public class PasswordTest {
         assertEquals("修改成功", toast());
         assertEquals(MD5.md5("TPSHOP" + "newpass123"), user.password);
     }
+
+    @Test
+    public void aMistypedConfirmationKeepsThePassword() {
+        Store.User user = signIn("13800000014");
+        Activity modify = open(ModifyPasswordActivity.class);
+        type(modify, "原密码", PASSWORD);
+        type(modify, "新密码", "newpass123");
+        type(modify, "确认密码", "newpass124");
+        tap(modify, "修改密码");
+        assertEquals("两次密码输入不一致", toast());
+        assertEquals(MD5.md5("TPSHOP" + PASSWORD), user.password);
+    }
 }

@@ -1,5 +1,7 @@
 package com.sytadex.share365.ui.user.security;
 
+import android.text.TextUtils;
+
 import com.sytadex.android.common.SchedulersCompat;
 import com.sytadex.android.common.di.Scopes;
 import com.sytadex.share365.context.Shared;
@@ -31,6 +33,12 @@ public class ModifyPasswordPresenter extends ModifyPasswordContract.Presenter {
 
     @Override
     public void modifyPassword(String oldPassword, String newPassword, String confirmPassword) {
+        if (!TextUtils.equals(newPassword, confirmPassword)) {
+            if (mView != null && mView.exists()) {
+                mView.onModifyPasswordFailure("两次密码输入不一致");
+            }
+            return;
+        }
         // doOnSubscribe fires before the request goes out, so the start callback always comes
         // before success or failure.
         Disposable disposable = repository

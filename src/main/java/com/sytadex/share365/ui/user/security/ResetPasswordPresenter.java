@@ -81,6 +81,12 @@ public class ResetPasswordPresenter extends ResetPasswordContract.Presenter {
 
     @Override
     public void resetPassword(String phone, String captcha, String password, String confirmPassword) {
+        if (!TextUtils.equals(password, confirmPassword)) {
+            if (mView != null && mView.exists()) {
+                mView.onResetPasswordFailure("两次密码输入不一致");
+            }
+            return;
+        }
         // The repository takes the password before the captcha, unlike this method's parameter
         // order.
         Disposable disposable = repository.resetPassword(phone, password, captcha)
