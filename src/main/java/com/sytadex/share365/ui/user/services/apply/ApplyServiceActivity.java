@@ -199,6 +199,8 @@ public class ApplyServiceActivity extends DefaultBackAndMenuToolbarActivity<Acti
 
                         contentViewDataBinding.btnApply1.setVisibility(View.GONE);
                         contentViewDataBinding.tvApplying1.setText("付款审核中");
+                        contentViewDataBinding.llApplyErrorInfo1.setVisibility(View.GONE);
+                        contentViewDataBinding.btnUploadProof1.setVisibility(View.GONE);
                         break;
                     // Uses a separate info box that shows the account name, bank and card number.
                     // The apply button is swapped for the upload-proof button. A non-empty remark
@@ -263,6 +265,8 @@ public class ApplyServiceActivity extends DefaultBackAndMenuToolbarActivity<Acti
 
                         contentViewDataBinding.btnApply2.setVisibility(View.GONE);
                         contentViewDataBinding.tvApplying2.setText("付款审核中");
+                        contentViewDataBinding.llApplyErrorInfo2.setVisibility(View.GONE);
+                        contentViewDataBinding.btnUploadProof2.setVisibility(View.GONE);
                         break;
                     case INACTIVATE:
                         contentViewDataBinding.llApplyErrorInfo2.setVisibility(View.VISIBLE);
@@ -323,6 +327,8 @@ public class ApplyServiceActivity extends DefaultBackAndMenuToolbarActivity<Acti
 
                         contentViewDataBinding.btnApply3.setVisibility(View.GONE);
                         contentViewDataBinding.tvApplying3.setText("付款审核中");
+                        contentViewDataBinding.llApplyErrorInfo3.setVisibility(View.GONE);
+                        contentViewDataBinding.btnUploadProof3.setVisibility(View.GONE);
                         break;
                     case INACTIVATE:
                         contentViewDataBinding.llApplyErrorInfo3.setVisibility(View.VISIBLE);
