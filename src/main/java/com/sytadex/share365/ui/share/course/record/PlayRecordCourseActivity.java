@@ -45,7 +45,7 @@ public class PlayRecordCourseActivity extends DefaultBackAndMenuToolbarActivity<
         // The view is set before the first load below, because results are sent back to it.
         presenter.setView(this);
         refreshLayout = contentViewDataBinding.srlActivityPlayRecordCourse;
-        refreshLayout.setOnLoadmoreListener(this);
+        refreshLayout.setOnRefreshLoadmoreListener(this);
         recyclerView = contentViewDataBinding.rcvActivityPlayRecordCourse;
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter starts on the empty mData list; later pages are added through setNewData and

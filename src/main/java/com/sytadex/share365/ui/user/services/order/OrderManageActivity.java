@@ -53,9 +53,9 @@ public class OrderManageActivity extends DefaultBackAndMenuToolbarActivity<Activ
         presenter.setView(this);
 
         refreshLayout = contentViewDataBinding.srlOrderManager;
-        // Only the load-more listener is set here; the first page comes from the direct call
+        // Both refresh and load-more listeners are set here; the first page comes from the direct call
         // below.
-        refreshLayout.setOnLoadmoreListener(this);
+        refreshLayout.setOnRefreshLoadmoreListener(this);
         mRcv = contentViewDataBinding.rcvOrderManage;
         mRcv.setLayoutManager(new LinearLayoutManager(context));
         mAdapter = new OrderManageAdapter(R.layout.item_order_manage, mData);
