@@ -67,9 +67,7 @@ public class OrderManageAdapter extends BaseQuickAdapter<TeamUserOrderDto, BaseV
 			data.add(expandBo);
 		}
 		// The expand row is shown only when there are more than two goods.
-		if (data.size() > 2) {
-			helper.setGone(R.id.llExpandOrderManage, true);
-		}
+		helper.setGone(R.id.llExpandOrderManage, data.size() > 2);
 		OrderProductExpandAdapter adapter = new OrderProductExpandAdapter(data);
 		rcv.setAdapter(adapter);
 		helper.setOnClickListener(R.id.llExpandOrderManage, v -> {
