@@ -44,13 +44,19 @@ public class OrderManagePresenter extends OrderManageContract.Presenter {
 			// A refresh resets to page 0 so the view replaces its list instead of appending.
 			page = 0;
 		} else {
-			// The page advances before the request is sent, whether or not it later succeeds.
+			// The page advances before the request is sent and steps back if the request fails.
 			page = page + 1;
 		}
+		final int requestedPage = page;
 
 		Disposable disposable =
 			repository.getTeamUserOrder(shared.getToken(), page,pageSize).compose(SchedulersCompat.<List<TeamUserOrderDto>>singleTransformer())
-				.subscribe(data -> mView.showData(data, isRefresh), e -> mView.showHintMsg(e.getMessage(), isRefresh));
+				.subscribe(data -> mView.showData(data, isRefresh), e -> {
+					if (!isRefresh && page == requestedPage) {
+						page = requestedPage - 1;
+					}
+					mView.showHintMsg(e.getMessage(), isRefresh);
+				});
 		// Kept in the composite so destroy() disposes pending requests.
 		mCompositeDisposable.add(disposable);
 	}
