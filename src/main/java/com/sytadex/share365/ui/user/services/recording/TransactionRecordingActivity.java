@@ -57,6 +57,7 @@ public class TransactionRecordingActivity extends DefaultBackAndMenuToolbarActiv
         presenter.setView(this);
 
         refreshLayout = contentViewDataBinding.srlTransactionRecording;
+        refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadmoreListener(this);
         mRcv = contentViewDataBinding.rcvRecord;
         mRcv.setLayoutManager(new LinearLayoutManager(context));
