@@ -50,8 +50,8 @@ public class TransactionRecordingPresenter extends TransactionRecordingContract.
     @Override
     void getHttpData(boolean isRefresh) {
 
-        // A refresh resets to page 0. A load-more advances the page before the request and does
-        // not roll back if the request fails. For example, the first load-more asks for page 1.
+        // A refresh resets to page 0. A load-more advances the page before the request and rolls
+        // back if the request fails. For example, the first load-more asks for page 1.
         if(isRefresh){
             page = 0;
         }else {
@@ -64,7 +64,12 @@ public class TransactionRecordingPresenter extends TransactionRecordingContract.
                 .compose(SchedulersCompat.<List<MoneyFlowDto>>singleTransformer())
                 .subscribe(
                         data -> mView.showData(data,isRefresh),
-                        err -> mView.showHintMsg(err.getMessage(),isRefresh));
+                        err -> {
+                            if (!isRefresh) {
+                                page--;
+                            }
+                            mView.showHintMsg(err.getMessage(),isRefresh);
+                        });
         mCompositeDisposable.add(disposable);
     }
 
