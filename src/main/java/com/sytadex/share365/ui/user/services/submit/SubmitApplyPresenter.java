@@ -16,6 +16,7 @@ import com.sytadex.share365.context.Shared;
 import com.sytadex.share365.data.repository.service.ServiceCenterRepository;
 import com.yalantis.ucrop.model.AspectRatio;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import java.io.IOException;
@@ -118,45 +119,51 @@ public class SubmitApplyPresenter extends SubmitApplyContract.Presenter {
         // The dialog appears before compression, so it also covers the compression work below.
         progressDialog = ProgressDialog.show(context, null, "正在提交申请中...");
 
-        // 压缩图片
-        try {
-            // Each image is compressed in turn on the calling thread. The resulting paths are what
-            // gets uploaded, not the picked originals.
-            filePath1 = Luban.with(context).load(fileCommitmentPath).get(fileCommitmentPath).getAbsolutePath();
-            filePath2 = Luban.with(context).load(fileIDCardPath).get(fileIDCardPath).getAbsolutePath();
-            filePath3 = Luban.with(context).load(fileIDCardBackPath).get(fileIDCardBackPath).getAbsolutePath();
-        } catch (IOException e) {
-            e.printStackTrace();
-            // On IOException the dialog is dismissed here, and the emptiness check below decides
-            // whether to submit.
-            updateCommitStatus();
-        }
-
-        // Submits only when all three compressed paths are non-empty. Otherwise it just dismisses
-        // the dialog.
-        if (!TextUtils.isEmpty(filePath1)
-                && !TextUtils.isEmpty(filePath2)
-                && !TextUtils.isEmpty(filePath3)) {
-            // 提交申请
-            ApplyServiceCenterForm form = new ApplyServiceCenterForm(shared.getToken(), serviceId, filePath1, filePath2, filePath3); // 手抄，身份证正面，身份证背面
-            Disposable d = repository.doApplyServiceCenter(form)
-                    .compose(SchedulersCompat.observableTransformer())
-                    .subscribe(integer -> {
-                        // Only a value whose string form is "1" counts as success and opens the
-                        // result page.
-                        if (TextUtils.equals(integer.toString(), "1")) {
-                            ((SubmitApplyContract.View)mView).showApplySuccess(); // 跳转到提交结果页面
-                            updateCommitStatus();
-                        }
-                    }, throwable -> {
-                        ((SubmitApplyContract.View)mView).showHintMsg(throwable.getMessage());
-                        // On error the message is shown and the dialog closes.
+        Disposable c = Observable.fromCallable(() -> {
+            // 压缩图片
+            try {
+                // Each image is compressed in turn on a background thread. The resulting paths are
+                // what gets uploaded, not the picked originals.
+                filePath1 = Luban.with(context).load(fileCommitmentPath).get(fileCommitmentPath).getAbsolutePath();
+                filePath2 = Luban.with(context).load(fileIDCardPath).get(fileIDCardPath).getAbsolutePath();
+                filePath3 = Luban.with(context).load(fileIDCardBackPath).get(fileIDCardBackPath).getAbsolutePath();
+            } catch (IOException e) {
+                e.printStackTrace();
+                // On IOException the dialog is dismissed here, and the emptiness check below decides
+                // whether to submit.
+                updateCommitStatus();
+            }
+            return true;
+        })
+                .compose(SchedulersCompat.observableTransformer())
+                .subscribe(ignored -> {
+                    // Submits only when all three compressed paths are non-empty. Otherwise it just
+                    // dismisses the dialog.
+                    if (!TextUtils.isEmpty(filePath1)
+                            && !TextUtils.isEmpty(filePath2)
+                            && !TextUtils.isEmpty(filePath3)) {
+                        // 提交申请
+                        ApplyServiceCenterForm form = new ApplyServiceCenterForm(shared.getToken(), serviceId, filePath1, filePath2, filePath3); // 手抄，身份证正面，身份证背面
+                        Disposable d = repository.doApplyServiceCenter(form)
+                                .compose(SchedulersCompat.observableTransformer())
+                                .subscribe(integer -> {
+                                    // Only a value whose string form is "1" counts as success and opens the
+                                    // result page.
+                                    if (TextUtils.equals(integer.toString(), "1")) {
+                                        ((SubmitApplyContract.View)mView).showApplySuccess(); // 跳转到提交结果页面
+                                        updateCommitStatus();
+                                    }
+                                }, throwable -> {
+                                    ((SubmitApplyContract.View)mView).showHintMsg(throwable.getMessage());
+                                    // On error the message is shown and the dialog closes.
+                                    updateCommitStatus();
+                                });
+                        mCompositeDisposable.add(d);
+                    } else {
                         updateCommitStatus();
-                    });
-            mCompositeDisposable.add(d);
-        } else {
-            updateCommitStatus();
-        }
+                    }
+                }, throwable -> updateCommitStatus());
+        mCompositeDisposable.add(c);
     }
 
     protected void updateCommitStatus() {
