@@ -76,7 +76,7 @@ class AddressManagementActivity : DefaultBackAndMenuToolbarActivity<ActivityAddr
                     adapter.changeData(addresses)
                 },
                 { message ->
-                    ToastUtil.showShort(message!!)
+                    ToastUtil.showShort(message)
 
                     // On error the empty view is shown even if earlier data is still listed.
                     findViewById<View>(R.id.address_empty).visibility = View.VISIBLE
@@ -162,7 +162,7 @@ class AddressManagementActivity : DefaultBackAndMenuToolbarActivity<ActivityAddr
         data?.let {
             viewModel.onRemove(it).observe(this, ResourceObserver<AddressModel>(
                     { loadData() },
-                    { message -> ToastUtil.showShort(message!!) }
+                    { message -> ToastUtil.showShort(message) }
             ))
         }
     }

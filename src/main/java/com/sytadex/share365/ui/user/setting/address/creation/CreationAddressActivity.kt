@@ -99,7 +99,7 @@ class CreationAddressActivity : DefaultBackAndMenuToolbarActivity<ActivityCreati
         // stays open.
         liveData.observe(this, ResourceObserver<AddressModel>(
                 {  finish() },
-                {  s -> ToastUtil.showShort(s!!) }
+                {  s -> ToastUtil.showShort(s) }
         ))
     }
 
