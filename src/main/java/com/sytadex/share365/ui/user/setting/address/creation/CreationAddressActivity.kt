@@ -115,7 +115,7 @@ class CreationAddressActivity : DefaultBackAndMenuToolbarActivity<ActivityCreati
     }
 
     override fun onSetToDefault(data: AddressModel, checked: Boolean) {
-        data.setSelected(true)
+        data.setSelected(checked)
     }
 
     override fun onSave(data: AddressModel) {
