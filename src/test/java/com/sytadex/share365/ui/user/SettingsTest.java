@@ -110,6 +110,20 @@ public class SettingsTest {
     }
 
     @Test
+    public void theCodeIsSentAfterAFailedSend() {
+        signIn("13600000004");
+        Activity forget = open(com.sytadex.share365.ui.user.setting.payment.forget.ForgetPaymentPwdActivity.class);
+        type(forget, "手机号", "13600000098");
+        tap(forget, "获取验证码");
+        assertEquals("该手机号未注册", toast());
+        type(forget, "手机号", "13600000004");
+        AppLauncher.settle(1100);
+        tap(forget, "获取验证码");
+        assertEquals("验证码发送成功!", toast());
+        assertTrue(store().sentCode("13600000004") != null);
+    }
+
+    @Test
     public void suggestionAndAboutUs() {
         signIn("13600000003");
         Activity suggestions = open(SuggestionsActivity.class);

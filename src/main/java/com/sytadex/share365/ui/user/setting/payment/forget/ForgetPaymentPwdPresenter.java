@@ -67,7 +67,13 @@ public class ForgetPaymentPwdPresenter extends ForgetPaymentPwdContract.Presente
                 })
                 .flatMap(b -> userRepository
                         .sendForResetPayPwd(token(), editText.getText().toString())
-                        .compose(SchedulersCompat.observableTransformer()))
+                        .compose(SchedulersCompat.observableTransformer())
+                        .doOnError(e -> {
+                            if (null != mView && mView.exists()){
+                                mView.showHintMsg(e.getMessage());
+                            }
+                        })
+                        .onErrorResumeNext(Observable.empty()))
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .flatMap(o -> {
                     // Runs only after the send request succeeds. The button is disabled before the
