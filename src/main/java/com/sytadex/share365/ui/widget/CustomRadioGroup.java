@@ -42,6 +42,7 @@ public class CustomRadioGroup extends RadioGroup {
             button.setGravity(Gravity.CENTER);
             button.setTextColor(textColors);
             button.setText(data.get(i).getName());
+            button.setChecked(i == 0);
             addView(button, new LayoutParams(LayoutParams.MATCH_PARENT, height));
         }
         if (!data.isEmpty()) {
