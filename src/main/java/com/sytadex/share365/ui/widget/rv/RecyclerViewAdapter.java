@@ -62,10 +62,10 @@ public abstract class RecyclerViewAdapter<E> extends DataBindingRecyclerViewAdap
         int index = dataList.indexOf(item);
         if (index >= 0) {
             dataList.set(index, item);
-            notifyItemChanged(index);
+            notifyItemChanged(index + headerOffset());
         } else {
             dataList.add(item);
-            notifyItemInserted(dataList.size() - 1);
+            notifyItemInserted(dataList.size() - 1 + headerOffset());
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class RecyclerViewAdapter<E> extends DataBindingRecyclerViewAdap
 
     public void add(int position, E item) {
         dataList.add(position, item);
-        notifyItemInserted(position);
+        notifyItemInserted(position + headerOffset());
     }
 
     public void remove(E item) {
@@ -89,7 +89,7 @@ public abstract class RecyclerViewAdapter<E> extends DataBindingRecyclerViewAdap
 
     public void remove(int postion) {
         dataList.remove(postion);
-        notifyItemRemoved(postion);
+        notifyItemRemoved(postion + headerOffset());
     }
 
     /**
