@@ -36,7 +36,7 @@ public class TextConfirmUtil {
      */
     public static boolean isMobileNO(String mobiles) {
         // 中国移动，联通，电信运营商的号码段
-        Pattern p = Pattern.compile("^(13[0-9]|14[57]|15[0-35-9]|17[6-8]|18[0-9])[0-9]{8}$");
+        Pattern p = Pattern.compile("^(13[0-9]|14[57]|15[0-35-9]|16[0-9]|17[0-8]|18[0-9]|19[0-9])[0-9]{8}$");
         // Null throws. The number needs one listed 3-digit prefix plus exactly 8 digits, 11 in
         // total.
         Matcher m = p.matcher(mobiles);
