@@ -24,6 +24,8 @@ class SimpleBannerPagerAdapter(@LayoutRes private val layoutId: Int, private val
 
     override fun getCount(): Int = items.size
 
+    override fun getItemPosition(`object`: Any): Int = PagerAdapter.POSITION_NONE
+
     override fun isViewFromObject(view: View, `object`: Any): Boolean = view === `object`
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
