@@ -56,8 +56,7 @@ public class UploadProofPresenter extends UploadProofContract.Presenter {
 
     @Override
     void selectorImage1(Context context) {
-        // Single-image pick with cropping. The result's original path, not a cropped copy, is
-        // handed to showImage1.
+        // Single-image pick with cropping. The result's cropped copy is handed to showImage1.
         RxGalleryFinal.with(context)
                 .image()
                 .radio()
@@ -67,7 +66,7 @@ public class UploadProofPresenter extends UploadProofContract.Presenter {
                 .subscribe(new RxBusResultDisposable<ImageRadioResultEvent>() {
                     @Override
                     protected void onEvent(ImageRadioResultEvent imageMultipleResultEvent) throws Exception {
-                            mView.showImage1(imageMultipleResultEvent.getResult().getOriginalPath());
+                            mView.showImage1(imageMultipleResultEvent.getResult().getCropPath());
                     }
                 })
                 .openGallery();
@@ -85,7 +84,7 @@ public class UploadProofPresenter extends UploadProofContract.Presenter {
                 .subscribe(new RxBusResultDisposable<ImageRadioResultEvent>() {
                     @Override
                     protected void onEvent(ImageRadioResultEvent imageMultipleResultEvent) throws Exception {
-                        mView.showImage2(imageMultipleResultEvent.getResult().getOriginalPath());
+                        mView.showImage2(imageMultipleResultEvent.getResult().getCropPath());
                     }
                 })
                 .openGallery();
@@ -95,6 +94,8 @@ public class UploadProofPresenter extends UploadProofContract.Presenter {
     void asyncUploadImage(Context context, String orderId, String photoPath1, String photoPath2) {
         progressDialog = ProgressDialog.show(context, null,
                 "正在提交中...");
+        filePath1 = null;
+        filePath2 = null;
         try {
             // Both photos are compressed with Luban synchronously before upload. An IOException
             // closes the dialog, and execution continues to the path check below.
@@ -141,6 +142,8 @@ public class UploadProofPresenter extends UploadProofContract.Presenter {
     void asyncServiceCenterUploadImage(Context context, String orderId, String photoPath1, String photoPath2) {
         progressDialog = ProgressDialog.show(context, null,
                 "正在提交中...");
+        filePath1 = null;
+        filePath2 = null;
         try {
             filePath1 = Luban.with(context).load(photoPath1).get(photoPath1).getAbsolutePath();
             filePath2 = Luban.with(context).load(photoPath2).get(photoPath2).getAbsolutePath();
@@ -179,6 +182,8 @@ public class UploadProofPresenter extends UploadProofContract.Presenter {
     void doApplyUploadImagePay(Context context, String orderId, String photoPath1, String photoPath2) {
         progressDialog = ProgressDialog.show(context, null,
                 "正在提交中...");
+        filePath1 = null;
+        filePath2 = null;
         try {
             filePath1 = Luban.with(context).load(photoPath1).get(photoPath1).getAbsolutePath();
             filePath2 = Luban.with(context).load(photoPath2).get(photoPath2).getAbsolutePath();
