@@ -2,6 +2,7 @@ package com.sytadex.share365.ui.recommend;
 
 import android.databinding.ViewDataBinding;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder;
 import com.sytadex.share365.ui.widget.rv.RecyclerViewAdapter;
@@ -38,10 +39,8 @@ public class ProviderListAdapter extends RecyclerViewAdapter {
 
         @Override
         public void display() {
-            // binding variable ids: handler and data
-            itemViewDataBinding.setVariable(57, handler);
-            // These ids must match the variables declared in recycler_item_provider_list.
-            itemViewDataBinding.setVariable(37, data);
+            itemViewDataBinding.setVariable(BR.handler, handler);
+            itemViewDataBinding.setVariable(BR.data, data);
         }
     }
 }

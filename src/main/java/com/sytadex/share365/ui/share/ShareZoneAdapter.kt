@@ -2,6 +2,7 @@ package com.sytadex.share365.ui.share
 
 import android.databinding.ViewDataBinding
 
+import com.sytadex.share365.BR
 import com.sytadex.share365.R
 import com.sytadex.share365.domain.model.share.ShareCategoryType
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder
@@ -25,7 +26,7 @@ class ShareZoneAdapter(private val handler: ShareZoneHandler) : RecyclerViewAdap
     private inner class ViewHolder(binding: ViewDataBinding) : DataBindingRecyclerViewHolder<ShareCategoryType>(binding) {
 
         override fun display() {
-            itemViewDataBinding.setVariable(37, data)
+            itemViewDataBinding.setVariable(BR.data, data)
         }
 
         /**

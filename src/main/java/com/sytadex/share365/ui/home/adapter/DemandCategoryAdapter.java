@@ -3,6 +3,7 @@ package com.sytadex.share365.ui.home.adapter;
 import android.databinding.ViewDataBinding;
 
 import com.sytadex.android.common.util.Preconditions;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.DemandCategory;
 import com.sytadex.share365.ui.home.HomeActivityHandler;
@@ -89,8 +90,8 @@ public class DemandCategoryAdapter extends BaseDataBindingRecyclerViewAdapter<Da
 
         @Override
         public void display() {
-            itemViewDataBinding.setVariable(37, data);
-            itemViewDataBinding.setVariable(57, this);
+            itemViewDataBinding.setVariable(BR.data, data);
+            itemViewDataBinding.setVariable(BR.handler, this);
         }
 
         @Override

@@ -2,6 +2,7 @@ package com.sytadex.share365.ui.home.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.ui.home.HomeActivityHandler;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder;
@@ -43,10 +44,10 @@ public class DemandListAdapter extends RecyclerViewAdapter {
 
         @Override
         public void display() {
-            itemViewDataBinding.setVariable(37, data);
+            itemViewDataBinding.setVariable(BR.data, data);
             // Binds the adapter's shared handler, where DemandCategoryAdapter binds the holder
             // itself.
-            itemViewDataBinding.setVariable(57, handler);
+            itemViewDataBinding.setVariable(BR.handler, handler);
         }
     }
 }

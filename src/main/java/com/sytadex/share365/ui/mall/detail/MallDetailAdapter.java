@@ -3,6 +3,7 @@ package com.sytadex.share365.ui.mall.detail;
 import android.databinding.ViewDataBinding;
 
 import com.sytadex.android.common.widget.rv.ListItem;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder;
 import com.sytadex.share365.ui.widget.rv.RecyclerViewAdapter;
@@ -33,8 +34,7 @@ public class MallDetailAdapter<T extends ListItem> extends RecyclerViewAdapter<T
 
         @Override
         public void display() {
-            // 33 is the generated binding variable id for the item name
-            itemViewDataBinding.setVariable(33, data.itemName());
+            itemViewDataBinding.setVariable(BR.content, data.itemName());
             if (data.isSelected()) {
                 itemView.setSelected(true);
             } else {

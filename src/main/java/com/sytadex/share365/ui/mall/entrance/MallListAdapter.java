@@ -2,6 +2,7 @@ package com.sytadex.share365.ui.mall.entrance;
 
 import android.databinding.ViewDataBinding;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.api.model.mall.MallListDto;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder;
@@ -35,8 +36,7 @@ public class MallListAdapter extends RecyclerViewAdapter {
 
         @Override
         public void display() {
-            // 16 is the generated binding variable id for the item data
-            itemViewDataBinding.setVariable(16, data);
+            itemViewDataBinding.setVariable(BR.bean, data);
         }
     }
 

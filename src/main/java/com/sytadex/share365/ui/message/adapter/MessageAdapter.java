@@ -3,6 +3,7 @@ package com.sytadex.share365.ui.message.adapter;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.SystemMessageModel;
 import com.sytadex.share365.ui.message.MessageConfig;
@@ -74,9 +75,8 @@ public class MessageAdapter extends DataBindingRecyclerViewAdapter<DataBindingRe
             // The row icon depends only on the message type, looked up through MessageConfig.
             MessageConfig config = MessageConfig.fromType(data.getType());
             int icon = config == null ? 0 : config.icon;
-            // binding variable ids for the icon and the message data
-            itemViewDataBinding.setVariable(60, icon);
-            itemViewDataBinding.setVariable(82, data);
+            itemViewDataBinding.setVariable(BR.icon, icon);
+            itemViewDataBinding.setVariable(BR.model, data);
         }
 
         @Override

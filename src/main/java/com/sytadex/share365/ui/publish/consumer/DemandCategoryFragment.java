@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 
 import com.sytadex.android.common.ui.DataBindingFragment;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.context.router.UriRouter;
 import com.sytadex.share365.databinding.FragmentDemandCategoryBinding;
@@ -66,9 +67,8 @@ public class DemandCategoryFragment extends DataBindingFragment<FragmentDemandCa
         // together before binding.
         adapter = new DemandCategoryListAdapter(gridLayoutManager, showTip, this,
                 () -> uriRouter.certification());
-        // binding variable ids: layout manager and adapter
-        getBinding().get().setVariable(73, gridLayoutManager);
-        getBinding().get().setVariable(4, adapter);
+        getBinding().get().setVariable(BR.layoutManager, gridLayoutManager);
+        getBinding().get().setVariable(BR.adapter, adapter);
         // The view is set before loading so the result callbacks have a target.
         presenter.setView(this);
         loadData();

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.sytadex.android.common.helper.ResourcesHelper;
 import com.sytadex.android.common.util.CollectionUtil;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.DemandCategory;
 import com.sytadex.share365.ui.publish.util.PublishUserTipsLinkUtil;
@@ -137,8 +138,7 @@ public class DemandCategoryListAdapter extends
 
         @Override
         public void display() {
-            // binding variable id of the category item
-            itemViewDataBinding.setVariable(37, data);
+            itemViewDataBinding.setVariable(BR.data, data);
         }
 
         @Override

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.sytadex.android.common.helper.ResourcesHelper
 import com.sytadex.android.common.util.ToastUtil
 import com.sytadex.android.common.widget.rv.SimpleListItemAdapter
+import com.sytadex.share365.BR
 import com.sytadex.share365.R
 import com.sytadex.share365.context.UserLifecycle
 import com.sytadex.share365.context.router.UriRouter
@@ -57,8 +58,7 @@ class OnlinePayActivity : DefaultBackAndMenuToolbarActivity<ActivityOnlinePayBin
     init {
         optionsAdapter = SimpleListItemAdapter(R.layout.recycler_item_select_pay_type,
                 { binding, item ->
-                    // 37 is the generated binding variable id for the pay option
-                    binding.setVariable(37, item)
+                    binding.setVariable(BR.data, item)
                 },
                 { position, item ->
                     onSelectedPayType(item?.payType)

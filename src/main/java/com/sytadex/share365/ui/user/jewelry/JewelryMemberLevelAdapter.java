@@ -2,6 +2,7 @@ package com.sytadex.share365.ui.user.jewelry;
 
 import android.databinding.ViewDataBinding;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.share.JewelryMember;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder;
@@ -39,11 +40,10 @@ public class JewelryMemberLevelAdapter extends RecyclerViewAdapter {
 
         @Override
         public void display() {
-            // Data binding variable ids for the member level and the recharge handler
-            itemViewDataBinding.setVariable(37, data);
+            itemViewDataBinding.setVariable(BR.data, data);
             // All rows receive the same handler object, which is the one given to the adapter's
             // constructor.
-            itemViewDataBinding.setVariable(57, JewelryMemberLevelAdapter.this.handler);
+            itemViewDataBinding.setVariable(BR.handler, JewelryMemberLevelAdapter.this.handler);
         }
     }
 }

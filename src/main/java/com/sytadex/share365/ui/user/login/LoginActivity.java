@@ -8,6 +8,7 @@ import android.os.Handler;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.sytadex.android.common.util.ToastUtil;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.context.router.UriRouter;
 import com.sytadex.share365.databinding.ActivityLoginBinding;
@@ -66,10 +67,9 @@ public class LoginActivity extends DefaultBackAndMenuToolbarActivity<ActivityLog
     @Override
     protected void initView(Bundle savedInstanceState) {
         presenter.setView(this);
-        // Binding variable ids from the generated BR class
-        contentViewDataBinding.setVariable(94, "");
-        contentViewDataBinding.setVariable(89, "");
-        contentViewDataBinding.setVariable(57, this);
+        contentViewDataBinding.setVariable(BR.phone, "");
+        contentViewDataBinding.setVariable(BR.password, "");
+        contentViewDataBinding.setVariable(BR.handler, this);
         contentViewDataBinding.executePendingBindings();
         // Pairs with the unregister in onDestroy; onEventUserInfo receives events only while
         // registered.

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.sytadex.android.common.util.ToastUtil;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.databinding.ActivityModifyPasswordBinding;
 import com.sytadex.share365.ui.DefaultBackAndMenuToolbarActivity;
@@ -45,11 +46,10 @@ public class ModifyPasswordActivity extends DefaultBackAndMenuToolbarActivity<Ac
     protected void initView(Bundle savedInstanceState) {
         presenter.setView(this);
 
-        // data binding variable ids: three empty password fields, then the handler
-        contentViewDataBinding.setVariable(86, "");
-        contentViewDataBinding.setVariable(85, "");
-        contentViewDataBinding.setVariable(31, "");
-        contentViewDataBinding.setVariable(57, this);
+        contentViewDataBinding.setVariable(BR.oldPassword, "");
+        contentViewDataBinding.setVariable(BR.newPassword, "");
+        contentViewDataBinding.setVariable(BR.confirmPassword, "");
+        contentViewDataBinding.setVariable(BR.handler, this);
     }
 
     @Override

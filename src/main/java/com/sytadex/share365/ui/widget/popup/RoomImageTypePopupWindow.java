@@ -13,6 +13,7 @@ import android.widget.PopupWindow;
 
 import com.sytadex.android.common.helper.ResourcesHelper;
 import com.sytadex.android.common.util.UIUtil;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.databinding.LayoutRoomImageTypePopupWindowBinding;
 import com.sytadex.share365.domain.model.RoomImageType;
@@ -106,9 +107,8 @@ public class RoomImageTypePopupWindow extends PopupWindow {
 
         @Override
         public void display() {
-            // generated data-binding variable ids for the item and its selection handler
-            itemViewDataBinding.setVariable(68, data);
-            itemViewDataBinding.setVariable(57, (ListItemSelectedHandler<RoomImageType>) item -> onSelectImageType(item));
+            itemViewDataBinding.setVariable(BR.item, data);
+            itemViewDataBinding.setVariable(BR.handler, (ListItemSelectedHandler<RoomImageType>) item -> onSelectImageType(item));
         }
     }
 

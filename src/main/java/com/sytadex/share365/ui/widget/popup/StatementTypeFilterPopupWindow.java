@@ -12,6 +12,7 @@ import android.widget.PopupWindow;
 
 import com.sytadex.android.common.util.UIUtil;
 import com.sytadex.android.common.widget.rv.ListItem;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.StatementFilterType;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder;
@@ -133,8 +134,7 @@ public class StatementTypeFilterPopupWindow extends PopupWindow {
 
         @Override
         public void display() {
-            // binding variable id of the list item
-            itemViewDataBinding.setVariable(37, data);
+            itemViewDataBinding.setVariable(BR.data, data);
         }
 
         @Override

@@ -3,6 +3,7 @@ package com.sytadex.share365.ui.desktop.home.adapter
 import android.databinding.ViewDataBinding
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.sytadex.share365.BR
 import com.sytadex.share365.R
 import com.sytadex.share365.domain.model.home.HomeBanner
 import com.sytadex.share365.ui.desktop.home.HomeFragmentHandler
@@ -53,8 +54,7 @@ class BannerAdapter(private val handler: HomeFragmentHandler) : DataBindingRecyc
 
         override fun display() {
             bannerAdapter.setData(items)
-            // 4 is the binding variable id of the banner pager adapter
-            itemViewDataBinding.setVariable(4, bannerAdapter)
+            itemViewDataBinding.setVariable(BR.adapter, bannerAdapter)
         }
     }
 }

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.GridLayoutHelper;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.home.ModuleEntry;
 import com.sytadex.share365.ui.desktop.home.HomeFragmentHandler;
@@ -71,7 +72,7 @@ class EntryAdapter extends DataBindingRecyclerViewSubAdapter<DataBindingRecycler
 
         @Override
         public void display() {
-            itemViewDataBinding.setVariable(37, data);
+            itemViewDataBinding.setVariable(BR.data, data);
         }
 
         @Override

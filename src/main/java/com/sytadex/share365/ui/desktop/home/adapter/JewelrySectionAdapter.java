@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.home.Section;
 import com.sytadex.share365.ui.desktop.home.HomeFragmentHandler;
@@ -67,10 +68,9 @@ class JewelrySectionAdapter extends DataBindingRecyclerViewSubAdapter<DataBindin
 
         @Override
         public void display() {
-            // Ids 37 and 57 must match variables declared in home_main_item_section5. The handler
-            // is rebound on every display.
-            itemViewDataBinding.setVariable(37, data);
-            itemViewDataBinding.setVariable(57, handler);
+            // The handler is rebound on every display.
+            itemViewDataBinding.setVariable(BR.data, data);
+            itemViewDataBinding.setVariable(BR.handler, handler);
         }
     }
 }

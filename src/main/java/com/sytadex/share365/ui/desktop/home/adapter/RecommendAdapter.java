@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.GridLayoutHelper;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.home.RecommendGoods;
 import com.sytadex.share365.ui.desktop.home.HomeFragmentHandler;
@@ -81,7 +82,7 @@ class RecommendAdapter extends DataBindingRecyclerViewSubAdapter<DataBindingRecy
 
         @Override
         public void display() {
-            itemViewDataBinding.setVariable(62, goodImage);
+            itemViewDataBinding.setVariable(BR.image, goodImage);
         }
     }
 
@@ -93,11 +94,11 @@ class RecommendAdapter extends DataBindingRecyclerViewSubAdapter<DataBindingRecy
 
         @Override
         public void display() {
-            itemViewDataBinding.setVariable(57, handler);
-            itemViewDataBinding.setVariable(37, data);
+            itemViewDataBinding.setVariable(BR.handler, handler);
+            itemViewDataBinding.setVariable(BR.data, data);
             // The value bound here is the item's index within goods, e.g. 0 for the first goods
             // cell.
-            itemViewDataBinding.setVariable(63, goods.indexOf(data));
+            itemViewDataBinding.setVariable(BR.index, goods.indexOf(data));
         }
     }
 

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.GridLayoutHelper;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.ProfileItemGroup;
 import com.sytadex.share365.ui.NavigationHandler;
@@ -73,8 +74,8 @@ class GridSubAdapter extends DataBindingRecyclerViewSubAdapter {
 
     @Override
     public void display() {
-      itemViewDataBinding.setVariable(37, data);
-      itemViewDataBinding.setVariable(57, handler);
+      itemViewDataBinding.setVariable(BR.data, data);
+      itemViewDataBinding.setVariable(BR.handler, handler);
     }
   }
 }

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.ProfileItemGroup;
 import com.sytadex.share365.ui.NavigationHandler;
@@ -65,8 +66,8 @@ class LinearSubAdapter extends DataBindingRecyclerViewSubAdapter {
 
     @Override
     public void display() {
-      itemViewDataBinding.setVariable(37, data);
-      itemViewDataBinding.setVariable(57, handler);
+      itemViewDataBinding.setVariable(BR.data, data);
+      itemViewDataBinding.setVariable(BR.handler, handler);
     }
   }
 }

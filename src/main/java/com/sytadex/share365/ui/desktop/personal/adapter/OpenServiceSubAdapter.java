@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.User;
 import com.sytadex.share365.ui.desktop.personal.PersonalHandler;
@@ -62,8 +63,8 @@ class OpenServiceSubAdapter extends DataBindingRecyclerViewSubAdapter {
 
     @Override
     public void display() {
-      itemViewDataBinding.setVariable(130, user);
-      itemViewDataBinding.setVariable(57, handler);
+      itemViewDataBinding.setVariable(BR.user, user);
+      itemViewDataBinding.setVariable(BR.handler, handler);
     }
   }
 }

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.AccountInfo;
 import com.sytadex.share365.domain.model.User;
@@ -69,9 +70,9 @@ class UserInfoSubAdapter extends DataBindingRecyclerViewSubAdapter {
 
     @Override
     public void display() {
-      itemViewDataBinding.setVariable(130, user);
-      itemViewDataBinding.setVariable(2, account);
-      itemViewDataBinding.setVariable(57, handler);
+      itemViewDataBinding.setVariable(BR.user, user);
+      itemViewDataBinding.setVariable(BR.account, account);
+      itemViewDataBinding.setVariable(BR.handler, handler);
     }
   }
 }

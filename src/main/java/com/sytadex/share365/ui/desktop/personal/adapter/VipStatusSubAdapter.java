@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.sytadex.android.common.helper.ResourcesHelper;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.User;
 import com.sytadex.share365.ui.desktop.personal.PersonalHandler;
@@ -57,9 +58,9 @@ class VipStatusSubAdapter extends DataBindingRecyclerViewSubAdapter {
 
     @Override
     public void display() {
-      itemViewDataBinding.setVariable(130, user);
-      itemViewDataBinding.setVariable(127, getTips());
-      itemViewDataBinding.setVariable(57, handler);
+      itemViewDataBinding.setVariable(BR.user, user);
+      itemViewDataBinding.setVariable(BR.tips, getTips());
+      itemViewDataBinding.setVariable(BR.handler, handler);
     }
 
     /**

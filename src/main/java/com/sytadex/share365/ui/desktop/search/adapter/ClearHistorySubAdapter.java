@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.ui.desktop.search.HistorySearchHandler;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder;
@@ -64,8 +65,7 @@ class ClearHistorySubAdapter extends DataBindingRecyclerViewSubAdapter {
 
         @Override
         public void display() {
-            // 57: handler binding variable
-            itemViewDataBinding.setVariable(57, handler);
+            itemViewDataBinding.setVariable(BR.handler, handler);
         }
 
     }

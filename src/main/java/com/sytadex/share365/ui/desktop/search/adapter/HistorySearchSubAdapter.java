@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.data.db.entity.SearchHistoryEntity;
 import com.sytadex.share365.ui.desktop.search.HistorySearchHandler;
@@ -94,12 +95,11 @@ class HistorySearchSubAdapter extends DataBindingRecyclerViewSubAdapter {
 
         @Override
         public void display() {
-            // 37: data, 57: handler, 115: divider visibility (hidden on the last item)
-            itemViewDataBinding.setVariable(37, data);
-            itemViewDataBinding.setVariable(57, handler);
+            itemViewDataBinding.setVariable(BR.data, data);
+            itemViewDataBinding.setVariable(BR.handler, handler);
             // Identity comparison, so only the very object at the end of the list hides its
             // divider; an equal but distinct entry earlier still shows one.
-            itemViewDataBinding.setVariable(115,
+            itemViewDataBinding.setVariable(BR.showBottomDivider,
                     data != dataList.get(dataList.size() - 1));
         }
 

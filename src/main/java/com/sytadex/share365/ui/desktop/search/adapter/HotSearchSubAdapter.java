@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.GridLayoutHelper;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.search.HotSearch;
 import com.sytadex.share365.ui.desktop.search.HotSearchHandler;
@@ -107,9 +108,8 @@ class HotSearchSubAdapter extends DataBindingRecyclerViewSubAdapter {
 
         @Override
         public void display() {
-            // 37: data, 57: handler
-            itemViewDataBinding.setVariable(37, data);
-            itemViewDataBinding.setVariable(57, handler);
+            itemViewDataBinding.setVariable(BR.data, data);
+            itemViewDataBinding.setVariable(BR.handler, handler);
         }
 
     }

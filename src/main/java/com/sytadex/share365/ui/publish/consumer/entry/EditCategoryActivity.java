@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.databinding.ActivityEditCategoryBinding;
 import com.sytadex.share365.domain.model.DemandCategory;
@@ -42,9 +43,8 @@ public class EditCategoryActivity extends DefaultBackAndMenuToolbarActivity<Acti
     // instance must also be bound to the layout.
     GridLayoutManager manager = new GridLayoutManager(getContext(), SPAN_COUNT);
     adapter = new EditCategoryAdapter(manager, this);
-    // binding variable ids: 73 = manager, 4 = adapter
-    contentViewDataBinding.setVariable(73, manager);
-    contentViewDataBinding.setVariable(4, adapter);
+    contentViewDataBinding.setVariable(BR.layoutManager, manager);
+    contentViewDataBinding.setVariable(BR.adapter, adapter);
     // The view is attached before loading so the load result has a view to reach.
     presenter.setView(this);
     presenter.loadCategoryList();

@@ -5,6 +5,7 @@ import android.support.v7.widget.GridLayoutManager;
 
 import com.sytadex.android.common.util.CollectionUtil;
 import com.sytadex.android.common.util.Preconditions;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.DemandCategory;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewAdapter;
@@ -183,9 +184,8 @@ public class EditCategoryAdapter extends DataBindingRecyclerViewAdapter {
 
     @Override
     public void display() {
-      // binding variable ids: 37 = item, 57 = handler
-      itemViewDataBinding.setVariable(37, data);
-      itemViewDataBinding.setVariable(57, handler);
+      itemViewDataBinding.setVariable(BR.data, data);
+      itemViewDataBinding.setVariable(BR.handler, handler);
     }
   }
 

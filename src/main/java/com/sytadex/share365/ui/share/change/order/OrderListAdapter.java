@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.api.model.share.OrderProductExpandBo;
 import com.sytadex.share365.databinding.RecyclerItemChangeOrderBinding;
@@ -65,8 +66,8 @@ public class OrderListAdapter extends RecyclerViewAdapter {
          */
         @Override
         public void display() {
-            itemViewDataBinding.setVariable(37, data);
-            itemViewDataBinding.setVariable(57, handler);
+            itemViewDataBinding.setVariable(BR.data, data);
+            itemViewDataBinding.setVariable(BR.handler, handler);
             binding = (RecyclerItemChangeOrderBinding) itemViewDataBinding;
             order= (Order) data;
             // the adapter field is overwritten by every bound row, so listeners keep this row's order

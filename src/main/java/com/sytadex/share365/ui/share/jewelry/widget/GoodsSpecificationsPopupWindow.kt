@@ -14,6 +14,7 @@ import android.widget.PopupWindow
 import com.sytadex.android.common.helper.ResourcesHelper
 import com.sytadex.android.common.util.UIUtil
 import com.sytadex.android.common.widget.rv.SimpleListItemAdapter
+import com.sytadex.share365.BR
 import com.sytadex.share365.R
 import com.sytadex.share365.databinding.LayoutGoodsSpecificationsPopupWindowBinding
 import com.sytadex.share365.domain.model.jewelry.JewelryProduct
@@ -44,8 +45,7 @@ class GoodsSpecificationsPopupWindow(private val context: Context,
         SimpleListItemAdapter<Specification>(
                 R.layout.recycler_item_goods_spec,
                 { viewDataBinding: ViewDataBinding, specification: Specification? ->
-                    // binding variable id for the spec item
-                    viewDataBinding.setVariable(37, specification)
+                    viewDataBinding.setVariable(BR.data, specification)
                 },
                 { _, item -> setSelectedItem(item as Specification) })
 

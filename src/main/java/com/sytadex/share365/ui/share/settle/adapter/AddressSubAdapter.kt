@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding
 
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.sytadex.share365.BR
 import com.sytadex.share365.R
 import com.sytadex.share365.domain.model.address.AddressModel
 import com.sytadex.share365.ui.share.settle.ConfirmOrderHandler
@@ -41,11 +42,10 @@ class AddressSubAdapter(private val handler: ConfirmOrderHandler) : DataBindingR
 
     private inner class ViewHolder(binding: ViewDataBinding) : DataBindingRecyclerViewHolder<Any>(binding) {
         override fun display() {
-            // data binding variable ids: handler and address
-            itemViewDataBinding.setVariable(57, handler)
+            itemViewDataBinding.setVariable(BR.handler, handler)
             // address is read at bind time, so the setter's notifyDataSetChanged shows the latest
             // value.
-            itemViewDataBinding.setVariable(5, address)
+            itemViewDataBinding.setVariable(BR.address, address)
         }
     }
 }

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding
 
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.sytadex.share365.BR
 import com.sytadex.share365.R
 import com.sytadex.share365.domain.model.cart.OrderInfo
 import com.sytadex.share365.ui.share.settle.ConfirmOrderHandler
@@ -44,11 +45,8 @@ class OrderInfoSubAdapter(private val handler: ConfirmOrderHandler): DataBinding
 
     private inner class ViewHolder(binding: ViewDataBinding) : DataBindingRecyclerViewHolder<Any>(binding) {
         override fun display() {
-            // data binding variable ids: order info and handler
-            itemViewDataBinding.setVariable(37, orderInfo)
-            // 57 is also the handler id in AddressSubAdapter, so both rows bind the same handler
-            // slot.
-            itemViewDataBinding.setVariable(57, handler)
+            itemViewDataBinding.setVariable(BR.data, orderInfo)
+            itemViewDataBinding.setVariable(BR.handler, handler)
         }
     }
 }

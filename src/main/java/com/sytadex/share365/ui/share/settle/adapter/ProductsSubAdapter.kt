@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding
 
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.sytadex.share365.BR
 import com.sytadex.share365.R
 import com.sytadex.share365.domain.model.cart.CartItem
 import com.sytadex.share365.ui.share.settle.ConfirmOrderHandler
@@ -84,10 +85,8 @@ class ProductsSubAdapter(private val handler: ConfirmOrderHandler) :
     private inner class ItemViewHolder(binding: ViewDataBinding) : DataBindingRecyclerViewHolder<CartItem>(binding) {
 
         override fun display() {
-            // generated data binding variable ids
-            itemViewDataBinding.setVariable(37, data)
-            // The same variable id 57 that ViewMoreSubAdapter uses for its handler.
-            itemViewDataBinding.setVariable(57, handler)
+            itemViewDataBinding.setVariable(BR.data, data)
+            itemViewDataBinding.setVariable(BR.handler, handler)
         }
     }
 

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding
 
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.sytadex.share365.BR
 import com.sytadex.share365.R
 import com.sytadex.share365.ui.share.settle.ConfirmOrderHandler
 import com.sytadex.share365.ui.share.ViewMoreHandler
@@ -54,11 +55,10 @@ class ViewMoreSubAdapter(private val handler: ConfirmOrderHandler) :
     private inner class ViewHolder(binding: ViewDataBinding) : DataBindingRecyclerViewHolder<Any>(binding), ViewMoreHandler {
 
         override fun display() {
-            // generated data binding variable ids
-            itemViewDataBinding.setVariable(66, isExpand)
-            itemViewDataBinding.setVariable(67, isVisible)
+            itemViewDataBinding.setVariable(BR.isExpand, isExpand)
+            itemViewDataBinding.setVariable(BR.isVisible, isVisible)
             // The holder itself is bound as the click handler, so taps reach switchExpand.
-            itemViewDataBinding.setVariable(57, this)
+            itemViewDataBinding.setVariable(BR.handler, this)
         }
 
         /**
@@ -67,7 +67,7 @@ class ViewMoreSubAdapter(private val handler: ConfirmOrderHandler) :
          */
         override fun switchExpand() {
             val expand = !isExpand
-            itemViewDataBinding.setVariable(66, expand)
+            itemViewDataBinding.setVariable(BR.isExpand, expand)
             handler.onExpand(expand)
         }
     }

@@ -2,6 +2,7 @@ package com.sytadex.share365.ui.user.account.bankcard;
 
 import android.databinding.ViewDataBinding;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.BankCard;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewAdapter;
@@ -92,9 +93,8 @@ public class BankcardListAdapter extends DataBindingRecyclerViewAdapter {
 
         @Override
         public void display() {
-            // generated binding variable ids for the card item and its handler
-            itemViewDataBinding.setVariable(37, data);
-            itemViewDataBinding.setVariable(57, handler);
+            itemViewDataBinding.setVariable(BR.data, data);
+            itemViewDataBinding.setVariable(BR.handler, handler);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.sytadex.share365.ui.user.account.mypublish;
 
 import android.databinding.ViewDataBinding;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.DemandItem;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder;
@@ -39,11 +40,10 @@ public class MyDemandListAdapter extends RecyclerViewAdapter {
 
         @Override
         public void display() {
-            // data-binding variable ids for the item and its handler
-            itemViewDataBinding.setVariable(37, data);
+            itemViewDataBinding.setVariable(BR.data, data);
             // The handler comes from the outer adapter, so every row reports its actions to the
             // same object.
-            itemViewDataBinding.setVariable(57, MyDemandListAdapter.this.handler);
+            itemViewDataBinding.setVariable(BR.handler, MyDemandListAdapter.this.handler);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.sytadex.share365.ui.user.account.myservice;
 
 import android.databinding.ViewDataBinding;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.ServiceItem;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder;
@@ -39,10 +40,9 @@ public class MyServiceListAdapter extends RecyclerViewAdapter {
 
         @Override
         public void display() {
-            // Binding variable ids for the item and its handler
-            itemViewDataBinding.setVariable(37, data);
+            itemViewDataBinding.setVariable(BR.data, data);
             // The handler is bound along with the item, so the item layout can call back into it.
-            itemViewDataBinding.setVariable(57, handler);
+            itemViewDataBinding.setVariable(BR.handler, handler);
         }
 
         @Override

@@ -13,6 +13,7 @@ import android.widget.PopupWindow;
 
 import com.sytadex.android.common.helper.ResourcesHelper;
 import com.sytadex.android.common.util.UIUtil;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.databinding.PopupWindowPayTypeBinding;
 import com.sytadex.share365.domain.model.PayType;
@@ -189,7 +190,7 @@ public class PayTypePopupWindow extends PopupWindow implements PayTypePopupHandl
 
             @Override
             public void display() {
-                itemViewDataBinding.setVariable(82, data);
+                itemViewDataBinding.setVariable(BR.model, data);
             }
 
             @Override

@@ -2,6 +2,7 @@ package com.sytadex.share365.ui.user.account.rental;
 
 import android.databinding.ViewDataBinding;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.RentalListModel;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder;
@@ -41,9 +42,8 @@ public class RentalListAdapter extends RecyclerViewAdapter<RentalListModel> {
          */
         @Override
         public void display() {
-            // data binding variable ids for the item model and the handler
-            itemViewDataBinding.setVariable(37, data);
-            itemViewDataBinding.setVariable(57, handler);
+            itemViewDataBinding.setVariable(BR.data, data);
+            itemViewDataBinding.setVariable(BR.handler, handler);
         }
 
     }

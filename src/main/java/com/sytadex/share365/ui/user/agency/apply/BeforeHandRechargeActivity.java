@@ -3,6 +3,7 @@ package com.sytadex.share365.ui.user.agency.apply;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.context.router.UriRouter;
 import com.sytadex.share365.databinding.ActivityBeforeHandRechangeBinding;
@@ -37,7 +38,7 @@ public class BeforeHandRechargeActivity extends DefaultBackAndMenuToolbarActivit
         model.setNeedGoldIntegral("200000");
         model.setNeedSilverIntegral("300000");
         model.setId(1);
-        contentViewDataBinding.setVariable(82, model);
+        contentViewDataBinding.setVariable(BR.model, model);
 
         // A status of 0 shows the red "预充" button. Any other value shows the grey "已预充" button.
         // The silver and copper blocks below follow the same rule.

@@ -2,6 +2,7 @@ package com.sytadex.share365.ui.user.agency.process;
 
 import android.databinding.ViewDataBinding;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.AgencyHistoryRecordModel;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder;
@@ -30,23 +31,22 @@ public class AgencyRecordAdapter extends RecyclerViewAdapter<AgencyHistoryRecord
 
         @Override
         public void display() {
-            // binding variable ids from the generated BR class
-            itemViewDataBinding.setVariable(107, data.getRemark());
-            itemViewDataBinding.setVariable(9, data.getBalance());
-            itemViewDataBinding.setVariable(126, data.getTime());
+            itemViewDataBinding.setVariable(BR.remark, data.getRemark());
+            itemViewDataBinding.setVariable(BR.balance, data.getBalance());
+            itemViewDataBinding.setVariable(BR.time, data.getTime());
             // Decided from the position at bind time, so only the row bound at index 0 gets
             // ic_time_dot; a row that moves keeps its dot until it is rebound.
             if (getPosition() == 0) {
-                itemViewDataBinding.setVariable(8, R.drawable.ic_time_dot);
+                itemViewDataBinding.setVariable(BR.background, R.drawable.ic_time_dot);
             } else {
-                itemViewDataBinding.setVariable(8, R.drawable.gray_dot);
+                itemViewDataBinding.setVariable(BR.background, R.drawable.gray_dot);
             }
             // The last index is item count minus one: with 3 items only position 2 gets false, and
             // with 1 item position 0 is both first and last.
             if (getPosition() == AgencyRecordAdapter.this.getItemCount() - 1) {
-                itemViewDataBinding.setVariable(67, false);
+                itemViewDataBinding.setVariable(BR.isVisible, false);
             } else {
-                itemViewDataBinding.setVariable(67, true);
+                itemViewDataBinding.setVariable(BR.isVisible, true);
             }
         }
     }

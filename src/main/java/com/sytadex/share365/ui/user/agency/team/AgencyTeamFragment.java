@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.sytadex.android.common.ui.DataBindingFragment;
 import com.sytadex.android.common.util.ToastUtil;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.databinding.FragmentAgencyTeamBinding;
 import com.sytadex.share365.di.Injectable;
@@ -45,8 +46,7 @@ public class AgencyTeamFragment extends DataBindingFragment<FragmentAgencyTeamBi
         thirdView = getBinding().get().thirdTabLayout;
         firstView.setSelected(true);
 
-        // binding variable id of the tab click handler
-        getBinding().get().setVariable(57, this);
+        getBinding().get().setVariable(BR.handler, this);
 
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         getBinding().get().setLayoutManager(manager);

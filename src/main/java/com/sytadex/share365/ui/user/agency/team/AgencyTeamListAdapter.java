@@ -2,6 +2,7 @@ package com.sytadex.share365.ui.user.agency.team;
 
 import android.databinding.ViewDataBinding;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.AgencyTeamModel;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder;
@@ -32,8 +33,7 @@ public class AgencyTeamListAdapter extends RecyclerViewAdapter<AgencyTeamModel.T
          */
         @Override
         public void display() {
-            // binding variable id of the item data
-            itemViewDataBinding.setVariable(82, data);
+            itemViewDataBinding.setVariable(BR.model, data);
         }
     }
 }

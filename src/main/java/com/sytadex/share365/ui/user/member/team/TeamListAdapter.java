@@ -2,6 +2,7 @@ package com.sytadex.share365.ui.user.member.team;
 
 import android.databinding.ViewDataBinding;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.MemberMyTeamModel;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder;
@@ -35,8 +36,7 @@ public class TeamListAdapter extends RecyclerViewAdapter<MemberMyTeamModel> {
          */
         @Override
         public void display() {
-            // 82 is the generated binding variable id for the item model
-            itemViewDataBinding.setVariable(82, data);
+            itemViewDataBinding.setVariable(BR.model, data);
         }
     }
 }

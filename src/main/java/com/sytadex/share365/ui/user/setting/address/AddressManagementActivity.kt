@@ -9,6 +9,7 @@ import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.sytadex.android.common.util.ToastUtil
 import com.sytadex.android.common.util.UIUtil
+import com.sytadex.share365.BR
 import com.sytadex.share365.R
 import com.sytadex.share365.context.router.UriRouter
 import com.sytadex.share365.databinding.ActivityAddressManagementBinding
@@ -84,11 +85,10 @@ class AddressManagementActivity : DefaultBackAndMenuToolbarActivity<ActivityAddr
         ))
     }
 
-    // 37 and 57 are the data binding variable ids of the item and its handler
     private var adapter = ListItemAdapter<AddressModel>(R.layout.recycle_item_address_management, { contentViewDataBinding, item ->
-        contentViewDataBinding.setVariable(37, item)
+        contentViewDataBinding.setVariable(BR.data, item)
         // Item clicks reach this activity through the handler interface.
-        contentViewDataBinding.setVariable(57, this@AddressManagementActivity)
+        contentViewDataBinding.setVariable(BR.handler, this@AddressManagementActivity)
     })
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -3,6 +3,7 @@ package com.sytadex.share365.ui.widget.popup.adapter;
 import android.databinding.ViewDataBinding;
 
 import com.sytadex.android.common.widget.rv.ListItem;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.ui.widget.popup.handler.ListItemSelectedHandler;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewAdapter;
@@ -107,10 +108,9 @@ public class ListItemAdapter<T extends ListItem> extends DataBindingRecyclerView
 
         @Override
         public void display() {
-            // binding variable ids of the item and its selection handler
-            itemViewDataBinding.setVariable(68, data);
+            itemViewDataBinding.setVariable(BR.item, data);
             // Unchecked cast. The items passed back are the ones bound from dataList.
-            itemViewDataBinding.setVariable(57, (ItemHandler<ListItem>) item -> onItemSelected((T) item));
+            itemViewDataBinding.setVariable(BR.handler, (ItemHandler<ListItem>) item -> onItemSelected((T) item));
         }
     }
 }

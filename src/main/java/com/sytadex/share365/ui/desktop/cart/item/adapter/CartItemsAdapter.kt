@@ -5,6 +5,7 @@ import android.os.Bundle
 
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.sytadex.share365.BR
 import com.sytadex.share365.R
 import com.sytadex.share365.domain.model.cart.CartItem
 import com.sytadex.share365.ui.desktop.cart.item.CartItemHandler
@@ -46,9 +47,8 @@ class CartItemsAdapter(val handler: CartItemHandler) : DataBindingRecyclerViewSu
         }
 
         override fun display() {
-            // 37: binding variable id of the item, 57: of the handler
-            itemViewDataBinding.setVariable(37, data)
-            itemViewDataBinding.setVariable(57, handler)
+            itemViewDataBinding.setVariable(BR.data, data)
+            itemViewDataBinding.setVariable(BR.handler, handler)
         }
     }
 

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding
 
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.sytadex.share365.BR
 import com.sytadex.share365.R
 import com.sytadex.share365.ui.desktop.cart.item.CartItemHandler
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder
@@ -39,8 +40,7 @@ class CartUnLoginSubAdapter(private val handler: CartItemHandler) : DataBindingR
             DataBindingRecyclerViewHolder<Any>(itemViewDataBinding) {
 
         override fun display() {
-            // 57: binding variable id of the handler
-            itemViewDataBinding.setVariable(57, handler)
+            itemViewDataBinding.setVariable(BR.handler, handler)
         }
     }
 

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.search.SearchResultItem;
 import com.sytadex.share365.ui.desktop.search.result.SearchResultHandler;
@@ -80,9 +81,8 @@ public class SearchResultItemSubAdapter extends DataBindingRecyclerViewSubAdapte
 
         @Override
         public void display() {
-            // Generated data binding variable ids for the item and its handler
-            itemViewDataBinding.setVariable(37, data);
-            itemViewDataBinding.setVariable(57, SearchResultItemSubAdapter.this.handler);
+            itemViewDataBinding.setVariable(BR.data, data);
+            itemViewDataBinding.setVariable(BR.handler, SearchResultItemSubAdapter.this.handler);
         }
     }
 }

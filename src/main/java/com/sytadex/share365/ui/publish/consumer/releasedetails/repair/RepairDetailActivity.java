@@ -9,6 +9,7 @@ import android.support.v7.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.sytadex.android.common.util.ToastUtil;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.databinding.ActivityRepairDetailBinding;
 import com.sytadex.share365.domain.model.MaintainerServiceDetailModel;
@@ -100,8 +101,7 @@ hideProgress();
     GridLayoutManager layoutManager = new GridLayoutManager(context(), 3);
     contentViewDataBinding.setLayoutManager(layoutManager);
     contentViewDataBinding.setAdapter(new SortAdapter(mData));
-    // binding variable id of the model
-    contentViewDataBinding.setVariable(82,model);
+    contentViewDataBinding.setVariable(BR.model,model);
 
 
   }

@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentManager;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.jakewharton.rxbinding2.support.v4.view.RxViewPager;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.databinding.ItemRentalDetailAttachmentBinding;
 import com.sytadex.share365.domain.model.Attachment;
@@ -64,7 +65,7 @@ class AttachmentSubAdapter extends DataBindingRecyclerViewSubAdapter {
         }
 
         private void onPagerItemSelected(Attachment attachment) {
-            itemViewDataBinding.setVariable(111, attachment);
+            itemViewDataBinding.setVariable(BR.selectedItem, attachment);
         }
 
         /**

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.RentalModel;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder;
@@ -28,7 +29,7 @@ class BasicInfoSubAdapter extends DataBindingRecyclerViewSubAdapter {
         @Override
         public void display() {
             // Rebinds the same model on every display call.
-            itemViewDataBinding.setVariable(82, model);
+            itemViewDataBinding.setVariable(BR.model, model);
         }
     }
 

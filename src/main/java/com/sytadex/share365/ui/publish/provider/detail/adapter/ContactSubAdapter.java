@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.RentalModel;
 import com.sytadex.share365.ui.publish.provider.detail.RentalDetailHandler;
@@ -30,10 +31,10 @@ class ContactSubAdapter extends DataBindingRecyclerViewSubAdapter {
 
         @Override
         public void display() {
-            itemViewDataBinding.setVariable(82, model);
+            itemViewDataBinding.setVariable(BR.model, model);
             // The handler is the one RentalDetailAdapter was built with, so every bind gets the
             // same instance.
-            itemViewDataBinding.setVariable(57, handler);
+            itemViewDataBinding.setVariable(BR.handler, handler);
         }
     }
 

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.RentalModel;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder;
@@ -30,7 +31,7 @@ class DescriptionSubAdapter extends DataBindingRecyclerViewSubAdapter {
 
         @Override
         public void display() {
-            itemViewDataBinding.setVariable(44, model.getDescription());
+            itemViewDataBinding.setVariable(BR.description, model.getDescription());
         }
     }
 
@@ -42,7 +43,7 @@ class DescriptionSubAdapter extends DataBindingRecyclerViewSubAdapter {
         @Override
         public void display() {
             // The title is read from string resources each time the row is bound.
-            itemViewDataBinding.setVariable(128, itemView.getResources().getString(R.string.ui_rental_description));
+            itemViewDataBinding.setVariable(BR.title, itemView.getResources().getString(R.string.ui_rental_description));
         }
     }
 

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.RentalModel;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder;
@@ -23,7 +24,7 @@ class HouseTypeSubAdapter extends DataBindingRecyclerViewSubAdapter {
 
         @Override
         public void display() {
-            itemViewDataBinding.setVariable(82, model);
+            itemViewDataBinding.setVariable(BR.model, model);
         }
     }
 

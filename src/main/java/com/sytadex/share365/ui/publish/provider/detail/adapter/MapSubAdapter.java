@@ -6,6 +6,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.sytadex.android.loc.entity.LocPoint;
 import com.sytadex.android.loc.map.CustomMapView;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.databinding.ItemRentalDetailMapBinding;
 import com.sytadex.share365.domain.model.RentalModel;
@@ -32,9 +33,9 @@ class MapSubAdapter extends DataBindingRecyclerViewSubAdapter {
 
         @Override
         public void display() {
-            itemViewDataBinding.setVariable(128, model.getCommunity());
+            itemViewDataBinding.setVariable(BR.title, model.getCommunity());
             // getLocation() must be non-null here and in the map holder, or binding throws.
-            itemViewDataBinding.setVariable(107, model.getLocation().getAddress());
+            itemViewDataBinding.setVariable(BR.remark, model.getLocation().getAddress());
         }
     }
 

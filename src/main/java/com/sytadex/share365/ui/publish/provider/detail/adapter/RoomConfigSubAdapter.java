@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.GridLayoutHelper;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.RentalModel;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder;
@@ -31,7 +32,7 @@ class RoomConfigSubAdapter extends DataBindingRecyclerViewSubAdapter {
 
         @Override
         public void display() {
-            itemViewDataBinding.setVariable(128, itemView.getResources().getString(R.string.ui_rental_room_config));
+            itemViewDataBinding.setVariable(BR.title, itemView.getResources().getString(R.string.ui_rental_room_config));
         }
     }
 
@@ -42,7 +43,7 @@ class RoomConfigSubAdapter extends DataBindingRecyclerViewSubAdapter {
 
         @Override
         public void display() {
-            itemViewDataBinding.setVariable(37, data);
+            itemViewDataBinding.setVariable(BR.data, data);
         }
     }
 

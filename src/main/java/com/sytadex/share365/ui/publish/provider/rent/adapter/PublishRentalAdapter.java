@@ -29,6 +29,7 @@ import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.sytadex.android.common.util.FileType;
 import com.sytadex.android.common.widget.rv.ListItem;
 import com.sytadex.android.gallery.ApiRxGalleryFinal;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.context.UserLifecycle;
 import com.sytadex.share365.context.helper.FileHelper;
@@ -320,8 +321,8 @@ public class PublishRentalAdapter extends VirtualLayoutAdapter<DataBindingRecycl
         public void display() {
             // The shown value is reloaded from the model on every bind.
             data.value = getValue();
-            itemViewDataBinding.setVariable(68, data);
-            itemViewDataBinding.setVariable(57, this);
+            itemViewDataBinding.setVariable(BR.item, data);
+            itemViewDataBinding.setVariable(BR.handler, this);
             if (TextUtils.equals(ItemViewType.EDIT.name(), data.typeName)) {
                 EditText editText = itemViewDataBinding.getRoot().findViewById(R.id.editText);
                 // "number" gives a numeric keyboard; any other value, null included, gives plain
@@ -358,7 +359,7 @@ public class PublishRentalAdapter extends VirtualLayoutAdapter<DataBindingRecycl
         public VideoViewHolder(ViewDataBinding binding, PublishRentalModel model) {
             super(binding);
             this.model = model;
-            itemViewDataBinding.setVariable(57, this);
+            itemViewDataBinding.setVariable(BR.handler, this);
         }
 
         @Override
@@ -367,8 +368,8 @@ public class PublishRentalAdapter extends VirtualLayoutAdapter<DataBindingRecycl
         }
 
         private void onBindViews() {
-            itemViewDataBinding.setVariable(68, data);
-            itemViewDataBinding.setVariable(82, model);
+            itemViewDataBinding.setVariable(BR.item, data);
+            itemViewDataBinding.setVariable(BR.model, model);
         }
 
         @Override
@@ -430,10 +431,10 @@ public class PublishRentalAdapter extends VirtualLayoutAdapter<DataBindingRecycl
             this.adapter = new RoomImageListAdapter(this);
             this.layoutManager = new GridLayoutManager(itemView.getContext(), SPAN_COUNT);
             this.itemDecoration = new GridSpacingItemDecoration(SPAN_COUNT, 16, false);
-            itemViewDataBinding.setVariable(69, itemDecoration);
-            itemViewDataBinding.setVariable(73, layoutManager);
-            itemViewDataBinding.setVariable(4, adapter);
-            itemViewDataBinding.setVariable(57, this);
+            itemViewDataBinding.setVariable(BR.itemDecoration, itemDecoration);
+            itemViewDataBinding.setVariable(BR.layoutManager, layoutManager);
+            itemViewDataBinding.setVariable(BR.adapter, adapter);
+            itemViewDataBinding.setVariable(BR.handler, this);
 
         }
 
@@ -443,8 +444,8 @@ public class PublishRentalAdapter extends VirtualLayoutAdapter<DataBindingRecycl
         }
 
         private void onBindViews() {
-            itemViewDataBinding.setVariable(68, data);
-            itemViewDataBinding.setVariable(82, this.model);
+            itemViewDataBinding.setVariable(BR.item, data);
+            itemViewDataBinding.setVariable(BR.model, this.model);
             // Flushes pending bindings now rather than on the next frame, before the list data is
             // handed over.
             itemViewDataBinding.executePendingBindings();
@@ -525,9 +526,9 @@ public class PublishRentalAdapter extends VirtualLayoutAdapter<DataBindingRecycl
             this.adapter = new RoomConfigListAdapter(this);
             RecyclerView.ItemDecoration itemDecoration = new GridSpacingItemDecoration(SPAN_COUNT, 16, false);
             RecyclerView.LayoutManager layoutManager = new GridLayoutManager(itemView.getContext(), SPAN_COUNT);
-            itemViewDataBinding.setVariable(73, layoutManager);
-            itemViewDataBinding.setVariable(69, itemDecoration);
-            itemViewDataBinding.setVariable(4, adapter);
+            itemViewDataBinding.setVariable(BR.layoutManager, layoutManager);
+            itemViewDataBinding.setVariable(BR.itemDecoration, itemDecoration);
+            itemViewDataBinding.setVariable(BR.adapter, adapter);
         }
 
         @Override
@@ -558,8 +559,8 @@ public class PublishRentalAdapter extends VirtualLayoutAdapter<DataBindingRecycl
 
         @Override
         public void display() {
-            itemViewDataBinding.setVariable(68, data);
-            itemViewDataBinding.setVariable(32, model.getContact());
+            itemViewDataBinding.setVariable(BR.item, data);
+            itemViewDataBinding.setVariable(BR.contact, model.getContact());
         }
     }
 
@@ -576,7 +577,7 @@ public class PublishRentalAdapter extends VirtualLayoutAdapter<DataBindingRecycl
 
         @Override
         public void display() {
-            itemViewDataBinding.setVariable(57, this);
+            itemViewDataBinding.setVariable(BR.handler, this);
         }
 
         @Override

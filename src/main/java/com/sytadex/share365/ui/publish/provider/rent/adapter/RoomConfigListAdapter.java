@@ -2,6 +2,7 @@ package com.sytadex.share365.ui.publish.provider.rent.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.FurnitureType;
 import com.sytadex.share365.ui.publish.provider.rent.handler.RoomConfigItemViewHandler;
@@ -57,11 +58,11 @@ public class RoomConfigListAdapter extends DataBindingRecyclerViewAdapter {
 
         @Override
         public void display() {
-            itemViewDataBinding.setVariable(37, data);
+            itemViewDataBinding.setVariable(BR.data, data);
             // The layout position goes to the binding so onSelected can refresh that one cell.
-            itemViewDataBinding.setVariable(63, getLayoutPosition());
-            itemViewDataBinding.setVariable(110, roomConfig.contains(data));
-            itemViewDataBinding.setVariable(57, handler);
+            itemViewDataBinding.setVariable(BR.index, getLayoutPosition());
+            itemViewDataBinding.setVariable(BR.selected, roomConfig.contains(data));
+            itemViewDataBinding.setVariable(BR.handler, handler);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.sytadex.share365.ui.publish.provider.rent.adapter;
 
 import android.databinding.ViewDataBinding;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.RoomImage;
 import com.sytadex.share365.ui.publish.provider.rent.handler.ImageItemViewHandler;
@@ -73,9 +74,9 @@ public class RoomImageListAdapter extends DataBindingRecyclerViewAdapter<DataBin
 
         @Override
         public void display() {
-            itemViewDataBinding.setVariable(63, getLayoutPosition());
-            itemViewDataBinding.setVariable(37, data);
-            itemViewDataBinding.setVariable(57, handler);
+            itemViewDataBinding.setVariable(BR.index, getLayoutPosition());
+            itemViewDataBinding.setVariable(BR.data, data);
+            itemViewDataBinding.setVariable(BR.handler, handler);
         }
     }
 }

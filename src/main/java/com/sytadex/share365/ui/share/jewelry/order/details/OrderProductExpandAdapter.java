@@ -3,6 +3,7 @@ package com.sytadex.share365.ui.share.jewelry.order.details;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.Nullable;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.api.model.share.OrderProductExpandBo;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewAdapter;
@@ -79,8 +80,7 @@ public class OrderProductExpandAdapter extends DataBindingRecyclerViewAdapter<Or
 
         @Override
         public void display() {
-            // 37 is the generated data-binding variable id for the item
-            this.itemViewDataBinding.setVariable(37, this.data);
+            this.itemViewDataBinding.setVariable(BR.data, this.data);
         }
 
         @Override

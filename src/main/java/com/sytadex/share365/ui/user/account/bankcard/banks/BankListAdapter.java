@@ -3,6 +3,7 @@ package com.sytadex.share365.ui.user.account.bankcard.banks;
 import android.databinding.ViewDataBinding;
 
 import com.sytadex.android.common.util.UIUtil;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.Bank;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder;
@@ -40,10 +41,9 @@ public class BankListAdapter extends RecyclerViewAdapter<Bank> {
 
         @Override
         public void display() {
-            // Data-binding variable ids of the item layout
-            itemViewDataBinding.setVariable(37, data);
-            itemViewDataBinding.setVariable(56, 19);
-            itemViewDataBinding.setVariable(88, UIUtil.dip2px(itemView.getContext(), 16.0F));
+            itemViewDataBinding.setVariable(BR.data, data);
+            itemViewDataBinding.setVariable(BR.gravity, 19);
+            itemViewDataBinding.setVariable(BR.paddingLeft, UIUtil.dip2px(itemView.getContext(), 16.0F));
         }
 
         @Override

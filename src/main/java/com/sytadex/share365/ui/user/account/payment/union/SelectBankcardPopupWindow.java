@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.sytadex.android.common.helper.ResourcesHelper;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.context.AppContext;
 import com.sytadex.share365.context.UserLifecycle;
@@ -174,7 +175,7 @@ public class SelectBankcardPopupWindow extends PopupWindow implements BankcardLi
 
         @Override
         public void display() {
-            itemViewDataBinding.setVariable(37, data);
+            itemViewDataBinding.setVariable(BR.data, data);
         }
 
         @Override

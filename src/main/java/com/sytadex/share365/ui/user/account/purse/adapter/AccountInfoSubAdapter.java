@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.AccountInfo;
 import com.sytadex.share365.domain.model.User;
@@ -66,9 +67,9 @@ class AccountInfoSubAdapter extends DataBindingRecyclerViewSubAdapter {
 		public void display() {
 			// Binds the user, account info and handler together on every bind, so the row reflects
 			// the latest setAccountInfo value.
-			itemViewDataBinding.setVariable(130, user);
-			itemViewDataBinding.setVariable(2, accountInfo);
-			itemViewDataBinding.setVariable(57, handler);
+			itemViewDataBinding.setVariable(BR.user, user);
+			itemViewDataBinding.setVariable(BR.account, accountInfo);
+			itemViewDataBinding.setVariable(BR.handler, handler);
 		}
 	}
 }

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.BankCard;
 import com.sytadex.share365.ui.user.account.purse.PurseHandler;
@@ -79,7 +80,7 @@ class BankCardSubAdapter extends DataBindingRecyclerViewSubAdapter {
 		public void display() {
 			// Skips binding for the add-card row, which has no item.
 			if (data != null) {
-				itemViewDataBinding.setVariable(37, data);
+				itemViewDataBinding.setVariable(BR.data, data);
 			}
 		}
 	}

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.Statement;
 import com.sytadex.share365.ui.user.account.purse.PurseHandler;
@@ -82,7 +83,7 @@ class StatementSubAdapter extends DataBindingRecyclerViewSubAdapter {
 		@Override
 		public void display() {
 			// The header binds only the handler, never a statement.
-			itemViewDataBinding.setVariable(57, StatementSubAdapter.this.handler);
+			itemViewDataBinding.setVariable(BR.handler, StatementSubAdapter.this.handler);
 		}
 	}
 
@@ -94,7 +95,7 @@ class StatementSubAdapter extends DataBindingRecyclerViewSubAdapter {
 
 		@Override
 		public void display() {
-			itemViewDataBinding.setVariable(37, data);
+			itemViewDataBinding.setVariable(BR.data, data);
 		}
 	}
 }

@@ -2,6 +2,7 @@ package com.sytadex.share365.ui.user.account.purse.records;
 
 import android.databinding.ViewDataBinding;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder;
 import com.sytadex.share365.ui.widget.rv.RecyclerViewAdapter;
@@ -70,7 +71,7 @@ public class RecordsAdapter extends RecyclerViewAdapter {
 
 		@Override
 		public void display() {
-			itemViewDataBinding.setVariable(37, data);
+			itemViewDataBinding.setVariable(BR.data, data);
 		}
 	}
 
@@ -82,7 +83,7 @@ public class RecordsAdapter extends RecyclerViewAdapter {
 
 		@Override
 		public void display() {
-			itemViewDataBinding.setVariable(131, hasMore);
+			itemViewDataBinding.setVariable(BR.visible, hasMore);
 		}
 	}
 }

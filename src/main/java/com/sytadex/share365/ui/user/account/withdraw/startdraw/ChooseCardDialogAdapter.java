@@ -2,6 +2,7 @@ package com.sytadex.share365.ui.user.account.withdraw.startdraw;
 
 import android.databinding.ViewDataBinding;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.BankCard;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder;
@@ -41,8 +42,7 @@ public class ChooseCardDialogAdapter extends RecyclerViewAdapter<BankCard> {
 
         @Override
         public void display() {
-            // binding variable id of the bank card item
-            itemViewDataBinding.setVariable(37, data);
+            itemViewDataBinding.setVariable(BR.data, data);
         }
 
         /**

@@ -9,6 +9,7 @@ import android.support.v7.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.sytadex.android.common.util.ToastUtil;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.databinding.ActivityPlantRentDetailBinding;
 import com.sytadex.share365.domain.model.HouseFactoryInfoModel;
@@ -81,7 +82,7 @@ public class PlantRentDetailActivity extends DefaultBackAndMenuToolbarActivity<A
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context(), 3);
         contentViewDataBinding.setLayoutManager(gridLayoutManager);
         contentViewDataBinding.setAdapter(new SortAdapter(mData));
-        contentViewDataBinding.setVariable(82,data);
+        contentViewDataBinding.setVariable(BR.model,data);
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.sytadex.android.common.widget.rv.DataBindingRecyclerViewHolder
 import com.sytadex.android.common.widget.rv.DataBindingRecyclerViewSubAdapter
+import com.sytadex.share365.BR
 import com.sytadex.share365.R
 import com.sytadex.share365.domain.model.jewelry.JewelryProduct
 
@@ -49,7 +50,7 @@ class ProductInfoSubAdapter : DataBindingRecyclerViewSubAdapter<DataBindingRecyc
 
     private inner class InfoViewHolder(binding: ViewDataBinding) : DataBindingRecyclerViewHolder<Any>(binding) {
         override fun display() {
-            itemViewDataBinding.setVariable(37, product)
+            itemViewDataBinding.setVariable(BR.data, product)
         }
     }
 
@@ -60,9 +61,9 @@ class ProductInfoSubAdapter : DataBindingRecyclerViewSubAdapter<DataBindingRecyc
             val model = product?.properties!![layoutPosition - 1]
             // With 4 properties, only the row whose model sits at index 3 counts as last.
             val isLastItem = product?.properties!!.indexOf(model) == product?.properties!!.size - 1
-            itemViewDataBinding.setVariable(37, model)
+            itemViewDataBinding.setVariable(BR.data, model)
             // The divider line is hidden on the last property row
-            itemViewDataBinding.setVariable(115, !isLastItem)
+            itemViewDataBinding.setVariable(BR.showBottomDivider, !isLastItem)
         }
     }
 

@@ -6,6 +6,7 @@ import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.sytadex.android.common.widget.rv.DataBindingRecyclerViewHolder
 import com.sytadex.android.common.widget.rv.DataBindingRecyclerViewSubAdapter
+import com.sytadex.share365.BR
 import com.sytadex.share365.R
 
 class SaleServiceSubAdapter : DataBindingRecyclerViewSubAdapter<DataBindingRecyclerViewHolder<*>>() {
@@ -39,7 +40,7 @@ class SaleServiceSubAdapter : DataBindingRecyclerViewSubAdapter<DataBindingRecyc
     private inner class TitleViewHolder(binding: ViewDataBinding) : DataBindingRecyclerViewHolder<Any>(binding) {
         override fun display() {
             // The title string is read from the item view's resources each time the row binds.
-            itemViewDataBinding.setVariable(128, itemView.resources.getString(R.string.ui_sale_service))
+            itemViewDataBinding.setVariable(BR.title, itemView.resources.getString(R.string.ui_sale_service))
         }
     }
 

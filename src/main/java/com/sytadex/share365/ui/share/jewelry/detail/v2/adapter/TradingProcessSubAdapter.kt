@@ -6,6 +6,7 @@ import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.sytadex.android.common.widget.rv.DataBindingRecyclerViewHolder
 import com.sytadex.android.common.widget.rv.DataBindingRecyclerViewSubAdapter
+import com.sytadex.share365.BR
 import com.sytadex.share365.R
 
 class TradingProcessSubAdapter : DataBindingRecyclerViewSubAdapter<DataBindingRecyclerViewHolder<*>>() {
@@ -41,7 +42,7 @@ class TradingProcessSubAdapter : DataBindingRecyclerViewSubAdapter<DataBindingRe
         override fun display() {
             // The title text comes from a string resource that is resolved through the item view
             // when the row binds.
-            itemViewDataBinding.setVariable(128, itemView.resources.getString(R.string.ui_trading_process))
+            itemViewDataBinding.setVariable(BR.title, itemView.resources.getString(R.string.ui_trading_process))
         }
     }
 
