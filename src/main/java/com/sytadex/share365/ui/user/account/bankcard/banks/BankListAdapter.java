@@ -1,6 +1,7 @@
 package com.sytadex.share365.ui.user.account.bankcard.banks;
 
 import android.databinding.ViewDataBinding;
+import android.view.Gravity;
 
 import com.sytadex.android.common.util.UIUtil;
 import com.sytadex.share365.BR;
@@ -42,7 +43,7 @@ public class BankListAdapter extends RecyclerViewAdapter<Bank> {
         @Override
         public void display() {
             itemViewDataBinding.setVariable(BR.data, data);
-            itemViewDataBinding.setVariable(BR.gravity, 19);
+            itemViewDataBinding.setVariable(BR.gravity, Gravity.LEFT | Gravity.CENTER_VERTICAL);
             itemViewDataBinding.setVariable(BR.paddingLeft, UIUtil.dip2px(itemView.getContext(), 16.0F));
         }
 
