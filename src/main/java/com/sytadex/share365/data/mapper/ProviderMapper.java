@@ -43,10 +43,10 @@ public class ProviderMapper {
     /**
      * 转换为请求方法对应的表单
      */
-    public Form toForm(PublishRentalModel model, String render) {
+    public Form toForm(PublishRentalModel model, String sessionToken) {
         // The base form needs location and contact to be non-null. Latitude and longitude are sent
         // as text through String.valueOf, so 31.23 becomes "31.23". Gender is sent as its code.
-        Form.Builder builder = new PublishForm(render)
+        Form.Builder builder = new PublishForm(sessionToken)
                 .address(model.getLocation().getAddress())
                 .lat(String.valueOf(model.getLocation().getLatitude()))
                 .lng(String.valueOf(model.getLocation().getLongitude()))

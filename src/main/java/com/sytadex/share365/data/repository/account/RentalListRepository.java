@@ -28,15 +28,15 @@ public class RentalListRepository {
     RentalMapper mapper;
 
     /**
-     * The returned Pagination carries the requested page and pageSize. For example, page 2 and
-     * size 10 yield Pagination(2, 10, items), whatever the response returned.
+     * The returned Pagination carries the requested pageSize and page. For example, size 10 and
+     * page 2 yield Pagination(10, 2, items), whatever the response returned.
      */
-    public Single<Pagination<RentalListModel>> loadRentalList(String key, int page, int pageSize) {
-        PaginationForm form = new PaginationForm(key, page, pageSize);
+    public Single<Pagination<RentalListModel>> loadRentalList(String token, int pageSize, int page) {
+        PaginationForm form = new PaginationForm(token, pageSize, page);
         // T is inferred from rentalList's return type, so response.data() needs no cast.
         return apiService.rentalList(form).compose(ParseTransformers.singleTransformer())
                 .map(response -> {
-                    Pagination<RentalListModel> pagination = new Pagination<>(page, pageSize, mapper.toModel(response.data()));
+                    Pagination<RentalListModel> pagination = new Pagination<>(pageSize, page, mapper.toModel(response.data()));
                     return pagination;
                 });
     }

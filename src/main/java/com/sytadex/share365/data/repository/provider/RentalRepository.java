@@ -41,10 +41,10 @@ public abstract class RentalRepository extends Repository {
         this.mapper = mapper;
     }
 
-    public abstract Observable<RentalModel> rentalModel(String sessionToken, String thderId);
+    public abstract Observable<RentalModel> rentalModel(String sessionToken, String rentalId);
 
-    public Observable<PublishRentalModel> publishModel(String sessionToken, String thderId) {
-        return rentalModel(sessionToken, thderId)
+    public Observable<PublishRentalModel> publishModel(String sessionToken, String rentalId) {
+        return rentalModel(sessionToken, rentalId)
                 .map(model -> mapper.convertPublishModel(model));
     }
 
@@ -65,7 +65,7 @@ public abstract class RentalRepository extends Repository {
     /**
      * Uploads the file of each image, with its type if set, for the given house
      */
-    public Observable<?> uploadImages(String sessionToken, List<RoomImage> images, String uid) {
+    public Observable<?> uploadImages(String sessionToken, List<RoomImage> images, String houseId) {
         // flatMap may run the uploads at the same time, so results can arrive out of input order.
         // One failed upload errors the whole stream, and an empty list completes at once.
         return Observable.fromIterable(images)
@@ -80,7 +80,7 @@ public abstract class RentalRepository extends Repository {
                     if (roomImage.getImageType() != null) {
                         builder.addFormDataPart("img_type", String.valueOf(roomImage.getImageType().getCode()));
                     }
-                    builder.addFormDataPart("provide_house_id", uid);
+                    builder.addFormDataPart("provide_house_id", houseId);
                     builder.addFormDataPart("session_token", sessionToken);
                     return upload(builder.build());
                 });
@@ -89,14 +89,14 @@ public abstract class RentalRepository extends Repository {
     /**
      * Sends one thumbnail request for every image in the list, not just one for the whole list.
      */
-    public Observable<?> uploadThumbnail(String sessionToken, List<RoomImage> images, String uid) {
+    public Observable<?> uploadThumbnail(String sessionToken, List<RoomImage> images, String houseId) {
         return Observable.fromIterable(images)
                 .flatMap(roomImage -> {
                     File file = new File(roomImage.getPath());
                     MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
                     builder.addFormDataPart("thumbnail", file.getName(),
                             MultipartBody.create(MultipartBody.FORM, file));
-                    builder.addFormDataPart("provide_house_id", uid);
+                    builder.addFormDataPart("provide_house_id", houseId);
                     builder.addFormDataPart("session_token", sessionToken);
 
                     return providerApiService.uploadThumbnail(builder.build())
@@ -104,7 +104,7 @@ public abstract class RentalRepository extends Repository {
                 });
     }
 
-    public Observable<?> uploadVideo(String sessionToken, RoomVideo video, VideoType videoType, String uid) {
+    public Observable<?> uploadVideo(String sessionToken, RoomVideo video, VideoType videoType, String houseId) {
         // A null or empty video completes without emitting anything. A concat that includes this
         // call therefore moves on to the next source.
         if (video == null || video.isEmpty()) {
@@ -112,7 +112,7 @@ public abstract class RentalRepository extends Repository {
         }
 
         // videoType must not be null, because its code is read directly.
-        UploadVideoForm form = new UploadVideoForm(sessionToken, video.getPath(), uid, videoType.code);
+        UploadVideoForm form = new UploadVideoForm(sessionToken, video.getPath(), houseId, videoType.code);
         return videoApiService.upload(form)
                 .compose(ParseTransformers.observableTransformer());
     }

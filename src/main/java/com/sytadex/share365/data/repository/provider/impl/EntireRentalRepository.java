@@ -72,16 +72,16 @@ public class EntireRentalRepository extends RentalRepository {
     }
 
     @Override
-    public Observable<RentalModel> rentalModel(String sessionToken, String thderId) {
-        return providerApiService.entireRentalDetail(sessionToken, thderId)
+    public Observable<RentalModel> rentalModel(String sessionToken, String rentalId) {
+        return providerApiService.entireRentalDetail(sessionToken, rentalId)
                 .compose(ParseTransformers.observableTransformer())
                 .map(dtoJsonResponse -> {
                     RentalProvideDto rentalProvideDto = dtoJsonResponse.data();
                     // The entire-rent description is set on the dto before mapping, so the model
                     // carries this rental type.
                     RentalModel model = mapper.toModel(rentalProvideDto.setRentalType(RentalType.ENTIRE_RENT.getDescription()));
-                    // The model id comes from thderId, not from the response.
-                    model.setId(thderId);
+                    // The model id comes from rentalId, not from the response.
+                    model.setId(rentalId);
                     return model;
                 });
     }

@@ -72,8 +72,8 @@ public class FactoryRentalRepository extends RentalRepository {
     }
 
     @Override
-    public Observable<RentalModel> rentalModel(String sessionToken, String thderId) {
-        return providerApiService.factoryRentalDetail(sessionToken, thderId)
+    public Observable<RentalModel> rentalModel(String sessionToken, String rentalId) {
+        return providerApiService.factoryRentalDetail(sessionToken, rentalId)
                 .compose(ParseTransformers.observableTransformer())
                 .map(dtoJsonResponse -> {
                     RentalProvideDto rentalProvideDto = dtoJsonResponse.data();

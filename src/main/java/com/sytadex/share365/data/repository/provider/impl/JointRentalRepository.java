@@ -72,8 +72,8 @@ public class JointRentalRepository extends RentalRepository {
     }
 
     @Override
-    public Observable<RentalModel> rentalModel(String sessionToken, String thderId) {
-        return providerApiService.jointRentalDetail(sessionToken, thderId)
+    public Observable<RentalModel> rentalModel(String sessionToken, String rentalId) {
+        return providerApiService.jointRentalDetail(sessionToken, rentalId)
                 .compose(ParseTransformers.observableTransformer())
                 .map(dtoJsonResponse -> {
                     RentalProvideDto rentalProvideDto = dtoJsonResponse.data();

@@ -38,14 +38,14 @@ public class OfficeRentalRepository extends RentalRepository {
      * video use the_id, the thumbnail uses list_id.
      */
     @Override
-    public Observable<Object> publish(String uid, PublishRentalModel model) {
-        return providerApiService.publishOffice(mapper.toForm(model, uid))
+    public Observable<Object> publish(String sessionToken, PublishRentalModel model) {
+        return providerApiService.publishOffice(mapper.toForm(model, sessionToken))
                 .compose(ParseTransformers.<PublishRentalDto>observableTransformer())
                 .map(JsonResponse::data)
                 .flatMap(dto -> Observable.concat(
-                        compress(model.getImages()).flatMap(files -> uploadImages(uid, files, dto.the_id)),
-                        compress(model.getImages()).flatMap(files -> uploadThumbnail(uid, files, dto.list_id)),
-                        uploadVideo(uid, model.getVideo(), VideoType.OFFICE, dto.the_id))
+                        compress(model.getImages()).flatMap(files -> uploadImages(sessionToken, files, dto.the_id)),
+                        compress(model.getImages()).flatMap(files -> uploadThumbnail(sessionToken, files, dto.list_id)),
+                        uploadVideo(sessionToken, model.getVideo(), VideoType.OFFICE, dto.the_id))
                 );
 
     }
@@ -54,19 +54,19 @@ public class OfficeRentalRepository extends RentalRepository {
      * Images are sent as given, with no compress step and no thumbnail upload.
      */
     @Override
-    public Observable<Object> republish(String uid, PublishRentalModel model) {
-        return providerApiService.republishOffice(mapper.toForm(model, uid))
+    public Observable<Object> republish(String sessionToken, PublishRentalModel model) {
+        return providerApiService.republishOffice(mapper.toForm(model, sessionToken))
                 .compose(ParseTransformers.<PublishRentalDto>observableTransformer())
                 .map(JsonResponse::data)
                 .flatMap(dto -> Observable.concat(
-                        uploadImages(uid, model.getImages(), dto.the_id),
-                        uploadVideo(uid, model.getVideo(), VideoType.OFFICE, dto.the_id))
+                        uploadImages(sessionToken, model.getImages(), dto.the_id),
+                        uploadVideo(sessionToken, model.getVideo(), VideoType.OFFICE, dto.the_id))
                 );
     }
 
     @Override
-    protected Observable<?> upload(RequestBody mpb) {
-        return providerApiService.uploadOfficeImage(mpb)
+    protected Observable<?> upload(RequestBody body) {
+        return providerApiService.uploadOfficeImage(body)
                 .compose(ParseTransformers.observableTransformer());
     }
 
