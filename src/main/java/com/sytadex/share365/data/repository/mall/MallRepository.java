@@ -34,13 +34,13 @@ public class MallRepository extends Repository {
     /**
      * 获取商城列表
      *
-     * @param keyword
-     * @param page
+     * @param token
      * @param pageSize
+     * @param page
      * @return
      */
-    public Single<List<MallListDto>> getMallLists(String keyword, int page, int pageSize) {
-        return apiService.getMallList(keyword, page, pageSize)
+    public Single<List<MallListDto>> getMallLists(String token, int pageSize, int page) {
+        return apiService.getMallList(token, pageSize, page)
                 .compose(ParseTransformers.singleTransformer())
                 .map(response -> response.data());
     }
@@ -48,13 +48,14 @@ public class MallRepository extends Repository {
     /**
      * 获取商品详情
      *
+     * @param token
      * @param goodsId
      * @return
      */
-    public Single<GoodsDetail> getMallDetail(String goodsId, String token) {
+    public Single<GoodsDetail> getMallDetail(String token, String goodsId) {
         // Unlike the list and rent-info calls, this payload goes through GoodsMapper into a domain
         // model rather than being returned as the DTO.
-        return apiService.getMallDetail(goodsId, token)
+        return apiService.getMallDetail(token, goodsId)
                 .compose(ParseTransformers.singleTransformer())
                 .map(response -> mapper.toModel(response.data()));
     }
@@ -62,11 +63,11 @@ public class MallRepository extends Repository {
     /**
      * 获取租赁信息
      *
-     * @param fineId
+     * @param token
      * @return
      */
-    public Single<RentInfoDto> getRentInfo(String fineId) {
-        return apiService.getRentInfo(fineId)
+    public Single<RentInfoDto> getRentInfo(String token) {
+        return apiService.getRentInfo(token)
                 .compose(ParseTransformers.singleTransformer())
                 .map(response -> response.data());
     }
