@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -79,7 +80,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other id returns false, telling the caller this layout has no such variable.
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.aboutus.AboutUsActivity) variable);
         } else {
             variableSet = false;

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.ui.widget.CustomEditText;
 
@@ -75,7 +76,7 @@ public class ActivityActiveJewelryUserBindingImpl extends ActivityActiveJewelryU
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (65 == variableId) {
+        if (BR.inviter == variableId) {
             setInviter((String) variable);
         } else {
             variableSet = false;
@@ -89,7 +90,7 @@ public class ActivityActiveJewelryUserBindingImpl extends ActivityActiveJewelryU
             // OR keeps a pending full invalidate instead of overwriting it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.inviter);
         super.requestRebind();
     }
 

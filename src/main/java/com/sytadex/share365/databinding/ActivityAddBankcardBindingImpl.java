@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Binds the add-bankcard layout. Dirty bits: 0x1 checked, 0x2 phone, 0x4 cardInfo, 0x8 handler,
@@ -134,24 +135,24 @@ public class ActivityAddBankcardBindingImpl extends ActivityAddBankcardBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Unknown ids return false and change nothing. Id 26 needs a non-null Boolean, because
+        // Unknown ids return false and change nothing. checked needs a non-null Boolean, because
         // unboxing null throws.
-        if (26 == variableId) {
+        if (BR.checked == variableId) {
             setChecked((boolean) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.cardInfo == variableId) {
             setCardInfo((com.sytadex.share365.domain.model.CardInfo) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.account.bankcard.add.AddBankcardHandler) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.cardNumber == variableId) {
             setCardNumber((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.bank == variableId) {
             setBank((com.sytadex.share365.domain.model.Bank) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class ActivityAddBankcardBindingImpl extends ActivityAddBankcardBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.checked);
         super.requestRebind();
     }
     public void setPhone(@Nullable java.lang.String Phone) {
@@ -177,7 +178,7 @@ public class ActivityAddBankcardBindingImpl extends ActivityAddBankcardBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
     public void setCardInfo(@Nullable com.sytadex.share365.domain.model.CardInfo CardInfo) {
@@ -185,7 +186,7 @@ public class ActivityAddBankcardBindingImpl extends ActivityAddBankcardBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.cardInfo);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.sytadex.share365.ui.user.account.bankcard.add.AddBankcardHandler Handler) {
@@ -193,7 +194,7 @@ public class ActivityAddBankcardBindingImpl extends ActivityAddBankcardBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setCardNumber(@Nullable java.lang.String CardNumber) {
@@ -201,7 +202,7 @@ public class ActivityAddBankcardBindingImpl extends ActivityAddBankcardBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.cardNumber);
         super.requestRebind();
     }
     public void setBank(@Nullable com.sytadex.share365.domain.model.Bank Bank) {
@@ -209,7 +210,7 @@ public class ActivityAddBankcardBindingImpl extends ActivityAddBankcardBinding i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.bank);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -74,7 +75,7 @@ public class ActivityAddCommentBindingImpl extends ActivityAddCommentBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.evaluation.addcomment.AddCommentActivity) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityAddCommentBindingImpl extends ActivityAddCommentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

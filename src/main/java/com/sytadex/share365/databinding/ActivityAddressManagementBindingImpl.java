@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Binds the address management layout. Dirty bits: 0x1 is the layout manager, 0x2 the handler, 0x4
@@ -82,13 +83,13 @@ public class ActivityAddressManagementBindingImpl extends ActivityAddressManagem
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable is not in this layout. Each
         // id matches the one its setter passes to notifyPropertyChanged.
-        if (73 == variableId) {
+        if (BR.layoutManager == variableId) {
             setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.setting.address.AddressManagementHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((android.support.v7.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityAddressManagementBindingImpl extends ActivityAddressManagem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.sytadex.share365.ui.user.setting.address.AddressManagementHandler Handler) {
@@ -112,7 +113,7 @@ public class ActivityAddressManagementBindingImpl extends ActivityAddressManagem
             // happens, so changing it rebinds no views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setAdapter(@Nullable android.support.v7.widget.RecyclerView.Adapter Adapter) {
@@ -120,7 +121,7 @@ public class ActivityAddressManagementBindingImpl extends ActivityAddressManagem
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

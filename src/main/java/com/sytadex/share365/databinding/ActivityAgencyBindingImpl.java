@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -106,13 +107,13 @@ public class ActivityAgencyBindingImpl extends ActivityAgencyBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false. Each id matches the one its setter notifies.
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.agency.AgencyHandler) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.sytadex.share365.domain.model.User) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.accountInfo == variableId) {
             setAccountInfo((com.sytadex.share365.domain.model.AccountInfo) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ActivityAgencyBindingImpl extends ActivityAgencyBinding implements 
             // happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setUser(@Nullable com.sytadex.share365.domain.model.User User) {
@@ -136,7 +137,7 @@ public class ActivityAgencyBindingImpl extends ActivityAgencyBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     public void setAccountInfo(@Nullable com.sytadex.share365.domain.model.AccountInfo AccountInfo) {
@@ -144,7 +145,7 @@ public class ActivityAgencyBindingImpl extends ActivityAgencyBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.accountInfo);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 public class ActivityAgencyExchangeBindingImpl extends ActivityAgencyExchangeBinding implements com.sytadex.share365.generated.callback.OnClickListener.Listener {
@@ -78,10 +79,10 @@ public class ActivityAgencyExchangeBindingImpl extends ActivityAgencyExchangeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.sytadex.share365.domain.model.AgencyExchangeModel) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.agency.exchange.ExChangeHandler) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityAgencyExchangeBindingImpl extends ActivityAgencyExchangeBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ActivityAgencyExchangeBindingImpl extends ActivityAgencyExchangeBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 public class ActivityAgencyNoticeBindingImpl extends ActivityAgencyNoticeBinding implements com.sytadex.share365.generated.callback.OnClickListener.Listener {
@@ -78,10 +79,10 @@ public class ActivityAgencyNoticeBindingImpl extends ActivityAgencyNoticeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.agency.notice.AgencyNoticeHandler) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.checked == variableId) {
             setChecked((Boolean) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityAgencyNoticeBindingImpl extends ActivityAgencyNoticeBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ActivityAgencyNoticeBindingImpl extends ActivityAgencyNoticeBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.checked);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.AgencyInfo;
 import com.sytadex.share365.generated.callback.OnClickListener;
@@ -136,12 +137,11 @@ public class ActivityAgencyRechargeBindingImpl extends ActivityAgencyRechargeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 and 37 must match the ids passed to notifyPropertyChanged in setHandler and setData.
         // Any other id is reported back as not handled.
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((AgencyRechargeHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((AgencyInfo) variable);
         }
         else {
@@ -156,7 +156,7 @@ public class ActivityAgencyRechargeBindingImpl extends ActivityAgencyRechargeBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -165,7 +165,7 @@ public class ActivityAgencyRechargeBindingImpl extends ActivityAgencyRechargeBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.generated.callback.OnClickListener;
 import com.sytadex.share365.ui.user.agency.apply.AgencyReferrerHandler;
 
@@ -91,11 +92,10 @@ public class ActivityAgencyReferrerBindingImpl extends ActivityAgencyReferrerBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 94 and 57 must match the ids used by notifyPropertyChanged in setPhone and setHandler.
-        if (94 == variableId) {
+        if (BR.phone == variableId) {
             setPhone((String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((AgencyReferrerHandler) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ActivityAgencyReferrerBindingImpl extends ActivityAgencyReferrerBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class ActivityAgencyReferrerBindingImpl extends ActivityAgencyReferrerBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 public class ActivityAgentUpgradeBindingImpl extends ActivityAgentUpgradeBinding implements com.sytadex.share365.generated.callback.OnClickListener.Listener {
@@ -92,13 +93,13 @@ public class ActivityAgentUpgradeBindingImpl extends ActivityAgentUpgradeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.accountInfo == variableId) {
             setAccountInfo((com.sytadex.share365.domain.model.AccountInfo) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.level == variableId) {
             setLevel((com.sytadex.share365.domain.model.AgencyLevel) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.agency.upgrade.AgencyUpgradeHandler) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityAgentUpgradeBindingImpl extends ActivityAgentUpgradeBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.accountInfo);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ActivityAgentUpgradeBindingImpl extends ActivityAgentUpgradeBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.level);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ActivityAgentUpgradeBindingImpl extends ActivityAgentUpgradeBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

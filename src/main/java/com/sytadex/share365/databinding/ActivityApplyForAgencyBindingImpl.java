@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 public class ActivityApplyForAgencyBindingImpl extends ActivityApplyForAgencyBinding implements com.sytadex.share365.generated.callback.OnClickListener.Listener {
@@ -92,10 +93,10 @@ public class ActivityApplyForAgencyBindingImpl extends ActivityApplyForAgencyBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.sytadex.share365.domain.model.AgencyApplyStateModel) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.agency.apply.ApplyForAgencyHandler) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityApplyForAgencyBindingImpl extends ActivityApplyForAgencyBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ActivityApplyForAgencyBindingImpl extends ActivityApplyForAgencyBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.support.design.widget.CoordinatorLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 public class ActivityApplyServiceBindingImpl extends ActivityApplyServiceBinding  {
@@ -166,8 +167,7 @@ public class ActivityApplyServiceBindingImpl extends ActivityApplyServiceBinding
         // Returns false for any id other than the handler, so a caller can tell the variable isn't
         // part of this layout.
         boolean variableSet = true;
-        // 57 is the generated binding id of the "handler" variable
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.services.apply.ApplyServiceHandler) variable);
         }
         else {
@@ -185,7 +185,7 @@ public class ActivityApplyServiceBindingImpl extends ActivityApplyServiceBinding
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of getHandler see the new value.
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 public class ActivityAuthorCreationCourseBindingImpl extends ActivityAuthorCreationCourseBinding {
@@ -75,9 +76,8 @@ public class ActivityAuthorCreationCourseBindingImpl extends ActivityAuthorCreat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 75 is the id of loadStatus. Any other id returns false, so the caller knows nothing was
-        // applied.
-        if (75 == variableId) {
+        // Any other id returns false, so the caller knows nothing was applied.
+        if (BR.loadStatus == variableId) {
             setLoadStatus((com.sytadex.share365.domain.status.LoadStatus) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ActivityAuthorCreationCourseBindingImpl extends ActivityAuthorCreat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.loadStatus);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 public class ActivityBankListBindingImpl extends ActivityBankListBinding  {
 
@@ -57,15 +58,14 @@ public class ActivityBankListBindingImpl extends ActivityBankListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 73, 69 and 4 select layoutManager, itemDecoration and adapter. Any other id returns
-        // false.
-        if (73 == variableId) {
+        // Any other id returns false.
+        if (BR.layoutManager == variableId) {
             setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setItemDecoration((android.support.v7.widget.RecyclerView.ItemDecoration) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((android.support.v7.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ActivityBankListBindingImpl extends ActivityBankListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
 
@@ -90,7 +90,7 @@ public class ActivityBankListBindingImpl extends ActivityBankListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class ActivityBankListBindingImpl extends ActivityBankListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

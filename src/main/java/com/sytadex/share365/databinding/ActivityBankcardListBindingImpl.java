@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -86,21 +87,20 @@ public class ActivityBankcardListBindingImpl extends ActivityBankcardListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 73, 57, 69, 75 and 4 select layoutManager, handler, itemDecoration, loadStatus and
-        // adapter. Any other id returns false.
-        if (73 == variableId) {
+        // Any other id returns false.
+        if (BR.layoutManager == variableId) {
             setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.account.bankcard.BankcardListHandler) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setItemDecoration((android.support.v7.widget.RecyclerView.ItemDecoration) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.loadStatus == variableId) {
             setLoadStatus((com.sytadex.share365.domain.status.LoadStatus) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((android.support.v7.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ActivityBankcardListBindingImpl extends ActivityBankcardListBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class ActivityBankcardListBindingImpl extends ActivityBankcardListBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class ActivityBankcardListBindingImpl extends ActivityBankcardListBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class ActivityBankcardListBindingImpl extends ActivityBankcardListBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.loadStatus);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class ActivityBankcardListBindingImpl extends ActivityBankcardListBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

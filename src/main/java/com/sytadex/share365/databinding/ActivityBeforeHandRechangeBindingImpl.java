@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 public class ActivityBeforeHandRechangeBindingImpl extends ActivityBeforeHandRechangeBinding implements com.sytadex.share365.generated.callback.OnClickListener.Listener {
@@ -86,10 +87,10 @@ public class ActivityBeforeHandRechangeBindingImpl extends ActivityBeforeHandRec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.sytadex.share365.domain.model.BeforeHandRechangeModel) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.agency.apply.ApplyForAgencyHandler) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityBeforeHandRechangeBindingImpl extends ActivityBeforeHandRec
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ActivityBeforeHandRechangeBindingImpl extends ActivityBeforeHandRec
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

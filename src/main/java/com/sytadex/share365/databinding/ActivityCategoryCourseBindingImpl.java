@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -86,7 +87,7 @@ public class ActivityCategoryCourseBindingImpl extends ActivityCategoryCourseBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.share.course.category.CategoryCourseHandler) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityCategoryCourseBindingImpl extends ActivityCategoryCourseBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

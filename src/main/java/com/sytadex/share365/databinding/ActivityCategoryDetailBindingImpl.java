@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -90,9 +91,8 @@ public class ActivityCategoryDetailBindingImpl extends ActivityCategoryDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 must match the id passed to notifyPropertyChanged in setHandler. Any other id returns
-        // false.
-        if (57 == variableId) {
+        // Any other id returns false.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.share.course.details.CategoryDetailHandler) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityCategoryDetailBindingImpl extends ActivityCategoryDetailBin
             // listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

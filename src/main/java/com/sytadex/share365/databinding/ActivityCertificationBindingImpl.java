@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Shows or hides rows by info.isPersonalAuth(). Clicks on three rows go to the activity's
@@ -87,11 +88,10 @@ public class ActivityCertificationBindingImpl extends ActivityCertificationBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 and 64 must equal the ids passed to notifyPropertyChanged in setHandler and setInfo.
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.certification.CertificationActivity) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.info == variableId) {
             setInfo((com.sytadex.share365.domain.model.CertificationInfo) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ActivityCertificationBindingImpl extends ActivityCertificationBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ActivityCertificationBindingImpl extends ActivityCertificationBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.ui.user.setting.payment.change.ChangePaymentPwdActivity;
 import com.sytadex.share365.ui.widget.CustomEditText;
 
@@ -121,9 +122,9 @@ public class ActivityChangePaymentPwdBindingImpl extends ActivityChangePaymentPw
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters below.
-        if (25 == variableId) {
+        if (BR.changeBean == variableId) {
             setChangeBean((ObservableArrayMap<String, Object>) variable);
-        } else if (57 == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler((ChangePaymentPwdActivity) variable);
         } else {
             variableSet = false;
@@ -139,7 +140,7 @@ public class ActivityChangePaymentPwdBindingImpl extends ActivityChangePaymentPw
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.changeBean);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class ActivityChangePaymentPwdBindingImpl extends ActivityChangePaymentPw
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -162,8 +163,8 @@ public class ActivityChangePaymentPwdBindingImpl extends ActivityChangePaymentPw
     }
 
     private boolean onChangeChangeBean(ObservableArrayMap<String, Object> ChangeBean, int fieldId) {
-        // Only fieldId 0 marks the map dirty. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        // Only BR._all marks the map dirty. Any other id returns false and causes no rebind.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

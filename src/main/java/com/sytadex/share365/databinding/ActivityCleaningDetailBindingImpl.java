@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.domain.model.CleanDetailModel;
 import com.sytadex.share365.generated.callback.OnClickListener;
 import com.sytadex.share365.ui.publish.consumer.DetailHandler;
@@ -123,16 +124,16 @@ public class ActivityCleaningDetailBindingImpl extends ActivityCleaningDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (73 == variableId) {
+        if (BR.layoutManager == variableId) {
             setLayoutManager((GridLayoutManager) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((DetailHandler) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.model == variableId) {
             setModel((CleanDetailModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((SortAdapter) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class ActivityCleaningDetailBindingImpl extends ActivityCleaningDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     public void setHandler(@Nullable DetailHandler Handler) {
@@ -154,7 +155,7 @@ public class ActivityCleaningDetailBindingImpl extends ActivityCleaningDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setModel(@Nullable CleanDetailModel Model) {
@@ -162,7 +163,7 @@ public class ActivityCleaningDetailBindingImpl extends ActivityCleaningDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setAdapter(@Nullable SortAdapter Adapter) {
@@ -170,7 +171,7 @@ public class ActivityCleaningDetailBindingImpl extends ActivityCleaningDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

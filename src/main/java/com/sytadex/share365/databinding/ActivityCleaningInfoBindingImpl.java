@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.ui.user.account.identity.my.cleaning.CleaningInfoActivity;
 
@@ -77,7 +78,7 @@ public class ActivityCleaningInfoBindingImpl extends ActivityCleaningInfoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((CleaningInfoActivity) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivityCleaningInfoBindingImpl extends ActivityCleaningInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.status.LoadStatus;
 
@@ -84,7 +85,7 @@ public class ActivityCollectVideoCourseBindingImpl extends ActivityCollectVideoC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (75 == variableId) {
+        if (BR.loadStatus == variableId) {
             setLoadStatus((LoadStatus) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityCollectVideoCourseBindingImpl extends ActivityCollectVideoC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.loadStatus);
         super.requestRebind();
     }
 

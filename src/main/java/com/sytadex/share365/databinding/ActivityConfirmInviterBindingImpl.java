@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 public class ActivityConfirmInviterBindingImpl extends ActivityConfirmInviterBinding {
@@ -68,7 +69,7 @@ public class ActivityConfirmInviterBindingImpl extends ActivityConfirmInviterBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (65 == variableId) {
+        if (BR.inviter == variableId) {
             setInviter((com.sytadex.share365.domain.model.Inviter) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ActivityConfirmInviterBindingImpl extends ActivityConfirmInviterBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.inviter);
         super.requestRebind();
     }
 

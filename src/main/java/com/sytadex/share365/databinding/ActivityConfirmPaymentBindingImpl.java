@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 public class ActivityConfirmPaymentBindingImpl extends ActivityConfirmPaymentBinding  {
 
@@ -159,10 +160,10 @@ public class ActivityConfirmPaymentBindingImpl extends ActivityConfirmPaymentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.sytadex.share365.domain.model.mall.GoodOrderModel) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.mall.payment.ConfirmPaymentActivity) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class ActivityConfirmPaymentBindingImpl extends ActivityConfirmPaymentBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class ActivityConfirmPaymentBindingImpl extends ActivityConfirmPaymentBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.generated.callback.OnClickListener;
 import com.sytadex.share365.ui.user.account.payment.union.verify.ConfirmPaymentPwdHandler;
@@ -89,9 +90,9 @@ public class ActivityConfirmPaymentPwdBindingImpl extends ActivityConfirmPayment
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((ConfirmPaymentPwdHandler) variable);
-        } else if (89 == variableId) {
+        } else if (BR.password == variableId) {
             setPassword((String) variable);
         } else {
             variableSet = false;
@@ -105,7 +106,7 @@ public class ActivityConfirmPaymentPwdBindingImpl extends ActivityConfirmPayment
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class ActivityConfirmPaymentPwdBindingImpl extends ActivityConfirmPayment
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.password);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 
 /**
@@ -172,12 +173,11 @@ public class ActivityCreationAddressBindingImpl extends ActivityCreationAddressB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 57 (handler) and 37 (data) are accepted. Any other id returns false and stores
-        // nothing.
-        if (57 == variableId) {
+        // Any other id returns false and stores nothing.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.setting.address.creation.EditAddressHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.address.AddressModel) variable);
         }
         else {
@@ -194,7 +194,7 @@ public class ActivityCreationAddressBindingImpl extends ActivityCreationAddressB
             // so no binding step depends on this bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -204,7 +204,7 @@ public class ActivityCreationAddressBindingImpl extends ActivityCreationAddressB
             // Bit 0x2 refreshes the texts and the switch through the 0x6 mask below.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

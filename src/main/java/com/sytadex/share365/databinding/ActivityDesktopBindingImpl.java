@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 public class ActivityDesktopBindingImpl extends ActivityDesktopBinding  {
@@ -63,11 +64,11 @@ public class ActivityDesktopBindingImpl extends ActivityDesktopBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is the handler and 130 is the user. Any other id returns false.
-        if (57 == variableId) {
+        // Any other id returns false.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.desktop.DesktopHandler) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.sytadex.share365.domain.model.User) variable);
         }
         else {

@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 public class ActivityEditDescriptionBindingImpl extends ActivityEditDescriptionBinding  {
 
@@ -72,7 +73,7 @@ public class ActivityEditDescriptionBindingImpl extends ActivityEditDescriptionB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ActivityEditDescriptionBindingImpl extends ActivityEditDescriptionB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -90,8 +91,8 @@ public class ActivityElectronicOrderBindingImpl extends ActivityElectronicOrderB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 75 is the only variable id this binding accepts. Any other id returns false.
-        if (75 == variableId) {
+        // Any other id returns false.
+        if (BR.loadStatus == variableId) {
             setLoadStatus((com.sytadex.share365.domain.status.LoadStatus) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityElectronicOrderBindingImpl extends ActivityElectronicOrderB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.loadStatus);
         super.requestRebind();
     }
 

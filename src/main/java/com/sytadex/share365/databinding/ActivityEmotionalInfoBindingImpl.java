@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 public class ActivityEmotionalInfoBindingImpl extends ActivityEmotionalInfoBinding  {
@@ -72,8 +73,8 @@ public class ActivityEmotionalInfoBindingImpl extends ActivityEmotionalInfoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is the only variable id accepted here. Any other id returns false.
-        if (57 == variableId) {
+        // Any other id returns false.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.account.identity.my.emotional.EmotionalInfoActivity) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivityEmotionalInfoBindingImpl extends ActivityEmotionalInfoBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

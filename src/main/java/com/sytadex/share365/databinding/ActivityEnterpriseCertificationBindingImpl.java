@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -90,8 +91,8 @@ public class ActivityEnterpriseCertificationBindingImpl extends ActivityEnterpri
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is the only variable id accepted here. Any other id returns false.
-        if (57 == variableId) {
+        // Any other id returns false.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.certification.enterprise.EnterpriseCertificationActivity) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityEnterpriseCertificationBindingImpl extends ActivityEnterpri
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

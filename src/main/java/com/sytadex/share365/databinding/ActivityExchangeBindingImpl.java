@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -106,10 +107,10 @@ public class ActivityExchangeBindingImpl extends ActivityExchangeBinding impleme
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id leaves the binding unchanged and returns false.
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.agency.exchange.ExChangeHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.AgencyInfo) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ActivityExchangeBindingImpl extends ActivityExchangeBinding impleme
             // button is clicked, so a new handler needs no view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ActivityExchangeBindingImpl extends ActivityExchangeBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

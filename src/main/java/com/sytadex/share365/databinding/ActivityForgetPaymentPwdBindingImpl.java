@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -96,12 +97,11 @@ public class ActivityForgetPaymentPwdBindingImpl extends ActivityForgetPaymentPw
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 and 82 are the ids that setHandler and setModel pass to notifyPropertyChanged. Any
-        // other id returns false, telling the caller this layout has no such variable.
-        if (57 == variableId) {
+        // Any other id returns false, telling the caller this layout has no such variable.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.setting.payment.forget.ForgetPaymentPwdActivity) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.sytadex.share365.api.model.payment.PaymentForgetPwdDto) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ActivityForgetPaymentPwdBindingImpl extends ActivityForgetPaymentPw
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     /**
@@ -130,7 +130,7 @@ public class ActivityForgetPaymentPwdBindingImpl extends ActivityForgetPaymentPw
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -151,11 +151,11 @@ public class ActivityForgetPaymentPwdBindingImpl extends ActivityForgetPaymentPw
         return false;
     }
     /**
-     * Only fieldId 0 marks the field dirty; any other id returns false and leaves the flags alone.
+     * Only BR._all marks the field dirty; any other id returns false and leaves the flags alone.
      * The three handlers below follow the same rule.
      */
     private boolean onChangeModelPhoneNum(android.databinding.ObservableField<java.lang.String> ModelPhoneNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +164,7 @@ public class ActivityForgetPaymentPwdBindingImpl extends ActivityForgetPaymentPw
         return false;
     }
     private boolean onChangeModelNewPwd(android.databinding.ObservableField<java.lang.String> ModelNewPwd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -173,7 +173,7 @@ public class ActivityForgetPaymentPwdBindingImpl extends ActivityForgetPaymentPw
         return false;
     }
     private boolean onChangeModelLoginPwd(android.databinding.ObservableField<java.lang.String> ModelLoginPwd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -182,7 +182,7 @@ public class ActivityForgetPaymentPwdBindingImpl extends ActivityForgetPaymentPw
         return false;
     }
     private boolean onChangeModelVerificationCode(android.databinding.ObservableField<java.lang.String> ModelVerificationCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Binds activity_guide to a GuideHandler. Dirty bits are 0x1 handler and 0x2 full rebind.
@@ -66,7 +67,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.guide.GuideHandler) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Binds a MoveServiceModel to fixed views. Dirty bits: 0x1 layout manager, 0x2 handler, 0x4 model,
@@ -112,16 +113,16 @@ public class ActivityHouseMovingDetailBindingImpl extends ActivityHouseMovingDet
         boolean variableSet = true;
         // An unknown id returns false so the caller knows the variable is not used here. A value
         // of the wrong type fails the cast with a ClassCastException.
-        if (73 == variableId) {
+        if (BR.layoutManager == variableId) {
             setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.publish.consumer.DetailHandler) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.sytadex.share365.domain.model.MoveServiceModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.sytadex.share365.ui.publish.consumer.releasedetails.SortAdapter) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ActivityHouseMovingDetailBindingImpl extends ActivityHouseMovingDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.sytadex.share365.ui.publish.consumer.DetailHandler Handler) {
@@ -145,7 +146,7 @@ public class ActivityHouseMovingDetailBindingImpl extends ActivityHouseMovingDet
             // mHandler at click time, so a new handler needs no view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setModel(@Nullable com.sytadex.share365.domain.model.MoveServiceModel Model) {
@@ -153,7 +154,7 @@ public class ActivityHouseMovingDetailBindingImpl extends ActivityHouseMovingDet
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.sytadex.share365.ui.publish.consumer.releasedetails.SortAdapter Adapter) {
@@ -161,7 +162,7 @@ public class ActivityHouseMovingDetailBindingImpl extends ActivityHouseMovingDet
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

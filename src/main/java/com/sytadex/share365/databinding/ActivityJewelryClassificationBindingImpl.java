@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -79,7 +80,7 @@ public class ActivityJewelryClassificationBindingImpl extends ActivityJewelryCla
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.share.jewelry.classification.JewelryClassificationHandler) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityJewelryClassificationBindingImpl extends ActivityJewelryCla
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

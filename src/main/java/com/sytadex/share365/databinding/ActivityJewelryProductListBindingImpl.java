@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -103,12 +104,11 @@ public class ActivityJewelryProductListBindingImpl extends ActivityJewelryProduc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 and 75 are the same ids that notifyPropertyChanged sends for handler and loadStatus.
         // Any other id returns false, so the caller knows the variable was not taken.
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.share.jewelry.product.JewelryProductListHandler) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.loadStatus == variableId) {
             setLoadStatus((com.sytadex.share365.domain.status.LoadStatus) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ActivityJewelryProductListBindingImpl extends ActivityJewelryProduc
             // These bits must match the flag mapping at the end of the class.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setLoadStatus(@Nullable com.sytadex.share365.domain.status.LoadStatus LoadStatus) {
@@ -131,7 +131,7 @@ public class ActivityJewelryProductListBindingImpl extends ActivityJewelryProduc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.loadStatus);
         super.requestRebind();
     }
 

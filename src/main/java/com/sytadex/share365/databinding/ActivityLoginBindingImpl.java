@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.generated.callback.OnClickListener;
 import com.sytadex.share365.ui.user.login.LoginHandler;
@@ -151,9 +152,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (94 == variableId) {
+        if (BR.phone == variableId) {
             setPhone((String) variable);
-        } else if (57 == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler((LoginHandler) variable);
         } else if (89 != variableId) {
             return false;
@@ -171,7 +172,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
 
@@ -183,7 +184,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -193,7 +194,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.password);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 public class ActivityMallDetailBindingImpl extends ActivityMallDetailBinding  {
 
@@ -96,7 +97,7 @@ public class ActivityMallDetailBindingImpl extends ActivityMallDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (76 == variableId) {
+        if (BR.mallDetailHandler == variableId) {
             setMallDetailHandler((com.sytadex.share365.ui.mall.detail.MallDetailActivity) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityMallDetailBindingImpl extends ActivityMallDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.mallDetailHandler);
         super.requestRebind();
     }
 

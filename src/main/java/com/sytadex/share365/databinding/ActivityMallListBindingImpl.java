@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 public class ActivityMallListBindingImpl extends ActivityMallListBinding  {
 
@@ -76,16 +77,16 @@ public class ActivityMallListBindingImpl extends ActivityMallListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (77 == variableId) {
+        if (BR.mallListHandler == variableId) {
             setMallListHandler((com.sytadex.share365.ui.mall.entrance.MallListActivity) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.loadStatus == variableId) {
             setLoadStatus((com.sytadex.share365.domain.status.LoadStatus) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((android.support.v7.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityMallListBindingImpl extends ActivityMallListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ActivityMallListBindingImpl extends ActivityMallListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.loadStatus);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ActivityMallListBindingImpl extends ActivityMallListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.generated.callback.OnClickListener;
 
@@ -109,9 +110,8 @@ public class ActivityMaternityMatronBindingImpl extends ActivityMaternityMatronB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 57 is the handler variable id. Any other id returns false so the caller knows the value
-        // was not taken.
-        if (57 == variableId) {
+        // Any other id returns false so the caller knows the value was not taken.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.publish.consumer.release.maternity.PublishMaternityMatronHandler) variable);
         } else {
             variableSet = false;
@@ -127,7 +127,7 @@ public class ActivityMaternityMatronBindingImpl extends ActivityMaternityMatronB
             // new handler takes effect on the next click even without a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Fills the detail screen's text views from the model and hands the adapter and layout manager to
@@ -86,12 +87,12 @@ public class ActivityMaternityMatronDetailBindingImpl extends ActivityMaternityM
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids map as 73→layoutManager, 82→model, 4→adapter. Any other id returns false.
-        if (73 == variableId) {
+        // Any other id returns false.
+        if (BR.layoutManager == variableId) {
             setLayoutManager((android.support.v7.widget.GridLayoutManager) variable);
-        } else if (82 == variableId) {
+        } else if (BR.model == variableId) {
             setModel((com.sytadex.share365.domain.model.MatenityMatronDetailModel) variable);
-        } else if (4 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((com.sytadex.share365.ui.publish.consumer.releasedetails.SortAdapter) variable);
         } else {
             variableSet = false;
@@ -107,7 +108,7 @@ public class ActivityMaternityMatronDetailBindingImpl extends ActivityMaternityM
             // 0xa but not 0xc or 0x9, so only the text views are rewritten.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class ActivityMaternityMatronDetailBindingImpl extends ActivityMaternityM
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class ActivityMaternityMatronDetailBindingImpl extends ActivityMaternityM
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -92,10 +93,10 @@ public class ActivityMemberCenterBindingImpl extends ActivityMemberCenterBinding
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false and changes nothing.
-        if (130 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.sytadex.share365.domain.model.LoginUser) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.accountInfo == variableId) {
             setAccountInfo((com.sytadex.share365.domain.model.AccountInfo) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityMemberCenterBindingImpl extends ActivityMemberCenterBinding
             // The bit is set before requestRebind so that the pending pass sees this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ActivityMemberCenterBindingImpl extends ActivityMemberCenterBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.accountInfo);
         super.requestRebind();
     }
 

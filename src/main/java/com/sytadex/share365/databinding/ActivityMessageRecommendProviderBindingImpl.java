@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -84,22 +85,22 @@ public class ActivityMessageRecommendProviderBindingImpl extends ActivityMessage
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in each setter. An unknown
         // id returns false.
-        if (59 == variableId) {
+        if (BR.hint == variableId) {
             setHint((java.lang.String) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.message.MessageHandler) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setItemDecoration((android.support.v7.widget.RecyclerView.ItemDecoration) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.sytadex.share365.ui.recommend.ProviderListAdapter) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityMessageRecommendProviderBindingImpl extends ActivityMessage
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.hint);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ActivityMessageRecommendProviderBindingImpl extends ActivityMessage
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ActivityMessageRecommendProviderBindingImpl extends ActivityMessage
             // so changing it redraws no view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ActivityMessageRecommendProviderBindingImpl extends ActivityMessage
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class ActivityMessageRecommendProviderBindingImpl extends ActivityMessage
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

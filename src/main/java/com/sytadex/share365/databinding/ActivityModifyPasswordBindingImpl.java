@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Binds the old, new and confirm password fields two-way and wires the submit button. Implementing
@@ -146,13 +147,13 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
         boolean variableSet = true;
         // These ids must match the ids each setter passes to notifyPropertyChanged. An unknown id
         // returns false. A value of the wrong type throws ClassCastException from the cast.
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.security.ModifyPasswordHandler) variable);
-        } else if (86 == variableId) {
+        } else if (BR.oldPassword == variableId) {
             setOldPassword((java.lang.String) variable);
-        } else if (31 == variableId) {
+        } else if (BR.confirmPassword == variableId) {
             setConfirmPassword((java.lang.String) variable);
-        } else if (85 == variableId) {
+        } else if (BR.newPassword == variableId) {
             setNewPassword((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -168,7 +169,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
             // clears the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -178,7 +179,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.oldPassword);
         super.requestRebind();
     }
 
@@ -188,7 +189,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.confirmPassword);
         super.requestRebind();
     }
 
@@ -198,7 +199,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.newPassword);
         super.requestRebind();
     }
 

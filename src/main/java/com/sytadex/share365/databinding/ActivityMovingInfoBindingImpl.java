@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.ui.user.account.identity.my.moving.MovingInfoActivity;
 
@@ -76,7 +77,7 @@ public class ActivityMovingInfoBindingImpl extends ActivityMovingInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (57 == variableId) {
+            if (BR.handler == variableId) {
                 setHandler((MovingInfoActivity) variable);
             }
             else {
@@ -91,7 +92,7 @@ public class ActivityMovingInfoBindingImpl extends ActivityMovingInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

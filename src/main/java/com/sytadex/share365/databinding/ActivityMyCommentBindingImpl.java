@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.status.LoadStatus;
 
@@ -90,7 +91,7 @@ public class ActivityMyCommentBindingImpl extends ActivityMyCommentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (75 == variableId) {
+            if (BR.loadStatus == variableId) {
                 setLoadStatus((LoadStatus) variable);
             }
             else {
@@ -105,7 +106,7 @@ public class ActivityMyCommentBindingImpl extends ActivityMyCommentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.loadStatus);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.sytadex.android.loc.entity.LocEntity;
 import com.sytadex.android.loc.map.CustomMapView;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.ui.user.account.identity.other.cleaning.MyIsCleaningActivity;
@@ -97,14 +98,13 @@ public class ActivityMyIsCleaningBindingImpl extends ActivityMyIsCleaningBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 57 handler, 116 showEditText, 112 selectedLocation
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((MyIsCleaningActivity) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.showEditText == variableId) {
             setShowEditText((Boolean) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.selectedLocation == variableId) {
             setSelectedLocation((LocEntity) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ActivityMyIsCleaningBindingImpl extends ActivityMyIsCleaningBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setShowEditText(@Nullable Boolean ShowEditText) {
@@ -131,7 +131,7 @@ public class ActivityMyIsCleaningBindingImpl extends ActivityMyIsCleaningBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.showEditText);
         super.requestRebind();
     }
     public void setSelectedLocation(@Nullable LocEntity SelectedLocation) {
@@ -139,7 +139,7 @@ public class ActivityMyIsCleaningBindingImpl extends ActivityMyIsCleaningBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.selectedLocation);
         super.requestRebind();
     }
 

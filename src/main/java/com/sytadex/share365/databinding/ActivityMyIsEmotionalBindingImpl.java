@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -92,13 +93,13 @@ public class ActivityMyIsEmotionalBindingImpl extends ActivityMyIsEmotionalBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller learns this layout has no such variable.
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.account.identity.other.emotional.MyIsEmotionalActivity) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.showEditText == variableId) {
             setShowEditText((java.lang.Boolean) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.selectedLocation == variableId) {
             setSelectedLocation((com.sytadex.android.loc.entity.LocEntity) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityMyIsEmotionalBindingImpl extends ActivityMyIsEmotionalBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setShowEditText(@Nullable java.lang.Boolean ShowEditText) {
@@ -122,7 +123,7 @@ public class ActivityMyIsEmotionalBindingImpl extends ActivityMyIsEmotionalBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.showEditText);
         super.requestRebind();
     }
     public void setSelectedLocation(@Nullable com.sytadex.android.loc.entity.LocEntity SelectedLocation) {
@@ -130,7 +131,7 @@ public class ActivityMyIsEmotionalBindingImpl extends ActivityMyIsEmotionalBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.selectedLocation);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -94,13 +95,13 @@ public class ActivityMyIsMovingBindingImpl extends ActivityMyIsMovingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unmatched ids return false, so the caller sees the variable is not in this layout.
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.account.identity.other.moving.MyIsMovingActivity) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.showEditText == variableId) {
             setShowEditText((java.lang.Boolean) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.selectedLocation == variableId) {
             setSelectedLocation((com.sytadex.android.loc.entity.LocEntity) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityMyIsMovingBindingImpl extends ActivityMyIsMovingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setShowEditText(@Nullable java.lang.Boolean ShowEditText) {
@@ -124,7 +125,7 @@ public class ActivityMyIsMovingBindingImpl extends ActivityMyIsMovingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.showEditText);
         super.requestRebind();
     }
     public void setSelectedLocation(@Nullable com.sytadex.android.loc.entity.LocEntity SelectedLocation) {
@@ -132,7 +133,7 @@ public class ActivityMyIsMovingBindingImpl extends ActivityMyIsMovingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.selectedLocation);
         super.requestRebind();
     }
 

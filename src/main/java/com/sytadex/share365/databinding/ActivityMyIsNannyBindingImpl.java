@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.sytadex.android.loc.entity.LocEntity;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.ui.user.account.identity.other.nanny.MyIsNannyActivity;
 
@@ -114,11 +115,11 @@ public class ActivityMyIsNannyBindingImpl extends ActivityMyIsNannyBinding {
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException.
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.account.identity.other.nanny.MyIsNannyActivity) variable);
-        } else if (116 == variableId) {
+        } else if (BR.showEditText == variableId) {
             setShowEditText((Boolean) variable);
-        } else if (112 == variableId) {
+        } else if (BR.selectedLocation == variableId) {
             setSelectedLocation((com.sytadex.android.loc.entity.LocEntity) variable);
         } else {
             variableSet = false;
@@ -134,7 +135,7 @@ public class ActivityMyIsNannyBindingImpl extends ActivityMyIsNannyBinding {
             // races a pass is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class ActivityMyIsNannyBindingImpl extends ActivityMyIsNannyBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.showEditText);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class ActivityMyIsNannyBindingImpl extends ActivityMyIsNannyBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.selectedLocation);
         super.requestRebind();
     }
 

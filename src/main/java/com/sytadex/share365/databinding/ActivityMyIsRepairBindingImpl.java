@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.sytadex.android.loc.entity.LocEntity;
 import com.sytadex.android.loc.map.CustomMapView;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.ui.user.account.identity.other.repair.MyIsRepairActivity;
@@ -91,13 +92,13 @@ public class ActivityMyIsRepairBindingImpl extends ActivityMyIsRepairBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((MyIsRepairActivity) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.showEditText == variableId) {
             setShowEditText((Boolean) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.selectedLocation == variableId) {
             setSelectedLocation((LocEntity) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityMyIsRepairBindingImpl extends ActivityMyIsRepairBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setShowEditText(@Nullable Boolean ShowEditText) {
@@ -119,7 +120,7 @@ public class ActivityMyIsRepairBindingImpl extends ActivityMyIsRepairBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.showEditText);
         super.requestRebind();
     }
     public void setSelectedLocation(@Nullable LocEntity SelectedLocation) {
@@ -127,7 +128,7 @@ public class ActivityMyIsRepairBindingImpl extends ActivityMyIsRepairBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.selectedLocation);
         super.requestRebind();
     }
 

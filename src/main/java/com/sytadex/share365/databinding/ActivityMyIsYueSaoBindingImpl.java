@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.sytadex.android.loc.entity.LocEntity;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.ui.user.account.identity.other.yuesao.MyIsYueSaoActivity;
 
@@ -89,11 +90,11 @@ public class ActivityMyIsYueSaoBindingImpl extends ActivityMyIsYueSaoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.account.identity.other.yuesao.MyIsYueSaoActivity) variable);
-        } else if (116 == variableId) {
+        } else if (BR.showEditText == variableId) {
             setShowEditText((Boolean) variable);
-        } else if (112 == variableId) {
+        } else if (BR.selectedLocation == variableId) {
             setSelectedLocation((com.sytadex.android.loc.entity.LocEntity) variable);
         } else {
             variableSet = false;
@@ -107,7 +108,7 @@ public class ActivityMyIsYueSaoBindingImpl extends ActivityMyIsYueSaoBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class ActivityMyIsYueSaoBindingImpl extends ActivityMyIsYueSaoBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.showEditText);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class ActivityMyIsYueSaoBindingImpl extends ActivityMyIsYueSaoBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.selectedLocation);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.ui.user.account.identity.my.nanny.NannyInfoActivity;
 
@@ -76,9 +77,8 @@ public class ActivityNannyInfoBindingImpl extends ActivityNannyInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is the handler's id, the same one passed to notifyPropertyChanged in setHandler. Any
-        // other id returns false.
-        if (57 == variableId) {
+        // Any other id returns false.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.account.identity.my.nanny.NannyInfoActivity) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ActivityNannyInfoBindingImpl extends ActivityNannyInfoBinding {
             // The flag is set under the lock, while notifying and scheduling happen outside it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 public class ActivityOnlinePayBindingImpl extends ActivityOnlinePayBinding {
@@ -88,19 +89,19 @@ public class ActivityOnlinePayBindingImpl extends ActivityOnlinePayBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id matches the notifyPropertyChanged call in its setter. Unknown ids return false.
-        if (73 == variableId) {
+        if (BR.layoutManager == variableId) {
             setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.money == variableId) {
             setMoney((java.lang.String) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setItemDecoration((android.support.v7.widget.RecyclerView.ItemDecoration) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((android.support.v7.widget.RecyclerView.Adapter) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.editable == variableId) {
             setEditable((java.lang.Boolean) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ActivityOnlinePayBindingImpl extends ActivityOnlinePayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ActivityOnlinePayBindingImpl extends ActivityOnlinePayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.money);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ActivityOnlinePayBindingImpl extends ActivityOnlinePayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ActivityOnlinePayBindingImpl extends ActivityOnlinePayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class ActivityOnlinePayBindingImpl extends ActivityOnlinePayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.editable);
         super.requestRebind();
     }
 

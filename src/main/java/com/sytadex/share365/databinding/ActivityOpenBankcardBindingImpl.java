@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Concrete binding. mDirtyFlags bits: 0x1 handler, 0x2 model, 0x4 invalidate all. The mapping is
@@ -137,12 +138,11 @@ public class ActivityOpenBankcardBindingImpl extends ActivityOpenBankcardBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is the variable id for handler and 82 is the one for model. Other ids return false so
-        // the caller knows nothing was set.
-        if (57 == variableId) {
+        // Other ids return false so the caller knows nothing was set.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.account.bankcard.opened.OpenBankcardActivity) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.sytadex.share365.domain.model.bankcard.OpenedBankcardModel) variable);
         }
         else {
@@ -156,7 +156,7 @@ public class ActivityOpenBankcardBindingImpl extends ActivityOpenBankcardBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setModel(@Nullable com.sytadex.share365.domain.model.bankcard.OpenedBankcardModel Model) {
@@ -164,7 +164,7 @@ public class ActivityOpenBankcardBindingImpl extends ActivityOpenBankcardBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

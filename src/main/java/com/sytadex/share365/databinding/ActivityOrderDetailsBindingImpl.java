@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.ui.share.ViewMoreHandler;
 
@@ -130,13 +131,12 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 48, 46 and 47 are the variable ids for doIsVisible, doHandler and doIsExpand. Other ids
-        // return false.
-        if (48 == variableId) {
+        // Other ids return false.
+        if (BR.doIsVisible == variableId) {
             setDoIsVisible((boolean) variable);
-        } else if (46 == variableId) {
+        } else if (BR.doHandler == variableId) {
             setDoHandler((com.sytadex.share365.ui.share.ViewMoreHandler) variable);
-        } else if (47 == variableId) {
+        } else if (BR.doIsExpand == variableId) {
             setDoIsExpand((boolean) variable);
         } else {
             variableSet = false;
@@ -149,7 +149,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.doIsVisible);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.doHandler);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.doIsExpand);
         super.requestRebind();
     }
 

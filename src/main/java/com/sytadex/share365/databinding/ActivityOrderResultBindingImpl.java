@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -93,10 +94,10 @@ public class ActivityOrderResultBindingImpl extends ActivityOrderResultBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (129 == variableId) {
+        if (BR.type == variableId) {
             setType((com.sytadex.share365.domain.model.cart.BuyingWay) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.cart.AddOrderResult) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityOrderResultBindingImpl extends ActivityOrderResultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     public void setData(@Nullable com.sytadex.share365.domain.model.cart.AddOrderResult Data) {
@@ -118,7 +119,7 @@ public class ActivityOrderResultBindingImpl extends ActivityOrderResultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 public class ActivityOrdersBindingImpl extends ActivityOrdersBinding implements com.sytadex.share365.generated.callback.OnClickListener.Listener {
@@ -80,7 +81,7 @@ public class ActivityOrdersBindingImpl extends ActivityOrdersBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.order.OrderEntryHandler) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityOrdersBindingImpl extends ActivityOrdersBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

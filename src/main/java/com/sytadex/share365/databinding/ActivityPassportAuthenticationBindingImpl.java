@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 public class ActivityPassportAuthenticationBindingImpl extends ActivityPassportAuthenticationBinding implements com.sytadex.share365.generated.callback.OnClickListener.Listener {
@@ -73,7 +74,7 @@ public class ActivityPassportAuthenticationBindingImpl extends ActivityPassportA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.certification.personal.passport.authentication.PassportAuthenticationActivity) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivityPassportAuthenticationBindingImpl extends ActivityPassportA
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

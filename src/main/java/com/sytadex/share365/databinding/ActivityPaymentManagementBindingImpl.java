@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 public class ActivityPaymentManagementBindingImpl extends ActivityPaymentManagementBinding implements com.sytadex.share365.generated.callback.OnClickListener.Listener {
@@ -80,10 +81,10 @@ public class ActivityPaymentManagementBindingImpl extends ActivityPaymentManagem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.setting.payment.PaymentManageActivity) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.hasPassword == variableId) {
             setHasPassword((java.lang.Boolean) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityPaymentManagementBindingImpl extends ActivityPaymentManagem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ActivityPaymentManagementBindingImpl extends ActivityPaymentManagem
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.hasPassword);
         super.requestRebind();
     }
 

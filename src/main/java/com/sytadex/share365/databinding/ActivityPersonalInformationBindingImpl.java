@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.PersonalInfoModel;
 
@@ -150,12 +151,11 @@ public class ActivityPersonalInformationBindingImpl extends ActivityPersonalInfo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is the handler id and 82 the model id. Any other id returns false and changes
-        // nothing.
-        if (57 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.profile.info.PersonalInformationHandler) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.sytadex.share365.domain.model.PersonalInfoModel) variable);
         }
         else {
@@ -172,7 +172,7 @@ public class ActivityPersonalInformationBindingImpl extends ActivityPersonalInfo
         synchronized(this) {
             mIsDirty_0 |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -183,7 +183,7 @@ public class ActivityPersonalInformationBindingImpl extends ActivityPersonalInfo
         synchronized(this) {
             mIsDirty_0 |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

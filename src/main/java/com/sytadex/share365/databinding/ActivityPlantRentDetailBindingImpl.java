@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Dirty bits are 0x1 for the layout manager, 0x2 for the model, 0x4 for the adapter and 0x8 for a
@@ -88,15 +89,14 @@ public class ActivityPlantRentDetailBindingImpl extends ActivityPlantRentDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 73 is the layout manager id, 82 the model id and 4 the adapter id. Unknown ids return
-        // false.
-        if (73 == variableId) {
+        // Unknown ids return false.
+        if (BR.layoutManager == variableId) {
             setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.sytadex.share365.domain.model.HouseFactoryInfoModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.sytadex.share365.ui.publish.consumer.releasedetails.SortAdapter) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ActivityPlantRentDetailBindingImpl extends ActivityPlantRentDetailB
         synchronized(this) {
             mIsDirty_0 |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class ActivityPlantRentDetailBindingImpl extends ActivityPlantRentDetailB
         synchronized(this) {
             mIsDirty_0 |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ActivityPlantRentDetailBindingImpl extends ActivityPlantRentDetailB
         synchronized(this) {
             mIsDirty_0 |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

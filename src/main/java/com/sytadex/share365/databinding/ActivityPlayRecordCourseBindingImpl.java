@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.status.LoadStatus;
 
@@ -85,10 +86,8 @@ public class ActivityPlayRecordCourseBindingImpl extends ActivityPlayRecordCours
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 75 is the loadStatus id and must match the id passed to notifyPropertyChanged in
-        // setLoadStatus. Any other id returns false, so the caller knows this layout does not use
-        // it.
-        if (75 == variableId) {
+        // Any other id returns false, so the caller knows this layout does not use it.
+        if (BR.loadStatus == variableId) {
             setLoadStatus((LoadStatus) variable);
         }
         else {
@@ -103,7 +102,7 @@ public class ActivityPlayRecordCourseBindingImpl extends ActivityPlayRecordCours
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.loadStatus);
         super.requestRebind();
     }
 

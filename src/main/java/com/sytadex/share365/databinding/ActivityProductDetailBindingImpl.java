@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.jewelry.JewelryProduct;
 import com.sytadex.share365.ui.share.jewelry.detail.v2.ProductDetailHandler;
@@ -109,22 +110,21 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These ids must match the ones the setters notify: 96 product, 22 cartItemCount, 73
-        // layoutManager, 57 handler, 4 adapter. Unknown ids return false.
-        if (96 == variableId) {
+        // Unknown ids return false.
+        if (BR.product == variableId) {
             setProduct((JewelryProduct) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.cartItemCount == variableId) {
             // Unboxes an Integer, so a null value here throws NullPointerException.
             setCartItemCount((Integer) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((RecyclerView.LayoutManager) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((ProductDetailHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((RecyclerView.Adapter) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             // receive the value later, in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.cartItemCount);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.ProviderDetail;
 import com.sytadex.share365.ui.provider.ProviderDetailHandler;
@@ -115,11 +116,11 @@ public class ActivityProviderDetailBindingImpl extends ActivityProviderDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is handler and 37 is data. Other ids return false.
-        if (57 == variableId) {
+        // Other ids return false.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.provider.ProviderDetailHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.ProviderDetail) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ActivityProviderDetailBindingImpl extends ActivityProviderDetailBin
             // a new handler takes effect without any rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override

@@ -1,5 +1,6 @@
 package com.sytadex.share365.databinding;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 import android.support.annotation.NonNull;
@@ -85,7 +86,7 @@ public class ActivityPublishCleaningBindingImpl extends ActivityPublishCleaningB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (97 == variableId) {
+        if (BR.publishCleanHandler == variableId) {
             setPublishCleanHandler((com.sytadex.share365.ui.publish.consumer.release.cleaning.PublishCleaningHandler) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityPublishCleaningBindingImpl extends ActivityPublishCleaningB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.publishCleanHandler);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.ui.publish.consumer.release.emotion.PublishEmotionHandler;
@@ -107,9 +108,8 @@ public class ActivityPublishEmotionBindingImpl extends ActivityPublishEmotionBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 98 is the id of publishEmotionHandler, and setPublishEmotionHandler sends the same id to
-        // notifyPropertyChanged. Any other id returns false.
-        if (98 == variableId) {
+        // Any other id returns false.
+        if (BR.publishEmotionHandler == variableId) {
             setPublishEmotionHandler((PublishEmotionHandler) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ActivityPublishEmotionBindingImpl extends ActivityPublishEmotionBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.publishEmotionHandler);
         super.requestRebind();
     }
 

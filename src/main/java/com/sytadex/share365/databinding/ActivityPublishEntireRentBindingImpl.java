@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.ui.publish.consumer.release.rent.entirerent.PublishEntireRentHandler;
 
@@ -112,9 +113,8 @@ public class ActivityPublishEntireRentBindingImpl extends ActivityPublishEntireR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 99 is the only variable id this layout accepts, and it must equal the id notified in the
-        // setter. Any other id returns false.
-        if (99 == variableId) {
+        // Any other id returns false.
+        if (BR.publishEntireRentHandler == variableId) {
             setPublishEntireRentHandler((PublishEntireRentHandler) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ActivityPublishEntireRentBindingImpl extends ActivityPublishEntireR
             // reach the new handler, because it is read at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.publishEntireRentHandler);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.ui.publish.consumer.release.rent.joinrent.PublishJoinRentHandler;
 
@@ -113,9 +114,8 @@ public class ActivityPublishJoinRentBindingImpl extends ActivityPublishJoinRentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 102 is the only variable id this layout accepts, and it must equal the id notified in
-        // the setter. Any other id leaves the binding unchanged and returns false.
-        if (102 == variableId) {
+        // Any other id leaves the binding unchanged and returns false.
+        if (BR.publishJoinRentHandler == variableId) {
             setPublishJoinRentHandler((PublishJoinRentHandler) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ActivityPublishJoinRentBindingImpl extends ActivityPublishJoinRentB
             // reach the new handler, because it is read at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.publishJoinRentHandler);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.ui.publish.consumer.release.housekeeper.PublishHouseKeeperHandler;
 
@@ -106,8 +107,8 @@ public class ActivityPublishKeeperHouseBindingImpl extends ActivityPublishKeeper
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 100 is the handler's variable id. Any other id returns false and changes nothing.
-        if (100 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.publishHouseKeeperHandler == variableId) {
             setPublishHouseKeeperHandler((PublishHouseKeeperHandler) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityPublishKeeperHouseBindingImpl extends ActivityPublishKeeper
             // reattaches nothing, and the listeners pick it up at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.publishHouseKeeperHandler);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.ui.publish.consumer.release.moving.PublishHouseMovingHandler;
 
@@ -107,8 +108,8 @@ public class ActivityPublishMovingHouseBindingImpl extends ActivityPublishMoving
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 101 is the handler's variable id. Any other id returns false and changes nothing.
-        if (101 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.publishHouseMovingHandler == variableId) {
             setPublishHouseMovingHandler((PublishHouseMovingHandler) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ActivityPublishMovingHouseBindingImpl extends ActivityPublishMoving
             // reattaches nothing, and the listeners pick it up at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.publishHouseMovingHandler);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.generated.callback.OnClickListener;
@@ -118,9 +119,8 @@ public class ActivityPublishPlantRentBindingImpl extends ActivityPublishPlantRen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 104 is the variable id of publishPlantRentHandler, the same id the setter notifies. Any
-        // other id is reported as not set.
-        if (104 == variableId) {
+        // Any other id is reported as not set.
+        if (BR.publishPlantRentHandler == variableId) {
             setPublishPlantRentHandler((PublishPlantRentHandler) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class ActivityPublishPlantRentBindingImpl extends ActivityPublishPlantRen
             // handler at click time, so a new handler takes effect without rebinding any views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.publishPlantRentHandler);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.generated.callback.OnClickListener;
@@ -117,9 +118,8 @@ public class ActivityPublishRepairBindingImpl extends ActivityPublishRepairBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 105 is the variable id of publishRepairHandler, also used in notifyPropertyChanged. Any
-        // other id returns false.
-        if (105 == variableId) {
+        // Any other id returns false.
+        if (BR.publishRepairHandler == variableId) {
             setPublishRepairHandler((PublishRepairHandler) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class ActivityPublishRepairBindingImpl extends ActivityPublishRepairBindi
             // a replacement handler works without reattaching listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.publishRepairHandler);
         super.requestRebind();
     }
 

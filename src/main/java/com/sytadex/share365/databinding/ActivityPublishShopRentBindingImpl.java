@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -110,9 +111,8 @@ public class ActivityPublishShopRentBindingImpl extends ActivityPublishShopRentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 106 is the same id that setPublishShopRentHandler passes to notifyPropertyChanged. Any
-        // other id returns false, so the caller knows this layout has no such variable.
-        if (106 == variableId) {
+        // Any other id returns false, so the caller knows this layout has no such variable.
+        if (BR.publishShopRentHandler == variableId) {
             setPublishShopRentHandler((com.sytadex.share365.ui.publish.consumer.release.rent.shop.PublishShopRentHandler) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class ActivityPublishShopRentBindingImpl extends ActivityPublishShopRentB
             // read the field on each click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.publishShopRentHandler);
         super.requestRebind();
     }
 

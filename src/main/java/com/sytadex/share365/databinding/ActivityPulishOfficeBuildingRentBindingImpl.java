@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -111,10 +112,8 @@ public class ActivityPulishOfficeBuildingRentBindingImpl extends ActivityPulishO
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 103 is the same id that setPublishOfficeBuildingRentHandler passes to
-        // notifyPropertyChanged. Any other id returns false, so the caller knows this layout has
-        // no such variable.
-        if (103 == variableId) {
+        // Any other id returns false, so the caller knows this layout has no such variable.
+        if (BR.publishOfficeBuildingRentHandler == variableId) {
             setPublishOfficeBuildingRentHandler((com.sytadex.share365.ui.publish.consumer.release.rent.officebuilding.PublishOfficeBuildingRentHandler) variable);
         }
         else {
@@ -130,7 +129,7 @@ public class ActivityPulishOfficeBuildingRentBindingImpl extends ActivityPulishO
             // read the field on each click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.publishOfficeBuildingRentHandler);
         super.requestRebind();
     }
 

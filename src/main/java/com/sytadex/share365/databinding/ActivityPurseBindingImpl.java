@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 public class ActivityPurseBindingImpl extends ActivityPurseBinding {
@@ -68,12 +69,11 @@ public class ActivityPurseBindingImpl extends ActivityPurseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 73 and 4 must match the ids each setter passes to notifyPropertyChanged. Unknown ids
-            // return false rather than throwing.
-            if (73 == variableId) {
+            // Unknown ids return false rather than throwing.
+            if (BR.layoutManager == variableId) {
                 setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
             }
-            else if (4 == variableId) {
+            else if (BR.adapter == variableId) {
                 setAdapter((android.support.v7.widget.RecyclerView.Adapter) variable);
             }
             else {
@@ -88,7 +88,7 @@ public class ActivityPurseBindingImpl extends ActivityPurseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -97,7 +97,7 @@ public class ActivityPurseBindingImpl extends ActivityPurseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

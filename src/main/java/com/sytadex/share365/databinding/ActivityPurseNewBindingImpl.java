@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.AccountInfo;
 import com.sytadex.share365.domain.model.BankCard;
@@ -103,16 +104,16 @@ public class ActivityPurseNewBindingImpl extends ActivityPurseNewBinding {
         boolean variableSet = true;
             // Each id must match the one its setter passes to notifyPropertyChanged. Unknown ids
             // return false.
-            if (12 == variableId) {
+            if (BR.bankcard == variableId) {
                 setBankcard((com.sytadex.share365.domain.model.BankCard) variable);
             }
-            else if (57 == variableId) {
+            else if (BR.handler == variableId) {
                 setHandler((com.sytadex.share365.ui.user.account.purse.PurseHandler) variable);
             }
-            else if (2 == variableId) {
+            else if (BR.account == variableId) {
                 setAccount((com.sytadex.share365.domain.model.AccountInfo) variable);
             }
-            else if (130 == variableId) {
+            else if (BR.user == variableId) {
                 setUser((com.sytadex.share365.domain.model.User) variable);
             }
             else {
@@ -127,7 +128,7 @@ public class ActivityPurseNewBindingImpl extends ActivityPurseNewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.bankcard);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ActivityPurseNewBindingImpl extends ActivityPurseNewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ActivityPurseNewBindingImpl extends ActivityPurseNewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.account);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ActivityPurseNewBindingImpl extends ActivityPurseNewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

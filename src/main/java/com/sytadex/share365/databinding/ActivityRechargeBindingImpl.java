@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.domain.model.OrderType;
 import com.sytadex.share365.ui.user.recharge.RechargeHandler;
 
@@ -95,13 +96,13 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         boolean variableSet = true;
             // Each id must match the one its setter passes to notifyPropertyChanged. Unknown ids
             // return false.
-            if (129 == variableId) {
+            if (BR.type == variableId) {
                 setType((com.sytadex.share365.domain.model.OrderType) variable);
             }
-            else if (6 == variableId) {
+            else if (BR.amount == variableId) {
                 setAmount((java.lang.String) variable);
             }
-            else if (57 == variableId) {
+            else if (BR.handler == variableId) {
                 setHandler((com.sytadex.share365.ui.user.recharge.RechargeHandler) variable);
             }
             else {
@@ -116,7 +117,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.amount);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

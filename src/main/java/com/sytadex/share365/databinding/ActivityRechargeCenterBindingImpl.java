@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.ui.user.recharge.RechargeCenterHandler;
 
@@ -91,8 +92,8 @@ public class ActivityRechargeCenterBindingImpl extends ActivityRechargeCenterBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is the handler variable id. Any other id returns false and changes nothing.
-        if (57 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.handler == variableId) {
             setHandler((RechargeCenterHandler) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityRechargeCenterBindingImpl extends ActivityRechargeCenterBin
             // at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

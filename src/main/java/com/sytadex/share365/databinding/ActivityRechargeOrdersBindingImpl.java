@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.status.LoadStatus;
 
@@ -82,8 +83,8 @@ public class ActivityRechargeOrdersBindingImpl extends ActivityRechargeOrdersBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 75 is the loadStatus variable id. Any other id returns false.
-        if (75 == variableId) {
+        // Any other id returns false.
+        if (BR.loadStatus == variableId) {
             setLoadStatus((LoadStatus) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityRechargeOrdersBindingImpl extends ActivityRechargeOrdersBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.loadStatus);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.ui.recommend.RecommendHandler;
 
 /**
@@ -76,18 +77,17 @@ public class ActivityRecommendProviderBindingImpl extends ActivityRecommendProvi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids: 73 layoutManager, 57 handler, 69 itemDecoration, 4 adapter. Any other id returns
-        // false.
-        if (73 == variableId) {
+        // Any other id returns false.
+        if (BR.layoutManager == variableId) {
             setLayoutManager((RecyclerView.LayoutManager) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((RecommendHandler) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setItemDecoration((RecyclerView.ItemDecoration) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((RecyclerView.Adapter) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ActivityRecommendProviderBindingImpl extends ActivityRecommendProvi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class ActivityRecommendProviderBindingImpl extends ActivityRecommendProvi
             // click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class ActivityRecommendProviderBindingImpl extends ActivityRecommendProvi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class ActivityRecommendProviderBindingImpl extends ActivityRecommendProvi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 
 /**
@@ -181,19 +182,19 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         // The ids must match those passed to notifyPropertyChanged in the setters. An unknown id
         // changes nothing and returns false. A value of the wrong type throws ClassCastException
         // at the cast.
-        if (94 == variableId) {
+        if (BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.captcha == variableId) {
             setCaptcha((java.lang.String) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.inviter == variableId) {
             setInviter((java.lang.String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.register.RegisterHandler) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.password == variableId) {
             setPassword((java.lang.String) variable);
         }
         else {
@@ -210,7 +211,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.captcha);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.inviter);
         super.requestRebind();
     }
     @Override
@@ -239,7 +240,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -248,7 +249,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.password);
         super.requestRebind();
     }
 

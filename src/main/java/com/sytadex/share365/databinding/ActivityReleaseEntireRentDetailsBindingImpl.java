@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import com.sytadex.share365.BR;
 
 /**
  * Dirty bits: layoutManager 0x1, model 0x2 and adapter 0x4, with 0x8 meaning a full rebind.
@@ -104,13 +105,13 @@ public class ActivityReleaseEntireRentDetailsBindingImpl extends ActivityRelease
         boolean variableSet = true;
         // The ids must match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false, and a wrong type throws ClassCastException.
-        if (73 == variableId) {
+        if (BR.layoutManager == variableId) {
             setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.sytadex.share365.domain.model.HouseTotalInfoModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.sytadex.share365.ui.publish.consumer.releasedetails.SortAdapter) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityReleaseEntireRentDetailsBindingImpl extends ActivityRelease
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ActivityReleaseEntireRentDetailsBindingImpl extends ActivityRelease
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ActivityReleaseEntireRentDetailsBindingImpl extends ActivityRelease
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

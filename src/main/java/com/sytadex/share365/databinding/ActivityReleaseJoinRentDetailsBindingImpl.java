@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.util.FormTimeUtil;
 
 /**
@@ -107,13 +108,13 @@ public class ActivityReleaseJoinRentDetailsBindingImpl extends ActivityReleaseJo
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // sets nothing and returns false.
-        if (73 == variableId) {
+        if (BR.layoutManager == variableId) {
             setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.sytadex.share365.domain.model.HouseSomeInfoModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.sytadex.share365.ui.publish.consumer.releasedetails.SortAdapter) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ActivityReleaseJoinRentDetailsBindingImpl extends ActivityReleaseJo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class ActivityReleaseJoinRentDetailsBindingImpl extends ActivityReleaseJo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class ActivityReleaseJoinRentDetailsBindingImpl extends ActivityReleaseJo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.domain.model.mall.RemandModel;
 
 /**
@@ -322,13 +323,12 @@ public class ActivityRemandBindingImpl extends ActivityRemandBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 and 16 are the variable ids for handler and bean. They are the same ids passed to
-        // notifyPropertyChanged. An unknown id returns false, and a value of the wrong type throws
-        // ClassCastException at the cast.
-        if (57 == variableId) {
+        // An unknown id returns false, and a value of the wrong type throws ClassCastException at
+        // the cast.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.mall.remand.RemandActivity) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.sytadex.share365.domain.model.mall.RemandModel) variable);
         }
         else {
@@ -344,7 +344,7 @@ public class ActivityRemandBindingImpl extends ActivityRemandBinding  {
             // Flag 6 refreshes only the two click listeners, through mask 0x140.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -355,7 +355,7 @@ public class ActivityRemandBindingImpl extends ActivityRemandBinding  {
             // re-registered against the new bean.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -380,9 +380,9 @@ public class ActivityRemandBindingImpl extends ActivityRemandBinding  {
         return false;
     }
     private boolean onChangeBeanAddressRemand(android.databinding.ObservableField<java.lang.String> BeanAddressRemand, int fieldId) {
-        // Only fieldId 0 marks the field dirty. Returning true tells the caller that a rebind is
+        // Only BR._all marks the field dirty. Returning true tells the caller that a rebind is
         // needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -391,7 +391,7 @@ public class ActivityRemandBindingImpl extends ActivityRemandBinding  {
         return false;
     }
     private boolean onChangeBeanPhoneNumber(android.databinding.ObservableField<java.lang.String> BeanPhoneNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -400,7 +400,7 @@ public class ActivityRemandBindingImpl extends ActivityRemandBinding  {
         return false;
     }
     private boolean onChangeBeanPhoneUser(android.databinding.ObservableField<java.lang.String> BeanPhoneUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -409,7 +409,7 @@ public class ActivityRemandBindingImpl extends ActivityRemandBinding  {
         return false;
     }
     private boolean onChangeBeanOrderNum(android.databinding.ObservableField<java.lang.String> BeanOrderNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -418,7 +418,7 @@ public class ActivityRemandBindingImpl extends ActivityRemandBinding  {
         return false;
     }
     private boolean onChangeBeanNameUser(android.databinding.ObservableField<java.lang.String> BeanNameUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -427,7 +427,7 @@ public class ActivityRemandBindingImpl extends ActivityRemandBinding  {
         return false;
     }
     private boolean onChangeBeanCompanyRemand(android.databinding.ObservableField<java.lang.String> BeanCompanyRemand, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.ui.publish.consumer.releasedetails.SortAdapter;
 
@@ -91,13 +92,13 @@ public class ActivityRepairDetailBindingImpl extends ActivityRepairDetailBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id must equal the one its setter notifies. Unknown ids return false.
-        if (73 == variableId) {
+        if (BR.layoutManager == variableId) {
             setLayoutManager((GridLayoutManager) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.sytadex.share365.domain.model.MaintainerServiceDetailModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((SortAdapter) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ActivityRepairDetailBindingImpl extends ActivityRepairDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class ActivityRepairDetailBindingImpl extends ActivityRepairDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ActivityRepairDetailBindingImpl extends ActivityRepairDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

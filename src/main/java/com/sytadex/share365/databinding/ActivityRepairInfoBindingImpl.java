@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.ui.user.account.identity.my.repair.RepairInfoActivity;
 
@@ -69,7 +70,7 @@ public class ActivityRepairInfoBindingImpl extends ActivityRepairInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((RepairInfoActivity) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ActivityRepairInfoBindingImpl extends ActivityRepairInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

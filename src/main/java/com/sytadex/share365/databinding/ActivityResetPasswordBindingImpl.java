@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBinding implements com.sytadex.share365.generated.callback.OnClickListener.Listener {
@@ -117,19 +118,19 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.security.ResetPasswordHandler) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.captcha == variableId) {
             setCaptcha((java.lang.String) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.password == variableId) {
             setPassword((java.lang.String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.confirmPassword == variableId) {
             setConfirmPassword((java.lang.String) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.captcha);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.password);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.confirmPassword);
         super.requestRebind();
     }
 

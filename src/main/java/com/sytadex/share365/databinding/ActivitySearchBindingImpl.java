@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -94,16 +95,16 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         boolean variableSet = true;
         // Each id here is the one the matching setter passes to notifyPropertyChanged. An unknown
         // id returns false so the caller can tell it was not handled.
-        if (73 == variableId) {
+        if (BR.layoutManager == variableId) {
             setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.desktop.search.SearchHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((android.support.v7.widget.RecyclerView.Adapter) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.keyword == variableId) {
             setKeyword((java.lang.String) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         // This only schedules a rebind. The views change later, in executeBindings.
         super.requestRebind();
     }
@@ -128,7 +129,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.keyword);
         super.requestRebind();
     }
 
@@ -165,8 +166,8 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         return false;
     }
     private boolean onChangeToolbar(com.sytadex.share365.databinding.LayoutToolbarSearchBinding Toolbar, int fieldId) {
-        // Only field id 0 marks the toolbar dirty. Other ids return false.
-        if (fieldId == 0) {
+        // Only BR._all marks the toolbar dirty. Other ids return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -103,25 +104,25 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. Unknown ids return
         // false.
-        if (73 == variableId) {
+        if (BR.layoutManager == variableId) {
             setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.desktop.search.result.SearchResultHandler) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setItemDecoration((android.support.v7.widget.RecyclerView.ItemDecoration) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.loadStatus == variableId) {
             setLoadStatus((com.sytadex.share365.domain.status.LoadStatus) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((android.support.v7.widget.RecyclerView.Adapter) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.sort == variableId) {
             setSort((com.sytadex.share365.domain.model.search.ShareSort) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.keyword == variableId) {
             setKeyword((java.lang.String) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.loadStatus);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.sort);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.keyword);
         super.requestRebind();
     }
 

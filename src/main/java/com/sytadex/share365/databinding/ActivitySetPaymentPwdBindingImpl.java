@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Two-way binds the two CustomEditTexts to model.paymentPwd and model.paymentPwdAgain, and routes
@@ -156,12 +157,11 @@ public class ActivitySetPaymentPwdBindingImpl extends ActivitySetPaymentPwdBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is the id setHandler notifies with and 82 is the id setModel uses. Any other id
-        // returns false, so the caller learns the variable is not in this layout.
-        if (57 == variableId) {
+        // Any other id returns false, so the caller learns the variable is not in this layout.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.setting.payment.setup.SetPaymentPwdActivity) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.sytadex.share365.api.model.payment.PaymentSetPwdDto) variable);
         }
         else {
@@ -177,7 +177,7 @@ public class ActivitySetPaymentPwdBindingImpl extends ActivitySetPaymentPwdBindi
             // Flag 2 makes the next pass rebuild the click listener from the new handler.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -188,7 +188,7 @@ public class ActivitySetPaymentPwdBindingImpl extends ActivitySetPaymentPwdBindi
             // old model's fields stop being watched.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -205,9 +205,9 @@ public class ActivitySetPaymentPwdBindingImpl extends ActivitySetPaymentPwdBindi
         return false;
     }
     private boolean onChangeModelPaymentPwd(android.databinding.ObservableField<java.lang.String> ModelPaymentPwd, int fieldId) {
-        // ObservableField.set reports fieldId 0, meaning the whole value changed. Any other id is
+        // ObservableField.set reports BR._all, meaning the whole value changed. Any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,7 +216,7 @@ public class ActivitySetPaymentPwdBindingImpl extends ActivitySetPaymentPwdBindi
         return false;
     }
     private boolean onChangeModelPaymentPwdAgain(android.databinding.ObservableField<java.lang.String> ModelPaymentPwdAgain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Binds the five clickable rows of the settings screen to one SettingHandler. Each row gets its
@@ -93,9 +94,9 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 57 is the handler variable. Any other id returns false, so the caller can tell that
-        // this binding does not own that variable.
-        if (57 == variableId) {
+        // Any other id returns false, so the caller can tell that this binding does not own that
+        // variable.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.setting.SettingHandler) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             // OR keeps a pending 0x2 full rebind while adding the handler-changed bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

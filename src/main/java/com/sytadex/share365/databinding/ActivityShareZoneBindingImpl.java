@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * All three category cards share one click path. Each callback carries a source id that
@@ -101,7 +102,7 @@ public class ActivityShareZoneBindingImpl extends ActivityShareZoneBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.share.ShareZoneHandler) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ActivityShareZoneBindingImpl extends ActivityShareZoneBinding imple
             // not bound to a view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 public class ActivityShopRentDetailBindingImpl extends ActivityShopRentDetailBinding  {
 
@@ -81,13 +82,13 @@ public class ActivityShopRentDetailBindingImpl extends ActivityShopRentDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (73 == variableId) {
+        if (BR.layoutManager == variableId) {
             setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.sytadex.share365.domain.model.HouseShopInfoModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.sytadex.share365.ui.publish.consumer.releasedetails.SortAdapter) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityShopRentDetailBindingImpl extends ActivityShopRentDetailBin
         synchronized(this) {
             mIsDirty_0 |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ActivityShopRentDetailBindingImpl extends ActivityShopRentDetailBin
         synchronized(this) {
             mIsDirty_0 |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ActivityShopRentDetailBindingImpl extends ActivityShopRentDetailBin
         synchronized(this) {
             mIsDirty_0 |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.ui.user.services.submit.SubmitApplyHandler;
 
@@ -99,9 +100,8 @@ public class ActivitySubmitApplyBindingImpl extends ActivitySubmitApplyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 57 is the handler's variable id. Any other id returns false so the caller knows the
-        // value was not taken.
-        if (57 == variableId) {
+        // Any other id returns false so the caller knows the value was not taken.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.services.submit.SubmitApplyHandler) variable);
         } else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class ActivitySubmitApplyBindingImpl extends ActivitySubmitApplyBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * The submit button's click comes back through _internalCallbackOnClick with source id 1. Flag
@@ -69,10 +70,10 @@ public class ActivitySuggestionsBindingImpl extends ActivitySuggestionsBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 125 is the text's variable id and 124 the activity's; any other id returns false.
-        if (125 == variableId) {
+        // Any other id returns false.
+        if (BR.suggestionText == variableId) {
             setSuggestionText((java.lang.String) variable);
-        } else if (124 == variableId) {
+        } else if (BR.suggestionActivity == variableId) {
             setSuggestionActivity((com.sytadex.share365.ui.user.suggestions.SuggestionsActivity) variable);
         } else {
             variableSet = false;
@@ -86,7 +87,7 @@ public class ActivitySuggestionsBindingImpl extends ActivitySuggestionsBinding i
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.suggestionText);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class ActivitySuggestionsBindingImpl extends ActivitySuggestionsBinding i
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.suggestionActivity);
         super.requestRebind();
     }
 

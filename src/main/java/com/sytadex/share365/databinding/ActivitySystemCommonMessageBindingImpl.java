@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 public class ActivitySystemCommonMessageBindingImpl extends ActivitySystemCommonMessageBinding {
 
@@ -65,8 +66,8 @@ public class ActivitySystemCommonMessageBindingImpl extends ActivitySystemCommon
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 82 is the model's variable id; any other id returns false.
-        if (82 == variableId) {
+        // Any other id returns false.
+        if (BR.model == variableId) {
             setModel((com.sytadex.share365.domain.model.SystemMessageModel) variable);
         } else {
             variableSet = false;
@@ -81,7 +82,7 @@ public class ActivitySystemCommonMessageBindingImpl extends ActivitySystemCommon
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

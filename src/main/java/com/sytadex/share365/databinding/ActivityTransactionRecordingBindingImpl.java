@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 public class ActivityTransactionRecordingBindingImpl extends ActivityTransactionRecordingBinding {
@@ -90,9 +91,8 @@ public class ActivityTransactionRecordingBindingImpl extends ActivityTransaction
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 75 must match the id passed to notifyPropertyChanged in setLoadStatus. Any other id
-        // returns false, which signals that the variable is not handled here.
-        if (75 == variableId) {
+        // Any other id returns false, which signals that the variable is not handled here.
+        if (BR.loadStatus == variableId) {
             setLoadStatus((com.sytadex.share365.domain.status.LoadStatus) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityTransactionRecordingBindingImpl extends ActivityTransaction
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.loadStatus);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.sytadex.android.common.util.MathUtil;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.domain.model.PointsTransferModel;
@@ -262,11 +263,10 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 and 82 must match the ids the setters pass to notifyPropertyChanged.
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((TransferHandler) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.model == variableId) {
             setModel((PointsTransferModel) variable);
         }
         else {
@@ -283,7 +283,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding impleme
             // 0x20, so setting a handler alone changes no view.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -294,7 +294,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding impleme
             // model re-reads every field.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -317,9 +317,9 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding impleme
         return false;
     }
     private boolean onChangeModelIdCard(android.databinding.ObservableField<java.lang.String> ModelIdCard, int fieldId) {
-        // Only fieldId 0, the whole-value change an ObservableField reports, marks the binding
+        // Only BR._all, the whole-value change an ObservableField reports, marks the binding
         // dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -328,7 +328,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding impleme
         return false;
     }
     private boolean onChangeModelPhone(android.databinding.ObservableField<java.lang.String> ModelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -337,7 +337,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding impleme
         return false;
     }
     private boolean onChangeModelAmount(android.databinding.ObservableField<java.lang.String> ModelAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -346,7 +346,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding impleme
         return false;
     }
     private boolean onChangeModelCaptcha(android.databinding.ObservableField<java.lang.String> ModelCaptcha, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -355,7 +355,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding impleme
         return false;
     }
     private boolean onChangeModelScore(android.databinding.ObservableField<java.lang.Double> ModelScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Implements the click Listener so the button's clicks, with source id 1, arrive in
@@ -85,10 +86,10 @@ public class ActivityUnbindBankcardBindingImpl extends ActivityUnbindBankcardBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (57 == variableId) {
+            if (BR.handler == variableId) {
                 setHandler((com.sytadex.share365.ui.user.account.bankcard.unbind.UnbindBankCardActivity) variable);
             }
-            else if (89 == variableId) {
+            else if (BR.password == variableId) {
                 setPassword((java.lang.String) variable);
             }
             else {
@@ -105,7 +106,7 @@ public class ActivityUnbindBankcardBindingImpl extends ActivityUnbindBankcardBin
             // fires, so a new handler takes effect without rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ActivityUnbindBankcardBindingImpl extends ActivityUnbindBankcardBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.password);
         super.requestRebind();
     }
 

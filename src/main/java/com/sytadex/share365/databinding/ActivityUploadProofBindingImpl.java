@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Each click target gets its own small listener class that holds the handler, instead of one
@@ -83,7 +84,7 @@ public class ActivityUploadProofBindingImpl extends ActivityUploadProofBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (57 == variableId) {
+            if (BR.handler == variableId) {
                 setHandler((com.sytadex.share365.ui.share.change.voucher.UploadProofHandler) variable);
             }
             else {
@@ -98,7 +99,7 @@ public class ActivityUploadProofBindingImpl extends ActivityUploadProofBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

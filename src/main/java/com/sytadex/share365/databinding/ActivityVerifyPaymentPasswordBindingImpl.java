@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.generated.callback.OnClickListener;
 import com.sytadex.share365.ui.user.account.withdraw.verifypwd.VerifyPaymentPasswordActivity;
@@ -110,9 +111,9 @@ public class ActivityVerifyPaymentPasswordBindingImpl extends ActivityVerifyPaym
         boolean variableSet = true;
         // These ids are the same ones the setters pass to notifyPropertyChanged. Any other id
         // returns false so the caller knows it was not taken.
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((VerifyPaymentPasswordActivity) variable);
-        } else if (93 == variableId) {
+        } else if (BR.paymentPwd == variableId) {
             setPaymentPwd((String) variable);
         } else {
             variableSet = false;
@@ -128,7 +129,7 @@ public class ActivityVerifyPaymentPasswordBindingImpl extends ActivityVerifyPaym
             // fires, so a new handler needs no view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class ActivityVerifyPaymentPasswordBindingImpl extends ActivityVerifyPaym
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.paymentPwd);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.generated.callback.OnClickListener;
 import com.sytadex.share365.ui.user.account.payment.union.code.VerifyUnionPayCodeHandler;
@@ -110,11 +111,10 @@ public class ActivityVerifyUnionPayCodeBindingImpl extends ActivityVerifyUnionPa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 28 and 57 are the ids the setters pass to notifyPropertyChanged. An unknown id returns
-        // false.
-        if (28 == variableId) {
+        // An unknown id returns false.
+        if (BR.code == variableId) {
             setCode((String) variable);
-        } else if (57 == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler((VerifyUnionPayCodeHandler) variable);
         } else {
             variableSet = false;
@@ -130,7 +130,7 @@ public class ActivityVerifyUnionPayCodeBindingImpl extends ActivityVerifyUnionPa
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.code);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class ActivityVerifyUnionPayCodeBindingImpl extends ActivityVerifyUnionPa
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

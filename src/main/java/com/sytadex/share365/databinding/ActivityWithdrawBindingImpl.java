@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.sytadex.android.common.util.MathUtil;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.ui.user.account.withdraw.util.BankcardUtil;
@@ -125,16 +126,16 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.amount == variableId) {
             setAmount((java.lang.String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.account.withdraw.startdraw.WithdrawHandler) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.money == variableId) {
             setMoney((java.lang.Double) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.bankCard == variableId) {
             setBankCard((com.sytadex.share365.domain.model.BankCard) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.amount);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.money);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.bankCard);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.ui.user.account.identity.my.yuesao.YueSaoInfoActivity;
@@ -79,7 +80,7 @@ public class ActivityYueSaoInfoBindingImpl extends ActivityYueSaoInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((YueSaoInfoActivity) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityYueSaoInfoBindingImpl extends ActivityYueSaoInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Both clickable rows share one listener type. Each row carries a source id that
@@ -85,11 +86,10 @@ public class ActivityuBuyingWayBindingImpl extends ActivityuBuyingWayBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57: handler, 130: user
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.share.cart.BuyingWayHandler) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.sytadex.share365.domain.model.LoginUser) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ActivityuBuyingWayBindingImpl extends ActivityuBuyingWayBinding imp
             // so changing it updates no view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class ActivityuBuyingWayBindingImpl extends ActivityuBuyingWayBinding imp
             // Bit 0x2 reruns only the showHide on mboundView3.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.sytadex.android.loc.map.CustomMapView;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.domain.model.ConsumerDemands;
@@ -151,37 +152,37 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
         // Each id here equals the one its setter passes to notifyPropertyChanged. An id this
         // layout does not declare returns false, so the caller can tell the value went nowhere.
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.city == variableId) {
             setCity((String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.banner == variableId) {
             setBanner((HomeBanner) variable);
         }
-        else if (81 == variableId) {
+        else if (BR.matchingLayoutManager == variableId) {
             setMatchingLayoutManager((RecyclerView.LayoutManager) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.categoryLayoutManager == variableId) {
             setCategoryLayoutManager((RecyclerView.LayoutManager) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.matchedLayoutManager == variableId) {
             setMatchedLayoutManager((RecyclerView.LayoutManager) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((HomeActivityHandler) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.matchedListAdapter == variableId) {
             setMatchedListAdapter((RecyclerView.Adapter) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.user == variableId) {
             setUser((User) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.demands == variableId) {
             setDemands((ConsumerDemands) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.matchingAdapter == variableId) {
             setMatchingAdapter((RecyclerView.Adapter) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.categoryAdapter == variableId) {
             setCategoryAdapter((RecyclerView.Adapter) variable);
         }
         else {
@@ -199,7 +200,7 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.banner);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.matchingLayoutManager);
         super.requestRebind();
     }
     @Override
@@ -226,7 +227,7 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.categoryLayoutManager);
         super.requestRebind();
     }
     @Override
@@ -235,7 +236,7 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.matchedLayoutManager);
         super.requestRebind();
     }
     @Override
@@ -244,7 +245,7 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -253,7 +254,7 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.matchedListAdapter);
         super.requestRebind();
     }
     @Override
@@ -262,7 +263,7 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -271,7 +272,7 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.demands);
         super.requestRebind();
     }
     @Override
@@ -280,7 +281,7 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.matchingAdapter);
         super.requestRebind();
     }
     @Override
@@ -289,7 +290,7 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.categoryAdapter);
         super.requestRebind();
     }
 
@@ -321,9 +322,9 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
         return false;
     }
     private boolean onChangeMatchedHeaderLayout(LayoutHomeDemandsHeaderBinding MatchedHeaderLayout, int fieldId) {
-        // Only fieldId 0 marks bit 0 and reports a change. Any other field id is ignored and
+        // Only BR._all marks bit 0 and reports a change. Any other field id is ignored and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -332,7 +333,7 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
         return false;
     }
     private boolean onChangeCategoryLayout(ItemHomeDemandEntryBinding CategoryLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -341,7 +342,7 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
         return false;
     }
     private boolean onChangeMatchingHeaderLayout(LayoutHomeDemandsHeaderBinding MatchingHeaderLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -350,7 +351,7 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
         return false;
     }
     private boolean onChangeHomeToolbar(HomeTitleBarBinding HomeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.ui.desktop.order.OrderFragmentHandler;
 
 /**
@@ -83,15 +84,14 @@ public class DesktopFragmentOrderBindingImpl extends DesktopFragmentOrderBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // variable id 57 = handler
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((OrderFragmentHandler) variable);
         }
         else {
             variableSet = false;
         }
-            // Returns false for any id other than 57.
+            // Returns false for any other id.
             return variableSet;
     }
 
@@ -101,7 +101,7 @@ public class DesktopFragmentOrderBindingImpl extends DesktopFragmentOrderBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

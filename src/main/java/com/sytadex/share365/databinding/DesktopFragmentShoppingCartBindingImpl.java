@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.cart.CartModel;
 import com.sytadex.share365.domain.status.LoadStatus;
@@ -114,25 +115,25 @@ public class DesktopFragmentShoppingCartBindingImpl extends DesktopFragmentShopp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (123 == variableId) {
+        if (BR.status == variableId) {
             setStatus((ShoppingCartStatus) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((RecyclerView.LayoutManager) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((ShoppingCartHandler) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.model == variableId) {
             setModel((CartModel) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.loadStatus == variableId) {
             setLoadStatus((LoadStatus) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((RecyclerView.Adapter) variable);
         }
-        else if (114 == variableId) {
+        else if (BR.showBackIcon == variableId) {
             setShowBackIcon((Boolean) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class DesktopFragmentShoppingCartBindingImpl extends DesktopFragmentShopp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class DesktopFragmentShoppingCartBindingImpl extends DesktopFragmentShopp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class DesktopFragmentShoppingCartBindingImpl extends DesktopFragmentShopp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class DesktopFragmentShoppingCartBindingImpl extends DesktopFragmentShopp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.loadStatus);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class DesktopFragmentShoppingCartBindingImpl extends DesktopFragmentShopp
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.showBackIcon);
         super.requestRebind();
     }
 
@@ -212,8 +213,8 @@ public class DesktopFragmentShoppingCartBindingImpl extends DesktopFragmentShopp
         return false;
     }
     private boolean onChangeToolbar(LayoutToolbarShoppingCartBinding Toolbar, int fieldId) {
-        // fieldId 0 sets bit 0x1 and returns true, which requests a rebind.
-        if (fieldId == 0) {
+        // BR._all sets bit 0x1 and returns true, which requests a rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

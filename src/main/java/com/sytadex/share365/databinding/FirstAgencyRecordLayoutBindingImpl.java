@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.domain.model.AgencyHistoryRecordModel;
@@ -82,10 +83,10 @@ public class FirstAgencyRecordLayoutBindingImpl extends FirstAgencyRecordLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.model == variableId) {
             setModel((AgencyHistoryRecordModel) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.itemSize == variableId) {
             // The value is unboxed, so passing null throws NullPointerException.
             setItemSize((Integer) variable);
         }
@@ -101,7 +102,7 @@ public class FirstAgencyRecordLayoutBindingImpl extends FirstAgencyRecordLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class FirstAgencyRecordLayoutBindingImpl extends FirstAgencyRecordLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.itemSize);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.AgencyHistoryRecordModel;
 import com.sytadex.share365.ui.user.agency.process.AgencyRecordAdapter;
@@ -109,15 +110,15 @@ public class FragmentAgencyHistoryBindingImpl extends FragmentAgencyHistoryBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. An unknown id
-        // returns false and changes nothing. A null value for id 70 throws when the Integer is
+        // returns false and changes nothing. A null value for itemSize throws when the Integer is
         // unboxed.
-        if (73 == variableId) {
+        if (BR.layoutManager == variableId) {
             setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
-        } else if (82 == variableId) {
+        } else if (BR.model == variableId) {
             setModel((AgencyHistoryRecordModel) variable);
-        } else if (70 == variableId) {
+        } else if (BR.itemSize == variableId) {
             setItemSize((Integer) variable);
-        } else if (4 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((AgencyRecordAdapter) variable);
         } else {
             variableSet = false;
@@ -133,7 +134,7 @@ public class FragmentAgencyHistoryBindingImpl extends FragmentAgencyHistoryBindi
             // later, in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class FragmentAgencyHistoryBindingImpl extends FragmentAgencyHistoryBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class FragmentAgencyHistoryBindingImpl extends FragmentAgencyHistoryBindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.itemSize);
         super.requestRebind();
     }
 
@@ -163,7 +164,7 @@ public class FragmentAgencyHistoryBindingImpl extends FragmentAgencyHistoryBindi
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.ui.user.agency.process.AgencyRecordAdapter;
 
@@ -69,11 +70,11 @@ public class FragmentAgencyRecordListBindingImpl extends FragmentAgencyRecordLis
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // These ids are the same ones the history binding uses for the matching setters.
-        if (73 == variableId) {
+        if (BR.layoutManager == variableId) {
             setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
-        } else if (70 == variableId) {
+        } else if (BR.itemSize == variableId) {
             setItemSize((Integer) variable);
-        } else if (4 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((AgencyRecordAdapter) variable);
         } else {
             variableSet = false;
@@ -87,7 +88,7 @@ public class FragmentAgencyRecordListBindingImpl extends FragmentAgencyRecordLis
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class FragmentAgencyRecordListBindingImpl extends FragmentAgencyRecordLis
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.itemSize);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class FragmentAgencyRecordListBindingImpl extends FragmentAgencyRecordLis
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.domain.status.LoadStatus;
@@ -107,13 +108,13 @@ public class FragmentAgencyTeamBindingImpl extends FragmentAgencyTeamBinding imp
         boolean variableSet = true;
         // Ids must match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false.
-        if (73 == variableId) {
+        if (BR.layoutManager == variableId) {
             setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
-        } else if (57 == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler((AgencyTeamHandler) variable);
-        } else if (75 == variableId) {
+        } else if (BR.loadStatus == variableId) {
             setLoadStatus((LoadStatus) variable);
-        } else if (4 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((AgencyTeamListAdapter) variable);
         } else {
             variableSet = false;
@@ -127,7 +128,7 @@ public class FragmentAgencyTeamBindingImpl extends FragmentAgencyTeamBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class FragmentAgencyTeamBindingImpl extends FragmentAgencyTeamBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class FragmentAgencyTeamBindingImpl extends FragmentAgencyTeamBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.loadStatus);
         super.requestRebind();
     }
 
@@ -157,7 +158,7 @@ public class FragmentAgencyTeamBindingImpl extends FragmentAgencyTeamBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

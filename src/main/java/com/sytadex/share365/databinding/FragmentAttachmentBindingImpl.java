@@ -6,6 +6,7 @@ import android.view.View;
 
 import cn.jzvd.JZVideoPlayerStandard;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.domain.model.Attachment;
 import com.sytadex.share365.ui.publish.AttachmentHandler;
 
@@ -76,12 +77,11 @@ public class FragmentAttachmentBindingImpl extends FragmentAttachmentBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 maps to handler and 37 to data, matching the notifyPropertyChanged calls below. Any
-        // other id sets nothing and returns false.
-        if (57 == variableId) {
+        // Any other id sets nothing and returns false.
+        if (BR.handler == variableId) {
             setHandler((AttachmentHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((Attachment) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentAttachmentBindingImpl extends FragmentAttachmentBinding imp
             // arrives, so changing it needs no view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class FragmentAttachmentBindingImpl extends FragmentAttachmentBinding imp
             // visibility are all redone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.ui.desktop.cart.ShoppingCartStatus;
 
 /**
@@ -64,15 +65,14 @@ public class FragmentCartItemBindingImpl extends FragmentCartItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 123 maps to status, 73 to layoutManager and 4 to adapter, matching
-        // notifyPropertyChanged. Other ids return false.
-        if (123 == variableId) {
+        // Other ids return false.
+        if (BR.status == variableId) {
             setStatus((ShoppingCartStatus) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((RecyclerView.LayoutManager) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((RecyclerView.Adapter) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FragmentCartItemBindingImpl extends FragmentCartItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -96,7 +96,7 @@ public class FragmentCartItemBindingImpl extends FragmentCartItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class FragmentCartItemBindingImpl extends FragmentCartItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.domain.status.LoadStatus;
 
 public class FragmentCategoryContentBindingImpl extends FragmentCategoryContentBinding  {
@@ -77,7 +78,7 @@ public class FragmentCategoryContentBindingImpl extends FragmentCategoryContentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (75 == variableId) {
+        if (BR.loadStatus == variableId) {
             setLoadStatus((LoadStatus) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentCategoryContentBindingImpl extends FragmentCategoryContentB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.loadStatus);
         super.requestRebind();
     }
 

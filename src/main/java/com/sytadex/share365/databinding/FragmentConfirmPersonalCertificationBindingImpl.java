@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 
 /**
@@ -80,12 +81,11 @@ public class FragmentConfirmPersonalCertificationBindingImpl extends FragmentCon
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 and 108 are the ids of handler and result. Any other id returns false and changes
-        // nothing.
-        if (57 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.certification.confirm.ConfirmCertificationHandler) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.result == variableId) {
             setResult((com.sytadex.share365.domain.model.PersonalCertificationUploadResult) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class FragmentConfirmPersonalCertificationBindingImpl extends FragmentCon
             // mHandler when the click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setResult(@Nullable com.sytadex.share365.domain.model.PersonalCertificationUploadResult Result) {
@@ -110,7 +110,7 @@ public class FragmentConfirmPersonalCertificationBindingImpl extends FragmentCon
             // 0x2 makes the next pass rewrite both EditTexts from result.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.result);
         super.requestRebind();
     }
 

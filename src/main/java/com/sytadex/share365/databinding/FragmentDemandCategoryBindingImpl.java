@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Binds a layout whose only bound view is the root RecyclerView, fed with a layout manager and an
@@ -59,10 +60,10 @@ public class FragmentDemandCategoryBindingImpl extends FragmentDemandCategoryBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (73 == variableId) {
+        if (BR.layoutManager == variableId) {
             setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((android.support.v7.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class FragmentDemandCategoryBindingImpl extends FragmentDemandCategoryBin
             mDirtyFlags |= 0x1L;
         }
         // The id must match the one setVariable maps to setLayoutManager.
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -87,7 +88,7 @@ public class FragmentDemandCategoryBindingImpl extends FragmentDemandCategoryBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

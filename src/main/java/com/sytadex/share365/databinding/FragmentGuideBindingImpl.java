@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Clicks on mboundView1 reach _internalCallbackOnClick with the source id given when the callback
@@ -68,7 +69,7 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.guide.GuideHandler) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding implements co
             // time, so a new handler works without re-attaching.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.ui.user.certification.personal.idcard.IDCardFragment;
 
 /**
@@ -93,21 +94,20 @@ public class FragmentIdCardCertificationBindingImpl extends FragmentIdCardCertif
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Each id here must match the id its setter passes to notifyPropertyChanged, e.g. 57 for
-        // handler and 7 for backImage.
-        if (61 == variableId) {
+        // Each id here must match the id its setter passes to notifyPropertyChanged.
+        if (BR.idCard == variableId) {
             setIdCard((String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((IDCardFragment) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.backImage == variableId) {
             setBackImage((String) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.frontImage == variableId) {
             setFrontImage((String) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class FragmentIdCardCertificationBindingImpl extends FragmentIdCardCertif
             // Bit 0x2 rebuilds all three click listeners on the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class FragmentIdCardCertificationBindingImpl extends FragmentIdCardCertif
             // Bit 0x4 refreshes the back image and the visibility of view 5.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.backImage);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class FragmentIdCardCertificationBindingImpl extends FragmentIdCardCertif
             // Bit 0x10 refreshes the front image and the visibility of view 2.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.frontImage);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Binding for a root LinearLayout with two buttons. Each button's click goes through a generated
@@ -76,9 +77,8 @@ public class FragmentMemberRechargeBindingImpl extends FragmentMemberRechargeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is the variable id for handler. Any other id leaves the binding unchanged and returns
-        // false.
-        if (57 == variableId) {
+        // Any other id leaves the binding unchanged and returns false.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.member.recharge.MemberRechargeHandler) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FragmentMemberRechargeBindingImpl extends FragmentMemberRechargeBin
             // read mHandler when a click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

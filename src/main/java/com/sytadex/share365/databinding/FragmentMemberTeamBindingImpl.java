@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.ui.user.member.team.TeamListAdapter;
 
 /**
@@ -98,23 +99,23 @@ public class FragmentMemberTeamBindingImpl extends FragmentMemberTeamBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.count2 == variableId) {
             // This is an unboxing cast. A null or non-Integer value throws here.
             setCount2((int) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.count1 == variableId) {
             setCount1((int) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((RecyclerView.LayoutManager) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.member.team.TeamHandler) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.loadStatus == variableId) {
             setLoadStatus((com.sytadex.share365.domain.status.LoadStatus) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((TeamListAdapter) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class FragmentMemberTeamBindingImpl extends FragmentMemberTeamBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.count2);
         super.requestRebind();
     }
     public void setCount1(int Count1) {
@@ -136,7 +137,7 @@ public class FragmentMemberTeamBindingImpl extends FragmentMemberTeamBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.count1);
         super.requestRebind();
     }
     public void setLayoutManager(@Nullable RecyclerView.LayoutManager LayoutManager) {
@@ -144,7 +145,7 @@ public class FragmentMemberTeamBindingImpl extends FragmentMemberTeamBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.sytadex.share365.ui.user.member.team.TeamHandler Handler) {
@@ -154,7 +155,7 @@ public class FragmentMemberTeamBindingImpl extends FragmentMemberTeamBinding imp
             // click happens.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setLoadStatus(@Nullable com.sytadex.share365.domain.status.LoadStatus LoadStatus) {
@@ -162,7 +163,7 @@ public class FragmentMemberTeamBindingImpl extends FragmentMemberTeamBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.loadStatus);
         super.requestRebind();
     }
     public void setAdapter(@Nullable TeamListAdapter Adapter) {
@@ -170,7 +171,7 @@ public class FragmentMemberTeamBindingImpl extends FragmentMemberTeamBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -88,9 +89,8 @@ public class FragmentPassportCertificationBindingImpl extends FragmentPassportCe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is the id this binding accepts for the handler. Any other id returns false, which
-        // tells the caller the variable is not in this layout.
-        if (57 == variableId) {
+        // Any other id returns false, which tells the caller the variable is not in this layout.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.certification.personal.passport.PassportFragment) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FragmentPassportCertificationBindingImpl extends FragmentPassportCe
             // leaves it for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

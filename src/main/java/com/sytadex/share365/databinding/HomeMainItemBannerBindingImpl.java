@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Holds the root constraint layout and the pager view. The pager is the only view that receives a
@@ -63,7 +64,7 @@ public class HomeMainItemBannerBindingImpl extends HomeMainItemBannerBinding {
         boolean variableSet = true;
         // Any other id returns false, telling the caller that this layout does not declare the
         // variable.
-        if (4 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((android.support.v4.view.PagerAdapter) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class HomeMainItemBannerBindingImpl extends HomeMainItemBannerBinding {
             // not here.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.domain.model.home.ModuleEntry;
 
 /**
@@ -65,7 +66,7 @@ public class HomeMainItemEntryBindingImpl extends HomeMainItemEntryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This id must match the one notified in setData.
-        if (37 == variableId) {
+        if (BR.data == variableId) {
             setData((ModuleEntry) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class HomeMainItemEntryBindingImpl extends HomeMainItemEntryBinding {
             // Only marks the data bit. The views change on the next binding pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

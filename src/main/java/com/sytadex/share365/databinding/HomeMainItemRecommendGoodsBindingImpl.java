@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.domain.model.home.RecommendGoods;
@@ -74,14 +75,14 @@ public class HomeMainItemRecommendGoodsBindingImpl extends HomeMainItemRecommend
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (63 == variableId) {
+        if (BR.index == variableId) {
             // Unboxing means a null value here throws NullPointerException.
             setIndex((int) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((HomeFragmentHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((RecommendGoods) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class HomeMainItemRecommendGoodsBindingImpl extends HomeMainItemRecommend
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class HomeMainItemRecommendGoodsBindingImpl extends HomeMainItemRecommend
             // updates no view, and a click reads the current field.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class HomeMainItemRecommendGoodsBindingImpl extends HomeMainItemRecommend
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

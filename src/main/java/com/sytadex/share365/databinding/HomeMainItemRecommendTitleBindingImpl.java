@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 
 /**
@@ -70,8 +71,7 @@ public class HomeMainItemRecommendTitleBindingImpl extends HomeMainItemRecommend
         // Any other id changes nothing and returns false, so the caller knows this layout has no
         // such variable.
         boolean variableSet = true;
-        // 62: image
-        if (62 == variableId) {
+        if (BR.image == variableId) {
             setImage((String) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class HomeMainItemRecommendTitleBindingImpl extends HomeMainItemRecommend
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
 

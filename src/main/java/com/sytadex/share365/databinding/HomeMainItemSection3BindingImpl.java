@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.home.Section;
 import com.sytadex.share365.ui.desktop.home.HomeFragmentHandler;
@@ -123,11 +124,10 @@ public class HomeMainItemSection3BindingImpl extends HomeMainItemSection3Binding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any other id changes nothing and returns false.
         boolean variableSet = true;
-        // 57: handler, 37: data
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((HomeFragmentHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.home.Section) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class HomeMainItemSection3BindingImpl extends HomeMainItemSection3Binding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class HomeMainItemSection3BindingImpl extends HomeMainItemSection3Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

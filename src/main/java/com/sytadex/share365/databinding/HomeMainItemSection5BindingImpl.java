@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -136,12 +137,11 @@ public class HomeMainItemSection5BindingImpl extends HomeMainItemSection5Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 57 (handler) and 37 (data) are the same ids the child bindings accept. An unknown id
-        // returns false. A value of the wrong type throws ClassCastException.
-        if (57 == variableId) {
+        // An unknown id returns false. A value of the wrong type throws ClassCastException.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.desktop.home.HomeFragmentHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.home.Section) variable);
         }
         else {
@@ -156,7 +156,7 @@ public class HomeMainItemSection5BindingImpl extends HomeMainItemSection5Binding
             mDirtyFlags |= 0x1L;
         }
         // Views are not updated here. requestRebind only schedules executeBindings.
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setData(@Nullable com.sytadex.share365.domain.model.home.Section Data) {
@@ -164,7 +164,7 @@ public class HomeMainItemSection5BindingImpl extends HomeMainItemSection5Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

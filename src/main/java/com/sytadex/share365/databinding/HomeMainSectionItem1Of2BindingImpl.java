@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Fills one cell with an image, a name and a description from a SectionItem. A click on the root
@@ -73,11 +74,10 @@ public class HomeMainSectionItem1Of2BindingImpl extends HomeMainSectionItem1Of2B
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 57 and 37 match those the parent section binding passes down.
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.desktop.home.HomeFragmentHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.home.SectionItem) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class HomeMainSectionItem1Of2BindingImpl extends HomeMainSectionItem1Of2B
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setData(@Nullable com.sytadex.share365.domain.model.home.SectionItem Data) {
@@ -99,7 +99,7 @@ public class HomeMainSectionItem1Of2BindingImpl extends HomeMainSectionItem1Of2B
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

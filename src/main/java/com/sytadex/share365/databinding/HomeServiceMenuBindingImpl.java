@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Dirty bits: 0x1 is layoutManager, 0x2 is handler, 0x4 is adapter and 0x8 is a full invalidate.
@@ -66,15 +67,14 @@ public class HomeServiceMenuBindingImpl extends HomeServiceMenuBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These ids match the notifyPropertyChanged calls in the setters: 73 is layoutManager, 57
-        // is handler and 4 is adapter. Any other id returns false and changes nothing.
-        if (73 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.layoutManager == variableId) {
             setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.home.HomeActivityHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((android.support.v7.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class HomeServiceMenuBindingImpl extends HomeServiceMenuBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         // requestRebind only schedules the pass. Several setter calls in a row are applied
         // together in one executeBindings.
         super.requestRebind();
@@ -97,7 +97,7 @@ public class HomeServiceMenuBindingImpl extends HomeServiceMenuBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setAdapter(@Nullable android.support.v7.widget.RecyclerView.Adapter Adapter) {
@@ -105,7 +105,7 @@ public class HomeServiceMenuBindingImpl extends HomeServiceMenuBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override

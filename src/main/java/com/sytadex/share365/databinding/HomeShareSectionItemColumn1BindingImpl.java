@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Dirty bits: 0x1 is handler, 0x2 is data and 0x4 is a full invalidate.
@@ -68,12 +69,11 @@ public class HomeShareSectionItemColumn1BindingImpl extends HomeShareSectionItem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is handler and 37 is data, matching the setters' notifyPropertyChanged ids. Any other
-        // id returns false.
-        if (57 == variableId) {
+        // Any other id returns false.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.desktop.home.HomeFragmentHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.home.SectionItem) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class HomeShareSectionItemColumn1BindingImpl extends HomeShareSectionItem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setData(@Nullable com.sytadex.share365.domain.model.home.SectionItem Data) {
@@ -94,7 +94,7 @@ public class HomeShareSectionItemColumn1BindingImpl extends HomeShareSectionItem
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override

@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Binds one SectionItem's name, description and image into this layout. A tap on the root view
@@ -76,10 +77,10 @@ public class HomeShareSectionItemColumn2Row1BindingImpl extends HomeShareSection
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id leaves state untouched and returns false.
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.desktop.home.HomeFragmentHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.home.SectionItem) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class HomeShareSectionItemColumn2Row1BindingImpl extends HomeShareSection
             // view. Clicks read mHandler at tap time instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setData(@Nullable com.sytadex.share365.domain.model.home.SectionItem Data) {
@@ -103,7 +104,7 @@ public class HomeShareSectionItemColumn2Row1BindingImpl extends HomeShareSection
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Same structure as the column-2 row-1 item, except that one data.image value feeds two image
@@ -76,12 +77,11 @@ public class HomeShareSectionItemColumn2Row2BindingImpl extends HomeShareSection
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 57 and 37 must match the notifyPropertyChanged calls below. Unknown ids return
-        // false.
-        if (57 == variableId) {
+        // Unknown ids return false.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.desktop.home.HomeFragmentHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.home.SectionItem) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class HomeShareSectionItemColumn2Row2BindingImpl extends HomeShareSection
             // reads mHandler when tapped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setData(@Nullable com.sytadex.share365.domain.model.home.SectionItem Data) {
@@ -105,7 +105,7 @@ public class HomeShareSectionItemColumn2Row2BindingImpl extends HomeShareSection
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -94,15 +95,13 @@ public class HomeTitleBarBindingImpl extends HomeTitleBarBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 27, 57 and 130 must match the notifyPropertyChanged calls in setCity, setHandler and
-        // setUser.
-        if (27 == variableId) {
+        if (BR.city == variableId) {
             setCity((java.lang.String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.home.HomeActivityHandler) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.sytadex.share365.domain.model.User) variable);
         }
         else {
@@ -116,7 +115,7 @@ public class HomeTitleBarBindingImpl extends HomeTitleBarBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.sytadex.share365.ui.home.HomeActivityHandler Handler) {
@@ -126,7 +125,7 @@ public class HomeTitleBarBindingImpl extends HomeTitleBarBinding implements com.
             // read mHandler at tap time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setUser(@Nullable com.sytadex.share365.domain.model.User User) {
@@ -134,7 +133,7 @@ public class HomeTitleBarBindingImpl extends HomeTitleBarBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -72,10 +73,10 @@ public class IncludeSoftwarePaymentBindingImpl extends IncludeSoftwarePaymentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.AgencyInfo) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.agency.recharge.AgencyRechargeHandler) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class IncludeSoftwarePaymentBindingImpl extends IncludeSoftwarePaymentBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.sytadex.share365.ui.user.agency.recharge.AgencyRechargeHandler Handler) {
@@ -97,7 +98,7 @@ public class IncludeSoftwarePaymentBindingImpl extends IncludeSoftwarePaymentBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

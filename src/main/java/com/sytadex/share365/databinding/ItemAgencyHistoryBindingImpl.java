@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Each variable owns one dirty bit, bits 0 to 4. Bit 5 (0x20) means "rebind everything" and is
@@ -87,19 +88,19 @@ public class ItemAgencyHistoryBindingImpl extends ItemAgencyHistoryBinding  {
         // The ids are BR constants. An unknown id returns false without touching anything.
         // isVisible and background cannot take null: the unboxing cast throws
         // NullPointerException.
-        if (67 == variableId) {
+        if (BR.isVisible == variableId) {
             setIsVisible((boolean) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.remark == variableId) {
             setRemark((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.balance == variableId) {
             setBalance((java.lang.String) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.background == variableId) {
             setBackground((int) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ItemAgencyHistoryBindingImpl extends ItemAgencyHistoryBinding  {
             // Only bit 0 is set, so the next pass touches mboundView2 and no other view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.isVisible);
         // requestRebind schedules executeBindings rather than running it at once, so several
         // setters in a row cost a single pass.
         super.requestRebind();
@@ -126,7 +127,7 @@ public class ItemAgencyHistoryBindingImpl extends ItemAgencyHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.remark);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ItemAgencyHistoryBindingImpl extends ItemAgencyHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.balance);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class ItemAgencyHistoryBindingImpl extends ItemAgencyHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ItemAgencyHistoryBindingImpl extends ItemAgencyHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.background);
         super.requestRebind();
     }
 

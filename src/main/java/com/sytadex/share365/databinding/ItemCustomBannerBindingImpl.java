@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * The layout has a single bound view, the root SimpleDraweeView, which receives the banner's cover
@@ -59,7 +60,7 @@ public class ItemCustomBannerBindingImpl extends ItemCustomBannerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.banner == variableId) {
             setBanner((com.sytadex.share365.domain.Banner) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemCustomBannerBindingImpl extends ItemCustomBannerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.banner);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -68,8 +69,8 @@ public class ItemDialogChooseCardBindingImpl extends ItemDialogChooseCardBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37 is the BR id for data. Any other id returns false.
-        if (37 == variableId) {
+        // Any other id returns false.
+        if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.BankCard) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemDialogChooseCardBindingImpl extends ItemDialogChooseCardBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

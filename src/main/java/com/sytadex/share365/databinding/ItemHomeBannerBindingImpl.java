@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Binds a HomeBanner and a HomeActivityHandler to a layout with a RelativeLayout root and one
@@ -67,12 +68,11 @@ public class ItemHomeBannerBindingImpl extends ItemHomeBannerBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 13 is banner and 57 is handler. Any other id leaves the binding unchanged
-        // and returns false.
-        if (13 == variableId) {
+        // Any other id leaves the binding unchanged and returns false.
+        if (BR.banner == variableId) {
             setBanner((com.sytadex.share365.domain.model.home.HomeBanner) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.home.HomeActivityHandler) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemHomeBannerBindingImpl extends ItemHomeBannerBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.banner);
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public class ItemHomeBannerBindingImpl extends ItemHomeBannerBinding implements 
             // read only when a click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Binds a DemandItem to an icon and three texts. It routes the row click and the delete-icon click
@@ -86,11 +87,11 @@ public class ItemHomeCallBindingImpl extends ItemHomeCallBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 57 is handler and 37 is data. Unknown ids return false.
-        if (57 == variableId) {
+        // Unknown ids return false.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.home.HomeActivityHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.DemandItem) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemHomeCallBindingImpl extends ItemHomeCallBinding implements com.
             // time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ItemHomeCallBindingImpl extends ItemHomeCallBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Binds an adapter and layout manager to an inner RecyclerView. A click on ivMoreService is routed
@@ -69,14 +70,14 @@ public class ItemHomeDemandEntryBindingImpl extends ItemHomeDemandEntryBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 73 is layoutManager, 57 is handler and 4 is adapter. Other ids return false.
-        if (73 == variableId) {
+        // Other ids return false.
+        if (BR.layoutManager == variableId) {
             setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.home.HomeActivityHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((android.support.v7.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemHomeDemandEntryBindingImpl extends ItemHomeDemandEntryBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class ItemHomeDemandEntryBindingImpl extends ItemHomeDemandEntryBinding i
             // Flag 0x2 is in no mask, so a new handler only takes effect at the next click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ItemHomeDemandEntryBindingImpl extends ItemHomeDemandEntryBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

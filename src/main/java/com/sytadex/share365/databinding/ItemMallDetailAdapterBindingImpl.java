@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 public class ItemMallDetailAdapterBindingImpl extends ItemMallDetailAdapterBinding  {
 
@@ -57,7 +58,7 @@ public class ItemMallDetailAdapterBindingImpl extends ItemMallDetailAdapterBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemMallDetailAdapterBindingImpl extends ItemMallDetailAdapterBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

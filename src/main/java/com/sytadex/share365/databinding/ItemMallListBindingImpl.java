@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 public class ItemMallListBindingImpl extends ItemMallListBinding  {
 
@@ -65,7 +66,7 @@ public class ItemMallListBindingImpl extends ItemMallListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.sytadex.share365.api.model.mall.MallListDto) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemMallListBindingImpl extends ItemMallListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

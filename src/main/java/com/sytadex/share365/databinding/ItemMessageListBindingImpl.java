@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.domain.model.SystemMessageModel;
 
@@ -78,9 +79,9 @@ public class ItemMessageListBindingImpl extends ItemMessageListBinding {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (82 == variableId) {
+        if (BR.model == variableId) {
             setModel((SystemMessageModel) variable);
-        } else if (60 == variableId) {
+        } else if (BR.icon == variableId) {
             // Unboxing cast, so a null value for this id throws NullPointerException.
             setIcon((int) variable);
         } else {
@@ -94,7 +95,7 @@ public class ItemMessageListBindingImpl extends ItemMessageListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class ItemMessageListBindingImpl extends ItemMessageListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 

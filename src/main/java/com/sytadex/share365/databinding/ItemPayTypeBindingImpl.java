@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.domain.model.PayType;
 import com.sytadex.share365.domain.model.PayTypeModel;
@@ -67,8 +68,7 @@ public class ItemPayTypeBindingImpl extends ItemPayTypeBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 82 is accepted, and setModel notifies on that same id.
-        if (82 == variableId) {
+        if (BR.model == variableId) {
             setModel((PayTypeModel) variable);
         } else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class ItemPayTypeBindingImpl extends ItemPayTypeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

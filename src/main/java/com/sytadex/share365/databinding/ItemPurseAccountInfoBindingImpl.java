@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.AccountInfo;
 import com.sytadex.share365.domain.model.User;
@@ -109,15 +110,14 @@ public class ItemPurseAccountInfoBindingImpl extends ItemPurseAccountInfoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 57, 2 and 130 match the notifyPropertyChanged calls in the setters below. Any
-        // other id returns false, meaning this layout has no such variable.
-        if (57 == variableId) {
+        // Any other id returns false, meaning this layout has no such variable.
+        if (BR.handler == variableId) {
             setHandler((PurseHandler) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.account == variableId) {
             setAccount((AccountInfo) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.user == variableId) {
             setUser((User) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class ItemPurseAccountInfoBindingImpl extends ItemPurseAccountInfoBinding
             // click happens, so a new handler works without a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class ItemPurseAccountInfoBindingImpl extends ItemPurseAccountInfoBinding
             // back to the account's user.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.account);
         super.requestRebind();
     }
     @Override
@@ -155,7 +155,7 @@ public class ItemPurseAccountInfoBindingImpl extends ItemPurseAccountInfoBinding
             // Bit 0x4 refreshes name, phone and avatar.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

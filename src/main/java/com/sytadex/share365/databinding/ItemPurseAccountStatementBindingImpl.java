@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.Statement;
 
@@ -76,8 +77,8 @@ public class ItemPurseAccountStatementBindingImpl extends ItemPurseAccountStatem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The id 37 matches the notifyPropertyChanged call in setData. Any other id returns false.
-        if (37 == variableId) {
+        // Any other id returns false.
+        if (BR.data == variableId) {
             setData((Statement) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemPurseAccountStatementBindingImpl extends ItemPurseAccountStatem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.ui.user.account.purse.PurseHandler;
 
 /**
@@ -51,7 +52,7 @@ public class ItemPurseAccountStatementHeaderBindingImpl extends ItemPurseAccount
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((PurseHandler) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.ui.user.account.purse.PurseHandler;
 
@@ -75,13 +76,13 @@ public class ItemPurseBankcardAddBindingImpl extends ItemPurseBankcardAddBinding
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters. Unknown ids
         // return false and leave state unchanged.
-        if (63 == variableId) {
+        if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((PurseHandler) variable);
         }
-        else if (118 == variableId) {
+        else if (BR.size == variableId) {
             setSize((Integer) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemPurseBankcardAddBindingImpl extends ItemPurseBankcardAddBinding
             // click path reads mHandler when the click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ItemPurseBankcardAddBindingImpl extends ItemPurseBankcardAddBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ItemPurseBankcardAddBindingImpl extends ItemPurseBankcardAddBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.size);
         super.requestRebind();
     }
 

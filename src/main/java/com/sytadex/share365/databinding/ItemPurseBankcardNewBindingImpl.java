@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.domain.model.BankCard;
 import com.sytadex.share365.ui.user.account.purse.PurseHandler;
 
@@ -94,10 +95,10 @@ public class ItemPurseBankcardNewBindingImpl extends ItemPurseBankcardNewBinding
         boolean variableSet = true;
         // Ids must match the notifyPropertyChanged calls in the setters. Any other id returns
         // false.
-        if (12 == variableId) {
+        if (BR.bankcard == variableId) {
             setBankcard((BankCard) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((PurseHandler) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemPurseBankcardNewBindingImpl extends ItemPurseBankcardNewBinding
             // clicks read mHandler at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.bankcard);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ItemPurseBankcardNewBindingImpl extends ItemPurseBankcardNewBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.Attachment;
 
@@ -71,9 +72,8 @@ public class ItemRentalDetailAttachmentBindingImpl extends ItemRentalDetailAttac
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 111 must match the one passed to notifyPropertyChanged in setSelectedItem. Other ids
-        // return false.
-        if (111 == variableId) {
+        // Other ids return false.
+        if (BR.selectedItem == variableId) {
             setSelectedItem((Attachment) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemRentalDetailAttachmentBindingImpl extends ItemRentalDetailAttac
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.selectedItem);
         super.requestRebind();
     }
 

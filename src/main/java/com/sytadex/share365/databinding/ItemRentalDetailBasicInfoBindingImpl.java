@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.HouseRent;
 import com.sytadex.share365.domain.model.RentalModel;
@@ -105,8 +106,7 @@ public class ItemRentalDetailBasicInfoBindingImpl extends ItemRentalDetailBasicI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 82 is the variable id for model, the same id setModel passes to notifyPropertyChanged.
-        if (82 == variableId) {
+        if (BR.model == variableId) {
             setModel((RentalModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ItemRentalDetailBasicInfoBindingImpl extends ItemRentalDetailBasicI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.RentalModel;
 import com.sytadex.share365.domain.model.User;
@@ -107,12 +108,10 @@ public class ItemRentalDetailContactBindingImpl extends ItemRentalDetailContactB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is the handler id and 82 the model id, the same ids the setters pass to
-        // notifyPropertyChanged.
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((RentalDetailHandler) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.model == variableId) {
             setModel((RentalModel) variable);
         }
         else {
@@ -129,7 +128,7 @@ public class ItemRentalDetailContactBindingImpl extends ItemRentalDetailContactB
             // new handler takes effect without rewiring the listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -139,7 +138,7 @@ public class ItemRentalDetailContactBindingImpl extends ItemRentalDetailContactB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

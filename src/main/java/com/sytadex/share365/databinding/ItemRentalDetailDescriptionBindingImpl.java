@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import com.sytadex.share365.BR;
 
 /**
  * Shows the description in the single text view at slot 1, under the root LinearLayout at slot 0.
@@ -67,8 +68,7 @@ public class ItemRentalDetailDescriptionBindingImpl extends ItemRentalDetailDesc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 44 is the description id, the same id setDescription passes to notifyPropertyChanged.
-        if (44 == variableId) {
+        if (BR.description == variableId) {
             setDescription((String) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemRentalDetailDescriptionBindingImpl extends ItemRentalDetailDesc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
 

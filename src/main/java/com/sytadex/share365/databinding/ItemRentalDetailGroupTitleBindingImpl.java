@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.sytadex.share365.BR;
 
 /**
  * Dirty bits: 1 is remark, 2 is title and 4 is a full rebind. A setter marks only its own bit, so
@@ -64,9 +65,8 @@ public class ItemRentalDetailGroupTitleBindingImpl extends ItemRentalDetailGroup
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 107 is the remark id and 128 the title id, the same ids passed to notifyPropertyChanged.
         // Any other id returns false and stores nothing.
-        if (107 == variableId) {
+        if (BR.remark == variableId) {
             setRemark((String) variable);
         } else if (128 != variableId) {
             return false;
@@ -81,7 +81,7 @@ public class ItemRentalDetailGroupTitleBindingImpl extends ItemRentalDetailGroup
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.remark);
         super.requestRebind();
     }
 
@@ -90,7 +90,7 @@ public class ItemRentalDetailGroupTitleBindingImpl extends ItemRentalDetailGroup
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

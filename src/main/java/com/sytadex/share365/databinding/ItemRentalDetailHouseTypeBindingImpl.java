@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.domain.model.BedroomType;
@@ -127,8 +128,8 @@ public class ItemRentalDetailHouseTypeBindingImpl extends ItemRentalDetailHouseT
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 82 is the model id, also sent by notifyPropertyChanged. Other ids return false.
-        if (82 == variableId) {
+        // Other ids return false.
+        if (BR.model == variableId) {
             setModel((RentalModel) variable);
         } else {
             variableSet = false;
@@ -141,7 +142,7 @@ public class ItemRentalDetailHouseTypeBindingImpl extends ItemRentalDetailHouseT
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

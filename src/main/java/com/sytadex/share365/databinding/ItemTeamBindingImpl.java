@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 public class ItemTeamBindingImpl extends ItemTeamBinding {
@@ -78,7 +79,7 @@ public class ItemTeamBindingImpl extends ItemTeamBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.sytadex.share365.domain.model.MemberMyTeamModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemTeamBindingImpl extends ItemTeamBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

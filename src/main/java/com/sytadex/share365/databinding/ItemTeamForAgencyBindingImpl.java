@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 public class ItemTeamForAgencyBindingImpl extends ItemTeamForAgencyBinding {
@@ -70,7 +71,7 @@ public class ItemTeamForAgencyBindingImpl extends ItemTeamForAgencyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.sytadex.share365.domain.model.AgencyTeamModel.TeamModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemTeamForAgencyBindingImpl extends ItemTeamForAgencyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

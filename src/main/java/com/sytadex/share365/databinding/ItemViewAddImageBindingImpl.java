@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 public class ItemViewAddImageBindingImpl extends ItemViewAddImageBinding implements com.sytadex.share365.generated.callback.OnClickListener.Listener {
 
@@ -59,7 +60,7 @@ public class ItemViewAddImageBindingImpl extends ItemViewAddImageBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.publish.provider.rent.handler.ImageItemViewHandler) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ItemViewAddImageBindingImpl extends ItemViewAddImageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Binds one rental image tile. index, handler and data drive the image, the remove view and the
@@ -86,15 +87,14 @@ public class ItemViewRentalImageBindingImpl extends ItemViewRentalImageBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 63, 57 and 37 must match the ids the setters pass to notifyPropertyChanged. Any
-        // other id returns false and changes nothing.
-        if (63 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.publish.provider.rent.handler.ImageItemViewHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.RoomImage) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ItemViewRentalImageBindingImpl extends ItemViewRentalImageBinding i
             // clicked, so a new index needs no view work.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.sytadex.share365.ui.publish.provider.rent.handler.ImageItemViewHandler Handler) {
@@ -120,7 +120,7 @@ public class ItemViewRentalImageBindingImpl extends ItemViewRentalImageBinding i
             // time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setData(@Nullable com.sytadex.share365.domain.model.RoomImage Data) {
@@ -128,7 +128,7 @@ public class ItemViewRentalImageBindingImpl extends ItemViewRentalImageBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

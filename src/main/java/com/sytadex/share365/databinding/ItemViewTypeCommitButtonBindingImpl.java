@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Binding for a single button. Its one click callback calls onCommit on whatever handler is
@@ -68,7 +69,7 @@ public class ItemViewTypeCommitButtonBindingImpl extends ItemViewTypeCommitButto
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.publish.provider.rent.handler.CommitButtonHandler) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemViewTypeCommitButtonBindingImpl extends ItemViewTypeCommitButto
             // depends on it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Grid cell showing icon, name and enabled state from a ProfileItem. A click navigates to the
@@ -75,12 +76,11 @@ public class ItemViewTypeProfileGridBindingImpl extends ItemViewTypeProfileGridB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 57 and 37 match the notifyPropertyChanged calls in the setters. Other ids return
-        // false.
-        if (57 == variableId) {
+        // Other ids return false.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.NavigationHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.ProfileItem) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemViewTypeProfileGridBindingImpl extends ItemViewTypeProfileGridB
             // Handler bit 0x1 drives no view, because the callback reads mHandler when clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setData(@Nullable com.sytadex.share365.domain.model.ProfileItem Data) {
@@ -103,7 +103,7 @@ public class ItemViewTypeProfileGridBindingImpl extends ItemViewTypeProfileGridB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.domain.model.Gender;
 import com.sytadex.share365.domain.model.RentalItemViewModel;
@@ -107,9 +108,9 @@ public class ItemViewTypePublishRentContactBindingImpl extends ItemViewTypePubli
         boolean variableSet = true;
         // These ids must match what setItem and setContact pass to notifyPropertyChanged. Any
         // other id returns false and changes nothing.
-        if (68 == variableId) {
+        if (BR.item == variableId) {
             setItem(((RentalItemViewModel.Item) (variable)));
-        } else if (32 == variableId) {
+        } else if (BR.contact == variableId) {
             setContact(((User) (variable)));
         } else {
             variableSet = false;
@@ -123,7 +124,7 @@ public class ItemViewTypePublishRentContactBindingImpl extends ItemViewTypePubli
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class ItemViewTypePublishRentContactBindingImpl extends ItemViewTypePubli
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.contact);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.domain.model.RentalItemViewModel;
 import com.sytadex.share365.ui.publish.provider.rent.handler.PublishRentalItemViewHandler;
@@ -81,11 +82,10 @@ public class ItemViewTypePublishRentEditBindingImpl extends ItemViewTypePublishR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 57 selects the handler. Unlike the item, setting it sends no notification and requests
-        // no rebind.
-        if (68 == variableId) {
+        // Unlike the item, setting the handler sends no notification and requests no rebind.
+        if (BR.item == variableId) {
             setItem(((RentalItemViewModel.Item) (variable)));
-        } else if (57 == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler(((PublishRentalItemViewHandler) (variable)));
         } else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class ItemViewTypePublishRentEditBindingImpl extends ItemViewTypePublishR
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

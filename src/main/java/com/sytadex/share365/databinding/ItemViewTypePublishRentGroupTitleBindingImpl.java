@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.domain.model.RentalItemViewModel;
 import com.sytadex.share365.ui.publish.provider.rent.handler.PublishRentalItemViewHandler;
@@ -73,10 +74,9 @@ public class ItemViewTypePublishRentGroupTitleBindingImpl extends ItemViewTypePu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 68 must stay equal to the id that setItem passes to notifyPropertyChanged.
-        if (68 == variableId) {
+        if (BR.item == variableId) {
             setItem(((RentalItemViewModel.Item) (variable)));
-        } else if (57 == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler(((PublishRentalItemViewHandler) (variable)));
         } else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ItemViewTypePublishRentGroupTitleBindingImpl extends ItemViewTypePu
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

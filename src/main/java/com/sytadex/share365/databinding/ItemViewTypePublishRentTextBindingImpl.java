@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Implements Listener so the one click callback comes back through _internalCallbackOnClick.
@@ -78,12 +79,10 @@ public class ItemViewTypePublishRentTextBindingImpl extends ItemViewTypePublishR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 68 is the item id and 57 the handler id. These must match the ids passed to
-        // notifyPropertyChanged in the setters.
-        if (68 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.sytadex.share365.domain.model.RentalItemViewModel.Item) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.publish.provider.rent.handler.PublishRentalItemViewHandler) variable);
         }
         else {
@@ -98,7 +97,7 @@ public class ItemViewTypePublishRentTextBindingImpl extends ItemViewTypePublishR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -109,7 +108,7 @@ public class ItemViewTypePublishRentTextBindingImpl extends ItemViewTypePublishR
             // reach it because the callback reads mHandler at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

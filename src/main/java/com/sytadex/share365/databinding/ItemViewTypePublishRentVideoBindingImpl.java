@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Implements Listener so both click callbacks come back through _internalCallbackOnClick, told
@@ -70,13 +71,13 @@ public class ItemViewTypePublishRentVideoBindingImpl extends ItemViewTypePublish
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (68 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.sytadex.share365.domain.model.RentalItemViewModel.Item) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.publish.provider.rent.handler.VideoItemViewHandler) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.sytadex.share365.domain.model.PublishRentalModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemViewTypePublishRentVideoBindingImpl extends ItemViewTypePublish
             // time, so a new handler still takes effect.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class ItemViewTypePublishRentVideoBindingImpl extends ItemViewTypePublish
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

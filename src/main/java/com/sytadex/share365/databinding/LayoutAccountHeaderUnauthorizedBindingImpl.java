@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Shows the header only while user is null and forwards clicks on loginTextView to
@@ -69,11 +70,10 @@ public class LayoutAccountHeaderUnauthorizedBindingImpl extends LayoutAccountHea
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 and 130 match the ids passed to notifyPropertyChanged by setHandler and setUser.
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.desktop.personal.PersonalHandler) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.sytadex.share365.domain.model.User) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class LayoutAccountHeaderUnauthorizedBindingImpl extends LayoutAccountHea
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -97,7 +97,7 @@ public class LayoutAccountHeaderUnauthorizedBindingImpl extends LayoutAccountHea
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.domain.model.AccountInfo;
@@ -104,13 +105,13 @@ public class LayoutAccountHeaderUserInfoBindingImpl extends LayoutAccountHeaderU
         boolean variableSet = true;
         // Returns false for any other id, so callers can tell that the variable does not belong to
         // this layout.
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.desktop.personal.PersonalHandler) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.account == variableId) {
             setAccount((com.sytadex.share365.domain.model.AccountInfo) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.sytadex.share365.domain.model.User) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class LayoutAccountHeaderUserInfoBindingImpl extends LayoutAccountHeaderU
             // happens, so a new one takes effect on the next click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class LayoutAccountHeaderUserInfoBindingImpl extends LayoutAccountHeaderU
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.account);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class LayoutAccountHeaderUserInfoBindingImpl extends LayoutAccountHeaderU
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

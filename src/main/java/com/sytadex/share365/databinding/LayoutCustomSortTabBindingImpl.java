@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.domain.model.search.ShareSort;
 import com.sytadex.share365.generated.callback.OnClickListener;
@@ -103,10 +104,10 @@ public class LayoutCustomSortTabBindingImpl extends LayoutCustomSortTabBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.widget.sort.ShareSortHandler) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.sort == variableId) {
             setSort((com.sytadex.share365.domain.model.search.ShareSort) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class LayoutCustomSortTabBindingImpl extends LayoutCustomSortTabBinding i
             // happen. This bit leads to a rebind pass that changes no view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class LayoutCustomSortTabBindingImpl extends LayoutCustomSortTabBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.sort);
         super.requestRebind();
     }
 

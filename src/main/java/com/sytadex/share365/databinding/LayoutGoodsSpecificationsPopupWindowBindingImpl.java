@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.generated.callback.OnClickListener;
 
@@ -89,19 +90,19 @@ public class LayoutGoodsSpecificationsPopupWindowBindingImpl extends LayoutGoods
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (96 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.sytadex.share365.domain.model.jewelry.JewelryProduct) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.share.jewelry.widget.ConfirmSpecificationHandler) variable);
         }
-        else if (122 == variableId) {
+        else if (BR.specificationLayoutManager == variableId) {
             setSpecificationLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (121 == variableId) {
+        else if (BR.specificationAdapter == variableId) {
             setSpecificationAdapter((android.support.v7.widget.RecyclerView.Adapter) variable);
         }
-        else if (120 == variableId) {
+        else if (BR.specification == variableId) {
             setSpecification((com.sytadex.share365.domain.model.jewelry.Specification) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class LayoutGoodsSpecificationsPopupWindowBindingImpl extends LayoutGoods
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class LayoutGoodsSpecificationsPopupWindowBindingImpl extends LayoutGoods
             // arrives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class LayoutGoodsSpecificationsPopupWindowBindingImpl extends LayoutGoods
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.specificationLayoutManager);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class LayoutGoodsSpecificationsPopupWindowBindingImpl extends LayoutGoods
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.specificationAdapter);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class LayoutGoodsSpecificationsPopupWindowBindingImpl extends LayoutGoods
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.specification);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 
 /**
@@ -76,13 +77,13 @@ public class LayoutHomeDemandsHeaderBindingImpl extends LayoutHomeDemandsHeaderB
         boolean variableSet = true;
         // These ids must stay equal to the ones passed to notifyPropertyChanged in the matching
         // setters.
-        if (128 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((Drawable) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.count == variableId) {
             // A null value fails when the Integer is unboxed into setCount's int parameter.
             setCount((Integer) variable);
         }
@@ -98,7 +99,7 @@ public class LayoutHomeDemandsHeaderBindingImpl extends LayoutHomeDemandsHeaderB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class LayoutHomeDemandsHeaderBindingImpl extends LayoutHomeDemandsHeaderB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class LayoutHomeDemandsHeaderBindingImpl extends LayoutHomeDemandsHeaderB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 public class LayoutHouseTypePopupWindowBindingImpl extends LayoutHouseTypePopupWindowBinding implements com.sytadex.share365.generated.callback.OnClickListener.Listener {
@@ -142,55 +143,55 @@ public class LayoutHouseTypePopupWindowBindingImpl extends LayoutHouseTypePopupW
         boolean variableSet = true;
         // Unknown ids return false and change nothing. The casts are unchecked, so a value of the
         // wrong type for a known id throws ClassCastException.
-        if (39 == variableId) {
+        if (BR.decorationItems == variableId) {
             setDecorationItems((java.util.List<java.lang.String>) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.condition == variableId) {
             setCondition((com.sytadex.share365.domain.model.HouseCondition) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.bedroomItems == variableId) {
             setBedroomItems((java.util.List<java.lang.String>) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.floorItems == variableId) {
             setFloorItems((java.util.List<java.lang.String>) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.decoration == variableId) {
             setDecoration((com.sytadex.share365.domain.model.DecorationType) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.widget.popup.handler.HouseTypeWheelSelectedHandler) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.bathroomItems == variableId) {
             setBathroomItems((java.util.List<java.lang.String>) variable);
         }
-        else if (128 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (113 == variableId) {
+        else if (BR.selectionField == variableId) {
             setSelectionField((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.drawingRoomItems == variableId) {
             setDrawingRoomItems((java.util.List<java.lang.String>) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.floorCountItems == variableId) {
             setFloorCountItems((java.util.List<java.lang.String>) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.directionItems == variableId) {
             setDirectionItems((java.util.List<java.lang.String>) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.bedroomFormatter == variableId) {
             setBedroomFormatter((com.sytadex.share365.ui.widget.WheelView.StringItemFormatter) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.floorFormatter == variableId) {
             setFloorFormatter((com.sytadex.share365.ui.widget.WheelView.StringItemFormatter) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.bathroomFormatter == variableId) {
             setBathroomFormatter((com.sytadex.share365.ui.widget.WheelView.StringItemFormatter) variable);
         }
-        else if (109 == variableId) {
+        else if (BR.selectableFields == variableId) {
             setSelectableFields((java.util.List<java.lang.String>) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.drawingRoomFormatter == variableId) {
             setDrawingRoomFormatter((com.sytadex.share365.ui.widget.WheelView.StringItemFormatter) variable);
         }
         else {
@@ -207,7 +208,7 @@ public class LayoutHouseTypePopupWindowBindingImpl extends LayoutHouseTypePopupW
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.decorationItems);
         super.requestRebind();
     }
     @Override
@@ -216,7 +217,7 @@ public class LayoutHouseTypePopupWindowBindingImpl extends LayoutHouseTypePopupW
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.condition);
         super.requestRebind();
     }
     @Override
@@ -225,7 +226,7 @@ public class LayoutHouseTypePopupWindowBindingImpl extends LayoutHouseTypePopupW
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.bedroomItems);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class LayoutHouseTypePopupWindowBindingImpl extends LayoutHouseTypePopupW
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.floorItems);
         super.requestRebind();
     }
     @Override
@@ -243,7 +244,7 @@ public class LayoutHouseTypePopupWindowBindingImpl extends LayoutHouseTypePopupW
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.decoration);
         super.requestRebind();
     }
     @Override
@@ -252,7 +253,7 @@ public class LayoutHouseTypePopupWindowBindingImpl extends LayoutHouseTypePopupW
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -261,7 +262,7 @@ public class LayoutHouseTypePopupWindowBindingImpl extends LayoutHouseTypePopupW
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.bathroomItems);
         super.requestRebind();
     }
     @Override
@@ -270,7 +271,7 @@ public class LayoutHouseTypePopupWindowBindingImpl extends LayoutHouseTypePopupW
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -279,7 +280,7 @@ public class LayoutHouseTypePopupWindowBindingImpl extends LayoutHouseTypePopupW
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.selectionField);
         super.requestRebind();
     }
     @Override
@@ -288,7 +289,7 @@ public class LayoutHouseTypePopupWindowBindingImpl extends LayoutHouseTypePopupW
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.drawingRoomItems);
         super.requestRebind();
     }
     @Override
@@ -297,7 +298,7 @@ public class LayoutHouseTypePopupWindowBindingImpl extends LayoutHouseTypePopupW
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.floorCountItems);
         super.requestRebind();
     }
     @Override
@@ -306,7 +307,7 @@ public class LayoutHouseTypePopupWindowBindingImpl extends LayoutHouseTypePopupW
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.directionItems);
         super.requestRebind();
     }
     @Override
@@ -315,7 +316,7 @@ public class LayoutHouseTypePopupWindowBindingImpl extends LayoutHouseTypePopupW
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.bedroomFormatter);
         super.requestRebind();
     }
     @Override
@@ -324,7 +325,7 @@ public class LayoutHouseTypePopupWindowBindingImpl extends LayoutHouseTypePopupW
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.floorFormatter);
         super.requestRebind();
     }
     @Override
@@ -333,7 +334,7 @@ public class LayoutHouseTypePopupWindowBindingImpl extends LayoutHouseTypePopupW
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.bathroomFormatter);
         super.requestRebind();
     }
     @Override
@@ -342,7 +343,7 @@ public class LayoutHouseTypePopupWindowBindingImpl extends LayoutHouseTypePopupW
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.selectableFields);
         super.requestRebind();
     }
     @Override
@@ -351,7 +352,7 @@ public class LayoutHouseTypePopupWindowBindingImpl extends LayoutHouseTypePopupW
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.drawingRoomFormatter);
         super.requestRebind();
     }
 

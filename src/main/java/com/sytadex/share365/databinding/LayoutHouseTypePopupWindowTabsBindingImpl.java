@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Binds the house-type popup's tab row. The house-type, direction, floor and decoration tabs click
@@ -127,22 +128,21 @@ public class LayoutHouseTypePopupWindowTabsBindingImpl extends LayoutHouseTypePo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 29, 38, 57, 113 and 109 are the BR ids of the five variables. An unknown id returns
-        // false without throwing. A value of the wrong type fails the cast with
-        // ClassCastException.
-        if (29 == variableId) {
+        // An unknown id returns false without throwing. A value of the wrong type fails the cast
+        // with ClassCastException.
+        if (BR.condition == variableId) {
             setCondition((com.sytadex.share365.domain.model.HouseCondition) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.decoration == variableId) {
             setDecoration((com.sytadex.share365.domain.model.DecorationType) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.widget.popup.handler.HouseTypeWheelSelectedHandler) variable);
         }
-        else if (113 == variableId) {
+        else if (BR.selectionField == variableId) {
             setSelectionField((java.lang.String) variable);
         }
-        else if (109 == variableId) {
+        else if (BR.selectableFields == variableId) {
             setSelectableFields((java.util.List<java.lang.String>) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class LayoutHouseTypePopupWindowTabsBindingImpl extends LayoutHouseTypePo
             // Flag 0 redraws the three condition texts only; see the 0x21 blocks.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.condition);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class LayoutHouseTypePopupWindowTabsBindingImpl extends LayoutHouseTypePo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.decoration);
         super.requestRebind();
     }
     @Override
@@ -178,7 +178,7 @@ public class LayoutHouseTypePopupWindowTabsBindingImpl extends LayoutHouseTypePo
             // because clicks read mHandler at the moment they fire.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -188,7 +188,7 @@ public class LayoutHouseTypePopupWindowTabsBindingImpl extends LayoutHouseTypePo
             // Flag 3 redraws the tab selection states and the selected-tab indicators.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.selectionField);
         super.requestRebind();
     }
     @Override
@@ -198,7 +198,7 @@ public class LayoutHouseTypePopupWindowTabsBindingImpl extends LayoutHouseTypePo
             // Flag 4 redraws tab visibility and the selected-tab indicators.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.selectableFields);
         super.requestRebind();
     }
 

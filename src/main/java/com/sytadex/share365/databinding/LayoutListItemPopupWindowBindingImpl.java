@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Binds the list popup: title text, a clickable image that confirms, and a RecyclerView set up
@@ -75,21 +76,20 @@ public class LayoutListItemPopupWindowBindingImpl extends LayoutListItemPopupWin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 73, 128, 30, 69 and 4 are the BR ids of layoutManager, title, confirmHandler,
-        // itemDecoration and adapter. Other ids return false.
-        if (73 == variableId) {
+        // Other ids return false.
+        if (BR.layoutManager == variableId) {
             setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (128 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.confirmHandler == variableId) {
             setConfirmHandler((com.sytadex.share365.ui.widget.popup.handler.ListItemConfirmHandler) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setItemDecoration((android.support.v7.widget.RecyclerView.ItemDecoration) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((android.support.v7.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class LayoutListItemPopupWindowBindingImpl extends LayoutListItemPopupWin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class LayoutListItemPopupWindowBindingImpl extends LayoutListItemPopupWin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class LayoutListItemPopupWindowBindingImpl extends LayoutListItemPopupWin
             // so no view needs an update.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.confirmHandler);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class LayoutListItemPopupWindowBindingImpl extends LayoutListItemPopupWin
             // Every set, and every full rebind, passes the decoration to addItemDecoration again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class LayoutListItemPopupWindowBindingImpl extends LayoutListItemPopupWin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

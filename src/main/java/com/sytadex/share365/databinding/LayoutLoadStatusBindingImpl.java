@@ -11,6 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.domain.status.LoadStatus;
 import com.sytadex.share365.generated.callback.OnClickListener;
@@ -88,10 +89,10 @@ public class LayoutLoadStatusBindingImpl extends LayoutLoadStatusBinding impleme
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and changes nothing.
-        if (123 == variableId) {
+        if (BR.status == variableId) {
             setStatus((LoadStatus) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((RetryHandler) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class LayoutLoadStatusBindingImpl extends LayoutLoadStatusBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class LayoutLoadStatusBindingImpl extends LayoutLoadStatusBinding impleme
             // a new handler takes effect without a view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

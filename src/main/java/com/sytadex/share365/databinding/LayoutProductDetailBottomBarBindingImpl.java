@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.domain.model.jewelry.JewelryProduct;
@@ -102,14 +103,14 @@ public class LayoutProductDetailBottomBarBindingImpl extends LayoutProductDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (96 == variableId) {
+        if (BR.product == variableId) {
             setProduct((JewelryProduct) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.cartItemCount == variableId) {
             // Cast to Integer and then unboxed, so a null variable throws NullPointerException.
             setCartItemCount((Integer) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((ProductDetailHandler) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class LayoutProductDetailBottomBarBindingImpl extends LayoutProductDetail
             // No view expression reads this bit. The click callbacks read mProduct at tap time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class LayoutProductDetailBottomBarBindingImpl extends LayoutProductDetail
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.cartItemCount);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class LayoutProductDetailBottomBarBindingImpl extends LayoutProductDetail
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.domain.model.search.ShareSort;
 
 /**
@@ -106,10 +107,10 @@ public class LayoutSearchResultSortTabBindingImpl extends LayoutSearchResultSort
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.desktop.search.result.SearchResultHandler) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.sort == variableId) {
             setSort((com.sytadex.share365.domain.model.search.ShareSort) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class LayoutSearchResultSortTabBindingImpl extends LayoutSearchResultSort
             // mHandler when a click happens, so a new handler takes effect without rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class LayoutSearchResultSortTabBindingImpl extends LayoutSearchResultSort
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.sort);
         super.requestRebind();
     }
 

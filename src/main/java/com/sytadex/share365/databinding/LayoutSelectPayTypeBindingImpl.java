@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 public class LayoutSelectPayTypeBindingImpl extends LayoutSelectPayTypeBinding implements com.sytadex.share365.generated.callback.OnClickListener.Listener {
@@ -87,10 +88,10 @@ public class LayoutSelectPayTypeBindingImpl extends LayoutSelectPayTypeBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.recharge.RechargeHandler) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.type == variableId) {
             setType((com.sytadex.share365.domain.model.OrderType) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class LayoutSelectPayTypeBindingImpl extends LayoutSelectPayTypeBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class LayoutSelectPayTypeBindingImpl extends LayoutSelectPayTypeBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 

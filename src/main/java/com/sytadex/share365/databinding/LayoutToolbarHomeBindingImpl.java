@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.generated.callback.OnClickListener;
@@ -89,9 +90,8 @@ public class LayoutToolbarHomeBindingImpl extends LayoutToolbarHomeBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is the id of the handler variable. Any other id returns false, so the caller knows
-        // the value was not taken.
-        if (57 == variableId) {
+        // Any other id returns false, so the caller knows the value was not taken.
+        if (BR.handler == variableId) {
             setHandler((HomeFragmentHandler) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class LayoutToolbarHomeBindingImpl extends LayoutToolbarHomeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

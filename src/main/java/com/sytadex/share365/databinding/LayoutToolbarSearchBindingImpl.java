@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.generated.callback.OnClickListener;
 import com.sytadex.share365.ui.desktop.search.SearchHandler;
@@ -84,11 +85,11 @@ public class LayoutToolbarSearchBindingImpl extends LayoutToolbarSearchBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is the handler and 72 is the keyword; any other id returns false.
-        if (57 == variableId) {
+        // Any other id returns false.
+        if (BR.handler == variableId) {
             setHandler((SearchHandler) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.keyword == variableId) {
             setKeyword((String) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class LayoutToolbarSearchBindingImpl extends LayoutToolbarSearchBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class LayoutToolbarSearchBindingImpl extends LayoutToolbarSearchBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.keyword);
         super.requestRebind();
     }
 

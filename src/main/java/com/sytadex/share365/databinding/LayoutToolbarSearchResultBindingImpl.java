@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.generated.callback.OnClickListener;
 import com.sytadex.share365.ui.desktop.search.result.SearchResultHandler;
@@ -80,11 +81,11 @@ public class LayoutToolbarSearchResultBindingImpl extends LayoutToolbarSearchRes
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is the handler and 72 is the keyword; any other id returns false.
-        if (57 == variableId) {
+        // Any other id returns false.
+        if (BR.handler == variableId) {
             setHandler((SearchResultHandler) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.keyword == variableId) {
             setKeyword((String) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class LayoutToolbarSearchResultBindingImpl extends LayoutToolbarSearchRes
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class LayoutToolbarSearchResultBindingImpl extends LayoutToolbarSearchRes
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.keyword);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Binds the cart toolbar. View 1 is the back icon and view 2 is the edit icon. Their clicks arrive
@@ -79,13 +80,13 @@ public class LayoutToolbarShoppingCartBindingImpl extends LayoutToolbarShoppingC
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (123 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.sytadex.share365.ui.desktop.cart.ShoppingCartStatus) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.desktop.cart.ShoppingCartHandler) variable);
         }
-        else if (114 == variableId) {
+        else if (BR.showBackIcon == variableId) {
             setShowBackIcon((java.lang.Boolean) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class LayoutToolbarShoppingCartBindingImpl extends LayoutToolbarShoppingC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class LayoutToolbarShoppingCartBindingImpl extends LayoutToolbarShoppingC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class LayoutToolbarShoppingCartBindingImpl extends LayoutToolbarShoppingC
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.showBackIcon);
         super.requestRebind();
     }
 

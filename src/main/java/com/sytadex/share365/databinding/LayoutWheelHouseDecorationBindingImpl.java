@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Decoration wheel. It is visible only while selectionField equals "decoration", and a selected
@@ -68,16 +69,16 @@ public class LayoutWheelHouseDecorationBindingImpl extends LayoutWheelHouseDecor
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match the ids passed to notifyPropertyChanged in the setters below.
-        if (38 == variableId) {
+        if (BR.decoration == variableId) {
             setDecoration((com.sytadex.share365.domain.model.DecorationType) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.widget.popup.handler.HouseTypeWheelSelectedHandler) variable);
         }
-        else if (113 == variableId) {
+        else if (BR.selectionField == variableId) {
             setSelectionField((java.lang.String) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.items == variableId) {
             setItems((java.util.List<java.lang.String>) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class LayoutWheelHouseDecorationBindingImpl extends LayoutWheelHouseDecor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.decoration);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class LayoutWheelHouseDecorationBindingImpl extends LayoutWheelHouseDecor
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class LayoutWheelHouseDecorationBindingImpl extends LayoutWheelHouseDecor
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.selectionField);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class LayoutWheelHouseDecorationBindingImpl extends LayoutWheelHouseDecor
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.items);
         super.requestRebind();
     }
 

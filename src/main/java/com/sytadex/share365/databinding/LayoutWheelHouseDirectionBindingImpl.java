@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Direction wheel. It is shown only while selectionField equals "direction", and a selected item
@@ -69,16 +70,16 @@ public class LayoutWheelHouseDirectionBindingImpl extends LayoutWheelHouseDirect
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged. An unrecognised id returns
         // false.
-        if (29 == variableId) {
+        if (BR.condition == variableId) {
             setCondition((com.sytadex.share365.domain.model.HouseCondition) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.widget.popup.handler.HouseTypeWheelSelectedHandler) variable);
         }
-        else if (113 == variableId) {
+        else if (BR.selectionField == variableId) {
             setSelectionField((java.lang.String) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.items == variableId) {
             setItems((java.util.List<java.lang.String>) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class LayoutWheelHouseDirectionBindingImpl extends LayoutWheelHouseDirect
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.condition);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class LayoutWheelHouseDirectionBindingImpl extends LayoutWheelHouseDirect
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class LayoutWheelHouseDirectionBindingImpl extends LayoutWheelHouseDirect
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.selectionField);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class LayoutWheelHouseDirectionBindingImpl extends LayoutWheelHouseDirect
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.items);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Binds two wheels inside a LinearLayout to the floor and total floor of a HouseCondition, and
@@ -79,22 +80,22 @@ public class LayoutWheelHouseFloorBindingImpl extends LayoutWheelHouseFloorBindi
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (29 == variableId) {
+        if (BR.condition == variableId) {
             setCondition((com.sytadex.share365.domain.model.HouseCondition) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.floorItems == variableId) {
             setFloorItems((java.util.List<String>) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.widget.popup.handler.HouseTypeWheelSelectedHandler) variable);
         }
-        else if (113 == variableId) {
+        else if (BR.selectionField == variableId) {
             setSelectionField((String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.floorCountItems == variableId) {
             setFloorCountItems((java.util.List<String>) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.floorFormatter == variableId) {
             setFloorFormatter((com.sytadex.share365.ui.widget.WheelView.StringItemFormatter) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class LayoutWheelHouseFloorBindingImpl extends LayoutWheelHouseFloorBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.condition);
         super.requestRebind();
     }
     public void setFloorItems(@Nullable java.util.List<String> FloorItems) {
@@ -116,7 +117,7 @@ public class LayoutWheelHouseFloorBindingImpl extends LayoutWheelHouseFloorBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.floorItems);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.sytadex.share365.ui.widget.popup.handler.HouseTypeWheelSelectedHandler Handler) {
@@ -126,7 +127,7 @@ public class LayoutWheelHouseFloorBindingImpl extends LayoutWheelHouseFloorBindi
             // happens, so a new handler takes effect without rebinding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setSelectionField(@Nullable String SelectionField) {
@@ -134,7 +135,7 @@ public class LayoutWheelHouseFloorBindingImpl extends LayoutWheelHouseFloorBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.selectionField);
         super.requestRebind();
     }
     public void setFloorCountItems(@Nullable java.util.List<String> FloorCountItems) {
@@ -142,7 +143,7 @@ public class LayoutWheelHouseFloorBindingImpl extends LayoutWheelHouseFloorBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.floorCountItems);
         super.requestRebind();
     }
     public void setFloorFormatter(@Nullable com.sytadex.share365.ui.widget.WheelView.StringItemFormatter FloorFormatter) {
@@ -150,7 +151,7 @@ public class LayoutWheelHouseFloorBindingImpl extends LayoutWheelHouseFloorBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.floorFormatter);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.ui.widget.popup.handler.HouseTypeWheelSelectedHandler;
 
 /**
@@ -88,31 +89,31 @@ public class LayoutWheelHouseTypeBindingImpl extends LayoutWheelHouseTypeBinding
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException.
-        if (29 == variableId) {
+        if (BR.condition == variableId) {
             setCondition((com.sytadex.share365.domain.model.HouseCondition) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.bedroomItems == variableId) {
             setBedroomItems((java.util.List<java.lang.String>) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((HouseTypeWheelSelectedHandler) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.bathroomItems == variableId) {
             setBathroomItems((java.util.List<java.lang.String>) variable);
         }
-        else if (113 == variableId) {
+        else if (BR.selectionField == variableId) {
             setSelectionField((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.drawingRoomItems == variableId) {
             setDrawingRoomItems((java.util.List<java.lang.String>) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.bedroomFormatter == variableId) {
             setBedroomFormatter((com.sytadex.share365.ui.widget.WheelView.StringItemFormatter) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.bathroomFormatter == variableId) {
             setBathroomFormatter((com.sytadex.share365.ui.widget.WheelView.StringItemFormatter) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.drawingRoomFormatter == variableId) {
             setDrawingRoomFormatter((com.sytadex.share365.ui.widget.WheelView.StringItemFormatter) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class LayoutWheelHouseTypeBindingImpl extends LayoutWheelHouseTypeBinding
             // three wheels' item bindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.condition);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class LayoutWheelHouseTypeBindingImpl extends LayoutWheelHouseTypeBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.bedroomItems);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class LayoutWheelHouseTypeBindingImpl extends LayoutWheelHouseTypeBinding
             // fires, so a new handler takes effect without rebinding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class LayoutWheelHouseTypeBindingImpl extends LayoutWheelHouseTypeBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.bathroomItems);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class LayoutWheelHouseTypeBindingImpl extends LayoutWheelHouseTypeBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.selectionField);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class LayoutWheelHouseTypeBindingImpl extends LayoutWheelHouseTypeBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.drawingRoomItems);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class LayoutWheelHouseTypeBindingImpl extends LayoutWheelHouseTypeBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.bedroomFormatter);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class LayoutWheelHouseTypeBindingImpl extends LayoutWheelHouseTypeBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.bathroomFormatter);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class LayoutWheelHouseTypeBindingImpl extends LayoutWheelHouseTypeBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.drawingRoomFormatter);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -64,7 +65,7 @@ public class NoAgencyRecordLayoutBindingImpl extends NoAgencyRecordLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (BR.itemSize == variableId) {
             // The value is unboxed to int, so passing null throws NullPointerException.
             setItemSize((Integer) variable);
         }
@@ -80,7 +81,7 @@ public class NoAgencyRecordLayoutBindingImpl extends NoAgencyRecordLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.itemSize);
         super.requestRebind();
     }
 

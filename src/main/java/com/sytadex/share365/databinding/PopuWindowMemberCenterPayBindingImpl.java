@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Binds five variables (handler, title, money, payType, desc) to one popup layout. Both click
@@ -95,21 +96,20 @@ public class PopuWindowMemberCenterPayBindingImpl extends PopuWindowMemberCenter
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids map as 57 handler, 128 title, 83 money, 92 payType and 43 desc. An unknown id
-        // returns false. A value of the wrong type throws ClassCastException.
-        if (57 == variableId) {
+        // An unknown id returns false. A value of the wrong type throws ClassCastException.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.widget.popup.handler.MemberPopupWindowHandler) variable);
         }
-        else if (128 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.money == variableId) {
             setMoney((String) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.payType == variableId) {
             setPayType((String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.desc == variableId) {
             setDesc((String) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class PopuWindowMemberCenterPayBindingImpl extends PopuWindowMemberCenter
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setTitle(@Nullable String Title) {
@@ -135,7 +135,7 @@ public class PopuWindowMemberCenterPayBindingImpl extends PopuWindowMemberCenter
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setMoney(@Nullable String Money) {
@@ -143,7 +143,7 @@ public class PopuWindowMemberCenterPayBindingImpl extends PopuWindowMemberCenter
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.money);
         super.requestRebind();
     }
     public void setPayType(@Nullable String PayType) {
@@ -151,7 +151,7 @@ public class PopuWindowMemberCenterPayBindingImpl extends PopuWindowMemberCenter
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.payType);
         super.requestRebind();
     }
     public void setDesc(@Nullable String Desc) {
@@ -159,7 +159,7 @@ public class PopuWindowMemberCenterPayBindingImpl extends PopuWindowMemberCenter
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.desc);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.domain.model.UnionPayBankCard;
 
 /**
@@ -68,8 +69,8 @@ public class PopupItemBankcardListBindingImpl extends PopupItemBankcardListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 37 (data) is accepted; any other id returns false.
-        if (37 == variableId) {
+        // Any other id returns false.
+        if (BR.data == variableId) {
             setData((UnionPayBankCard) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class PopupItemBankcardListBindingImpl extends PopupItemBankcardListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Confirm-pay popup with three click targets (close, select pay type, commit) and four text
@@ -97,21 +98,21 @@ public class PopupWindowConfirmPayBindingImpl extends PopupWindowConfirmPayBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids map as 87 orderType, 95 price, 57 handler, 128 title and 92 payType. Ids 57, 128 and
-        // 92 match the other popup, but the dirty bits assigned to them differ.
-        if (87 == variableId) {
+        // handler, title and payType match the other popup, but the dirty bits assigned to them
+        // differ.
+        if (BR.orderType == variableId) {
             setOrderType((String) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.price == variableId) {
             setPrice((String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.account.payment.handler.ConfirmPayPopupHandler) variable);
         }
-        else if (128 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.payType == variableId) {
             setPayType((String) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class PopupWindowConfirmPayBindingImpl extends PopupWindowConfirmPayBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.orderType);
         super.requestRebind();
     }
     public void setPrice(@Nullable String Price) {
@@ -137,7 +138,7 @@ public class PopupWindowConfirmPayBindingImpl extends PopupWindowConfirmPayBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
     /**
@@ -149,7 +150,7 @@ public class PopupWindowConfirmPayBindingImpl extends PopupWindowConfirmPayBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setTitle(@Nullable String Title) {
@@ -157,7 +158,7 @@ public class PopupWindowConfirmPayBindingImpl extends PopupWindowConfirmPayBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setPayType(@Nullable String PayType) {
@@ -165,7 +166,7 @@ public class PopupWindowConfirmPayBindingImpl extends PopupWindowConfirmPayBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.payType);
         super.requestRebind();
     }
 

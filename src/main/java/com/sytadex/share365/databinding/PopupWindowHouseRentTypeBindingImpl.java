@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import java.util.List;
 
 /**
@@ -97,22 +98,22 @@ public class PopupWindowHouseRentTypeBindingImpl extends PopupWindowHouseRentTyp
         boolean variableSet = true;
         // Ids match those passed to notifyPropertyChanged in each setter; an unknown id returns
         // false and changes no field.
-        if (90 == variableId) {
+        if (BR.pay == variableId) {
             setPay((String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.depositItems == variableId) {
             setDepositItems((List<String>) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.widget.popup.handler.PayTypeSelectedHandler) variable);
         }
-        else if (128 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.payItems == variableId) {
             setPayItems((List<String>) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.deposit == variableId) {
             setDeposit((String) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class PopupWindowHouseRentTypeBindingImpl extends PopupWindowHouseRentTyp
             // already sees the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.pay);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class PopupWindowHouseRentTypeBindingImpl extends PopupWindowHouseRentTyp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.depositItems);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class PopupWindowHouseRentTypeBindingImpl extends PopupWindowHouseRentTyp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class PopupWindowHouseRentTypeBindingImpl extends PopupWindowHouseRentTyp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class PopupWindowHouseRentTypeBindingImpl extends PopupWindowHouseRentTyp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.payItems);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class PopupWindowHouseRentTypeBindingImpl extends PopupWindowHouseRentTyp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.deposit);
         super.requestRebind();
     }
 

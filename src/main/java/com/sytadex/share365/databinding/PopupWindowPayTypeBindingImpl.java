@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Click callback source id 1 belongs to the image at index 1, and its only action is onBack on the
@@ -78,16 +79,16 @@ public class PopupWindowPayTypeBindingImpl extends PopupWindowPayTypeBinding imp
         boolean variableSet = true;
         // Ids must match those passed to notifyPropertyChanged in the setters; unknown ids return
         // false and change nothing.
-        if (73 == variableId) {
+        if (BR.layoutManager == variableId) {
             setLayoutManager((RecyclerView.LayoutManager) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.account.payment.handler.PayTypePopupHandler) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setItemDecoration((RecyclerView.ItemDecoration) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((RecyclerView.Adapter) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class PopupWindowPayTypeBindingImpl extends PopupWindowPayTypeBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class PopupWindowPayTypeBindingImpl extends PopupWindowPayTypeBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class PopupWindowPayTypeBindingImpl extends PopupWindowPayTypeBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class PopupWindowPayTypeBindingImpl extends PopupWindowPayTypeBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

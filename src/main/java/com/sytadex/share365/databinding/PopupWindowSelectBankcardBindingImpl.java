@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.ui.user.account.payment.handler.BankcardListPopupHandler;
 
 /**
@@ -87,21 +88,21 @@ public class PopupWindowSelectBankcardBindingImpl extends PopupWindowSelectBankc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An id that matches no variable changes nothing and returns false.
-        if (73 == variableId) {
+        if (BR.layoutManager == variableId) {
             setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((BankcardListPopupHandler) variable);
         }
-        else if (117 == variableId) {
+        else if (BR.showEmpty == variableId) {
             // The Boolean is unboxed into setShowEmpty(boolean), so passing null for this id
             // throws NullPointerException.
             setShowEmpty((java.lang.Boolean) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setItemDecoration((android.support.v7.widget.RecyclerView.ItemDecoration) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((android.support.v7.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class PopupWindowSelectBankcardBindingImpl extends PopupWindowSelectBankc
             // Bit 0x1 is the layout manager bit; executeBindings tests it as part of mask 0x21.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class PopupWindowSelectBankcardBindingImpl extends PopupWindowSelectBankc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class PopupWindowSelectBankcardBindingImpl extends PopupWindowSelectBankc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.showEmpty);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class PopupWindowSelectBankcardBindingImpl extends PopupWindowSelectBankc
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class PopupWindowSelectBankcardBindingImpl extends PopupWindowSelectBankc
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

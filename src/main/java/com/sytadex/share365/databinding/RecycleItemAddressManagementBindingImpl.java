@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.domain.model.address.AddressModel;
 import com.sytadex.share365.ui.user.setting.address.AddressManagementHandler;
 import com.sytadex.share365.util.TextConfirmUtil;
@@ -106,10 +107,10 @@ public class RecycleItemAddressManagementBindingImpl extends RecycleItemAddressM
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((AddressManagementHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((AddressModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class RecycleItemAddressManagementBindingImpl extends RecycleItemAddressM
             // because clicks read mHandler when they fire.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class RecycleItemAddressManagementBindingImpl extends RecycleItemAddressM
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.api.model.share.CategoryCourseDto;
 
@@ -66,7 +67,7 @@ public class RecycleItemCategoryCourseBindingImpl extends RecycleItemCategoryCou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.bean == variableId) {
             setBean((CategoryCourseDto) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class RecycleItemCategoryCourseBindingImpl extends RecycleItemCategoryCou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.api.model.share.OrderProductExpandBo;
 
@@ -79,8 +80,7 @@ public class RecycleItemOrderProductExpandBindingImpl extends RecycleItemOrderPr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 37: id of the "data" variable
-        if (37 == variableId) {
+        if (BR.data == variableId) {
             setData((OrderProductExpandBo) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class RecycleItemOrderProductExpandBindingImpl extends RecycleItemOrderPr
             // lead to a single executeBindings pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

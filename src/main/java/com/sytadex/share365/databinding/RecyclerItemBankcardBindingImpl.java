@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.domain.model.BankCard;
 import com.sytadex.share365.generated.callback.OnClickListener;
 import com.sytadex.share365.ui.user.account.bankcard.BankcardListHandler;
@@ -85,11 +86,10 @@ public class RecyclerItemBankcardBindingImpl extends RecyclerItemBankcardBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Unknown ids return false and change nothing.
         boolean variableSet = true;
-        // 57: id of the "handler" variable, 37: id of the "data" variable
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((BankcardListHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((BankCard) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class RecyclerItemBankcardBindingImpl extends RecyclerItemBankcardBinding
             // Flag 0x1 is in neither mask of executeBindings, so this rebind writes no views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class RecyclerItemBankcardBindingImpl extends RecyclerItemBankcardBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -129,10 +130,10 @@ public class RecyclerItemChangeOrderBindingImpl extends RecyclerItemChangeOrderB
         boolean variableSet = true;
         // Any id other than these two returns false, so the caller can tell this layout lacks the
         // variable.
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.share.change.order.OrderListHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.order.Order) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class RecyclerItemChangeOrderBindingImpl extends RecyclerItemChangeOrderB
             // new handler applies without redrawing views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setData(@Nullable com.sytadex.share365.domain.model.order.Order Data) {
@@ -156,7 +157,7 @@ public class RecyclerItemChangeOrderBindingImpl extends RecyclerItemChangeOrderB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 public class RecyclerItemClearHistorySearchBindingImpl extends RecyclerItemClearHistorySearchBinding implements com.sytadex.share365.generated.callback.OnClickListener.Listener {
 
@@ -64,7 +65,7 @@ public class RecyclerItemClearHistorySearchBindingImpl extends RecyclerItemClear
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.desktop.search.HistorySearchHandler) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class RecyclerItemClearHistorySearchBindingImpl extends RecyclerItemClear
             // click uses it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

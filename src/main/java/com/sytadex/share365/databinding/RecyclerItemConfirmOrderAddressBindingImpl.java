@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -83,10 +84,10 @@ public class RecyclerItemConfirmOrderAddressBindingImpl extends RecyclerItemConf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.share.settle.ConfirmOrderHandler) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.address == variableId) {
             setAddress((com.sytadex.share365.domain.model.address.AddressModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class RecyclerItemConfirmOrderAddressBindingImpl extends RecyclerItemConf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setAddress(@Nullable com.sytadex.share365.domain.model.address.AddressModel Address) {
@@ -108,7 +109,7 @@ public class RecyclerItemConfirmOrderAddressBindingImpl extends RecyclerItemConf
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 

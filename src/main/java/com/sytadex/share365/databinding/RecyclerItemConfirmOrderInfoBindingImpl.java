@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -88,10 +89,10 @@ public class RecyclerItemConfirmOrderInfoBindingImpl extends RecyclerItemConfirm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.cart.OrderInfo) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.share.settle.ConfirmOrderHandler) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class RecyclerItemConfirmOrderInfoBindingImpl extends RecyclerItemConfirm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.sytadex.share365.ui.share.settle.ConfirmOrderHandler Handler) {
@@ -113,7 +114,7 @@ public class RecyclerItemConfirmOrderInfoBindingImpl extends RecyclerItemConfirm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

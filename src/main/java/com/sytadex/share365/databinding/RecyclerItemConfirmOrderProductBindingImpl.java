@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -77,10 +78,10 @@ public class RecyclerItemConfirmOrderProductBindingImpl extends RecyclerItemConf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.cart.CartItem) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.share.settle.ConfirmOrderHandler) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class RecyclerItemConfirmOrderProductBindingImpl extends RecyclerItemConf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.sytadex.share365.ui.share.settle.ConfirmOrderHandler Handler) {
@@ -102,7 +103,7 @@ public class RecyclerItemConfirmOrderProductBindingImpl extends RecyclerItemConf
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 public class RecyclerItemDemandCategoryEditBindingImpl extends RecyclerItemDemandCategoryEditBinding implements com.sytadex.share365.generated.callback.OnClickListener.Listener {
 
@@ -67,10 +68,10 @@ public class RecyclerItemDemandCategoryEditBindingImpl extends RecyclerItemDeman
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.DemandCategory) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.publish.consumer.entry.CategoryEditHandler) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class RecyclerItemDemandCategoryEditBindingImpl extends RecyclerItemDeman
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.sytadex.share365.ui.publish.consumer.entry.CategoryEditHandler Handler) {
@@ -92,7 +93,7 @@ public class RecyclerItemDemandCategoryEditBindingImpl extends RecyclerItemDeman
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

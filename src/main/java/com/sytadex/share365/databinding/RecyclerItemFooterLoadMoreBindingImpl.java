@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 
 /**
@@ -88,7 +89,7 @@ public class RecyclerItemFooterLoadMoreBindingImpl extends RecyclerItemFooterLoa
             // The bit must be set before requestRebind, so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.visible);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.domain.model.jewelry.Specification;
 
 /**
@@ -93,7 +94,7 @@ public class RecyclerItemGoodsSpecBindingImpl extends RecyclerItemGoodsSpecBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         // The bit is set before requestRebind, so the scheduled pass sees it.
         super.requestRebind();
     }

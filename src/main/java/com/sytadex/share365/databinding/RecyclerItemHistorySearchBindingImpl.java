@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.generated.callback.OnClickListener;
 
@@ -86,15 +87,15 @@ public class RecyclerItemHistorySearchBindingImpl extends RecyclerItemHistorySea
         boolean variableSet = true;
         // The same ids are passed to notifyPropertyChanged in the setters. An unknown id stores
         // nothing and returns false.
-        if (115 == variableId) {
+        if (BR.showBottomDivider == variableId) {
             // The cast unboxes, so a null or non-Boolean value throws here before anything is
             // stored.
             setShowBottomDivider((boolean) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.desktop.search.HistorySearchHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sytadex.share365.data.db.entity.SearchHistoryEntity) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class RecyclerItemHistorySearchBindingImpl extends RecyclerItemHistorySea
             // bit also sees the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.showBottomDivider);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.sytadex.share365.ui.desktop.search.HistorySearchHandler Handler) {
@@ -119,7 +120,7 @@ public class RecyclerItemHistorySearchBindingImpl extends RecyclerItemHistorySea
             // No binding tests 0x2. The handler is read only when a click arrives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setData(@Nullable com.sytadex.share365.data.db.entity.SearchHistoryEntity Data) {
@@ -127,7 +128,7 @@ public class RecyclerItemHistorySearchBindingImpl extends RecyclerItemHistorySea
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.generated.callback.OnClickListener;
 
@@ -70,12 +71,12 @@ public class RecyclerItemHotSearchBindingImpl extends RecyclerItemHotSearchBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Uses the same ids as the history row (57 for the handler, 37 for the data). Any other
-        // id, including 115, returns false.
-        if (57 == variableId) {
+        // Uses the same variables as the history row, handler and data. Any other id, including
+        // showBottomDivider, returns false.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.desktop.search.HotSearchHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.search.HotSearch) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class RecyclerItemHotSearchBindingImpl extends RecyclerItemHotSearchBindi
             // Nothing in executeBindings tests 0x1. The handler is read only when a click arrives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setData(@Nullable com.sytadex.share365.domain.model.search.HotSearch Data) {
@@ -98,7 +99,7 @@ public class RecyclerItemHotSearchBindingImpl extends RecyclerItemHotSearchBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 public class RecyclerItemMyDemandBindingImpl extends RecyclerItemMyDemandBinding implements com.sytadex.share365.generated.callback.OnClickListener.Listener {
 
@@ -86,10 +87,10 @@ public class RecyclerItemMyDemandBindingImpl extends RecyclerItemMyDemandBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.DemandItem) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.account.mypublish.MyDemandListHandler) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class RecyclerItemMyDemandBindingImpl extends RecyclerItemMyDemandBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.sytadex.share365.ui.user.account.mypublish.MyDemandListHandler Handler) {
@@ -111,7 +112,7 @@ public class RecyclerItemMyDemandBindingImpl extends RecyclerItemMyDemandBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

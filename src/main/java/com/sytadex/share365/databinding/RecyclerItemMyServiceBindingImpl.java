@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 public class RecyclerItemMyServiceBindingImpl extends RecyclerItemMyServiceBinding implements com.sytadex.share365.generated.callback.OnClickListener.Listener {
 
@@ -76,10 +77,10 @@ public class RecyclerItemMyServiceBindingImpl extends RecyclerItemMyServiceBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.account.myservice.MyServiceListHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.ServiceItem) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class RecyclerItemMyServiceBindingImpl extends RecyclerItemMyServiceBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setData(@Nullable com.sytadex.share365.domain.model.ServiceItem Data) {
@@ -101,7 +102,7 @@ public class RecyclerItemMyServiceBindingImpl extends RecyclerItemMyServiceBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -60,7 +61,7 @@ public class RecyclerItemProductDetailImageExpandBindingImpl extends RecyclerIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (BR.isExpand == variableId) {
             setIsExpand((Boolean) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class RecyclerItemProductDetailImageExpandBindingImpl extends RecyclerIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.isExpand);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -68,10 +69,10 @@ public class RecyclerItemProductPropertyBindingImpl extends RecyclerItemProductP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.jewelry.ProductProperty) variable);
         }
-        else if (115 == variableId) {
+        else if (BR.showBottomDivider == variableId) {
             setShowBottomDivider((Boolean) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class RecyclerItemProductPropertyBindingImpl extends RecyclerItemProductP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setShowBottomDivider(boolean ShowBottomDivider) {
@@ -93,7 +94,7 @@ public class RecyclerItemProductPropertyBindingImpl extends RecyclerItemProductP
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.showBottomDivider);
         super.requestRebind();
     }
 

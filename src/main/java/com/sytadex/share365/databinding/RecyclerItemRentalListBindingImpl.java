@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -117,15 +118,13 @@ public class RecyclerItemRentalListBindingImpl extends RecyclerItemRentalListBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only ids 57 and 37 are accepted; any other id returns false and changes nothing. A value
-        // of the wrong type fails at the cast.
+        // Any other id returns false and changes nothing. A value of the wrong type fails at the
+        // cast.
         boolean variableSet = true;
-        // 57: handler
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.user.account.rental.RentalListHandler) variable);
         }
-        // 37: data
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.RentalListModel) variable);
         }
         else {
@@ -141,7 +140,7 @@ public class RecyclerItemRentalListBindingImpl extends RecyclerItemRentalListBin
             // read mHandler at the moment they fire.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setData(@Nullable com.sytadex.share365.domain.model.RentalListModel Data) {
@@ -149,7 +148,7 @@ public class RecyclerItemRentalListBindingImpl extends RecyclerItemRentalListBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.sytadex.share365.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Label row. Root view 0 takes clicks and shows the selection state, and text view 1 shows the
@@ -63,23 +64,18 @@ public class RecyclerItemRoomConfigLabelBindingImpl extends RecyclerItemRoomConf
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids 63, 57, 37 and 110 are accepted. Passing null for index or selected throws on
-        // unboxing to int or boolean.
+        // Passing null for index or selected throws on unboxing to int or boolean.
         boolean variableSet = true;
-        // 63: index
-        if (63 == variableId) {
+        if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        // 57: handler
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.publish.provider.rent.handler.RoomConfigItemViewHandler) variable);
         }
-        // 37: data
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.FurnitureType) variable);
         }
-        // 110: selected
-        else if (110 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((boolean) variable);
         }
         else {
@@ -95,7 +91,7 @@ public class RecyclerItemRoomConfigLabelBindingImpl extends RecyclerItemRoomConf
             // mIndex when it fires.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.sytadex.share365.ui.publish.provider.rent.handler.RoomConfigItemViewHandler Handler) {
@@ -103,7 +99,7 @@ public class RecyclerItemRoomConfigLabelBindingImpl extends RecyclerItemRoomConf
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setData(@Nullable com.sytadex.share365.domain.model.FurnitureType Data) {
@@ -111,7 +107,7 @@ public class RecyclerItemRoomConfigLabelBindingImpl extends RecyclerItemRoomConf
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setSelected(boolean Selected) {
@@ -119,7 +115,7 @@ public class RecyclerItemRoomConfigLabelBindingImpl extends RecyclerItemRoomConf
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

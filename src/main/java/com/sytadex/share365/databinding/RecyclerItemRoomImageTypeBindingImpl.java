@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -64,14 +65,12 @@ public class RecyclerItemRoomImageTypeBindingImpl extends RecyclerItemRoomImageT
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only ids 68 and 57 are accepted; anything else returns false.
+        // Any other id returns false.
         boolean variableSet = true;
-        // 68: item
-        if (68 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.sytadex.share365.domain.model.RoomImageType) variable);
         }
-        // 57: handler
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.widget.popup.handler.ListItemSelectedHandler) variable);
         }
         else {
@@ -85,7 +84,7 @@ public class RecyclerItemRoomImageTypeBindingImpl extends RecyclerItemRoomImageT
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.sytadex.share365.ui.widget.popup.handler.ListItemSelectedHandler Handler) {
@@ -95,7 +94,7 @@ public class RecyclerItemRoomImageTypeBindingImpl extends RecyclerItemRoomImageT
             // they fire.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

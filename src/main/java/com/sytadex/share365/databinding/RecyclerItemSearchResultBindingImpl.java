@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.domain.model.search.SearchResultItem;
@@ -94,12 +95,11 @@ public class RecyclerItemSearchResultBindingImpl extends RecyclerItemSearchResul
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 and 37 must match the ids passed to notifyPropertyChanged in setHandler and setData.
         // Any other id leaves the binding unchanged and returns false.
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((SearchResultHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((SearchResultItem) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class RecyclerItemSearchResultBindingImpl extends RecyclerItemSearchResul
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setData(@Nullable SearchResultItem Data) {
@@ -125,7 +125,7 @@ public class RecyclerItemSearchResultBindingImpl extends RecyclerItemSearchResul
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

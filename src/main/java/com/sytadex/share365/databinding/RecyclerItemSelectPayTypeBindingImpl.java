@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.domain.model.PayOption;
 
@@ -77,8 +78,8 @@ public class RecyclerItemSelectPayTypeBindingImpl extends RecyclerItemSelectPayT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37 must match the id passed to notifyPropertyChanged in setData. Other ids return false.
-        if (37 == variableId) {
+        // Other ids return false.
+        if (BR.data == variableId) {
             setData((PayOption) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class RecyclerItemSelectPayTypeBindingImpl extends RecyclerItemSelectPayT
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

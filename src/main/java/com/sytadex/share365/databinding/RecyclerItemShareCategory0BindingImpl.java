@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.binding.BindingAdapters;
 import com.sytadex.share365.domain.model.share.ShareCategoryType;
 
@@ -73,8 +74,8 @@ public class RecyclerItemShareCategory0BindingImpl extends RecyclerItemShareCate
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37 must match the id passed to notifyPropertyChanged in setData. Other ids return false.
-        if (37 == variableId) {
+        // Other ids return false.
+        if (BR.data == variableId) {
             setData((ShareCategoryType) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class RecyclerItemShareCategory0BindingImpl extends RecyclerItemShareCate
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

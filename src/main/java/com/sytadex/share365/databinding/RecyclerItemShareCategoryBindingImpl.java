@@ -8,6 +8,7 @@ import android.support.v7.widget.CardView;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import com.sytadex.share365.BR;
 
 /**
  * Keeps one dirty bit per input. Bit 0x1 is data and bit 0x2 forces a full rebind. executeBindings
@@ -73,7 +74,7 @@ public class RecyclerItemShareCategoryBindingImpl extends RecyclerItemShareCateg
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.share.ShareCategoryType) variable);
         }
         else {
@@ -86,11 +87,10 @@ public class RecyclerItemShareCategoryBindingImpl extends RecyclerItemShareCateg
     public void setData(@Nullable com.sytadex.share365.domain.model.share.ShareCategoryType Data) {
         this.mData = Data;
         synchronized(this) {
-            // OR keeps bits that are already pending. 37 is the id that setVariable also maps to
-            // data, so both paths notify the same property.
+            // OR keeps bits that are already pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

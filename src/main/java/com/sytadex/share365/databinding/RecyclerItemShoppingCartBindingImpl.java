@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -93,10 +94,10 @@ public class RecyclerItemShoppingCartBindingImpl extends RecyclerItemShoppingCar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.desktop.cart.item.CartItemHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.cart.CartItem) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class RecyclerItemShoppingCartBindingImpl extends RecyclerItemShoppingCar
             // pass that touches no view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class RecyclerItemShoppingCartBindingImpl extends RecyclerItemShoppingCar
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import com.sytadex.share365.BR;
 
 /**
  * Same bit layout as the plain cart row: 0x1 handler, 0x2 data, 0x4 full rebind. Here mCallback2
@@ -86,10 +87,10 @@ public class RecyclerItemShoppingCartEditStatusBindingImpl extends RecyclerItemS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.desktop.cart.item.CartItemHandler) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sytadex.share365.domain.model.cart.CartItem) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class RecyclerItemShoppingCartEditStatusBindingImpl extends RecyclerItemS
             // Bit 0x1 is in no mask in executeBindings, so this pass changes no view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class RecyclerItemShoppingCartEditStatusBindingImpl extends RecyclerItemS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

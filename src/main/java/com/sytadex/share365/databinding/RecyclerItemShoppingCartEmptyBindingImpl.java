@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.ui.desktop.cart.item.CartItemHandler;
 
 /**
@@ -70,7 +71,7 @@ public class RecyclerItemShoppingCartEmptyBindingImpl extends RecyclerItemShoppi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (57 == variableId) {
+    if (BR.handler == variableId) {
       setHandler((CartItemHandler) variable);
     }
     else {
@@ -87,7 +88,7 @@ public class RecyclerItemShoppingCartEmptyBindingImpl extends RecyclerItemShoppi
       // mHandler at click time, so the new handler still applies.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(57);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
 

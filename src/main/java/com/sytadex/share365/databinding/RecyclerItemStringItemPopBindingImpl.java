@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.sytadex.android.common.widget.rv.ListItem;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.ui.widget.popup.adapter.ItemHandler;
 
 /**
@@ -74,10 +75,10 @@ public class RecyclerItemStringItemPopBindingImpl extends RecyclerItemStringItem
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (68 == variableId) {
+    if (BR.item == variableId) {
       setItem((ListItem) variable);
     }
-    else if (57 == variableId) {
+    else if (BR.handler == variableId) {
       setHandler((ItemHandler) variable);
     }
     else {
@@ -94,7 +95,7 @@ public class RecyclerItemStringItemPopBindingImpl extends RecyclerItemStringItem
       // icon are rebound.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(68);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   @Override
@@ -105,7 +106,7 @@ public class RecyclerItemStringItemPopBindingImpl extends RecyclerItemStringItem
       // callback reads mHandler when the click happens.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(57);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.sytadex.android.common.widget.rv.ListItem;
+import com.sytadex.share365.BR;
 
 /**
  * Binds one TextView root to three variables. Each variable owns one dirty bit: paddingLeft 0x1,
@@ -65,13 +66,13 @@ public class RecyclerItemTypeTextBindingImpl extends RecyclerItemTypeTextBinding
         boolean variableSet = true;
         // Ids must match the BR constants used in the setters. An unknown id returns false and
         // changes nothing. A value of the wrong type fails the cast with ClassCastException.
-        if (88 == variableId) {
+        if (BR.paddingLeft == variableId) {
             setPaddingLeft((Integer) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sytadex.android.common.widget.rv.ListItem) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.gravity == variableId) {
             setGravity((Integer) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class RecyclerItemTypeTextBindingImpl extends RecyclerItemTypeTextBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.paddingLeft);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class RecyclerItemTypeTextBindingImpl extends RecyclerItemTypeTextBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class RecyclerItemTypeTextBindingImpl extends RecyclerItemTypeTextBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.gravity);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 
 /**
@@ -69,13 +70,13 @@ public class RecyclerItemViewMoreBindingImpl extends RecyclerItemViewMoreBinding
         boolean variableSet = true;
         // isVisible and isExpand are primitive booleans. A null value is unboxed and throws
         // NullPointerException.
-        if (67 == variableId) {
+        if (BR.isVisible == variableId) {
             setIsVisible((Boolean) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.isExpand == variableId) {
             setIsExpand((Boolean) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.share.ViewMoreHandler) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class RecyclerItemViewMoreBindingImpl extends RecyclerItemViewMoreBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class RecyclerItemViewMoreBindingImpl extends RecyclerItemViewMoreBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.isExpand);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class RecyclerItemViewMoreBindingImpl extends RecyclerItemViewMoreBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
