@@ -42,8 +42,8 @@ public class IdentityRepository extends Repository {
      * Each call to ParseTransformers.singleTransformer() names T explicitly, so data() has the
      * expected type and no cast is needed.
      */
-    public Single<List<IdentitysDto>> getIdentitys(String userId) {
-        return myIdentityApiService.identityInquire(userId).compose(ParseTransformers
+    public Single<List<IdentitysDto>> getIdentitys(String sessionToken) {
+        return myIdentityApiService.identityInquire(sessionToken).compose(ParseTransformers
                 .<List<IdentitysDto>>singleTransformer())
                 .map(jsonResponse -> jsonResponse.data());
 
@@ -67,11 +67,11 @@ public class IdentityRepository extends Repository {
 
 
     /**
-     * The user id comes first here, but the detail call below takes the cleaning id first. Ids are
-     * passed to the service in exactly the order given.
+     * The session token comes first here, as in the detail call below. Both are passed to the
+     * service in exactly the order given.
      */
-    public Single<Object> doDeleteCleaning(String userId, String cleaningId) {
-        return myIdentityApiService.cleaningDelete(userId, cleaningId).compose(ParseTransformers
+    public Single<Object> doDeleteCleaning(String sessionToken, String cleaningId) {
+        return myIdentityApiService.cleaningDelete(sessionToken, cleaningId).compose(ParseTransformers
                 .<Object>singleTransformer())
                 .map(jsonResponse -> jsonResponse.code());
 
@@ -80,8 +80,8 @@ public class IdentityRepository extends Repository {
     /**
      * If the detail data is null, map fails the Single with a NullPointerException.
      */
-    public Single<CleaningDetailDto> doDetailCleaning(String cleaningId, String userId) {
-        return myIdentityApiService.cleaningDetail(cleaningId, userId).compose(ParseTransformers
+    public Single<CleaningDetailDto> doDetailCleaning(String sessionToken, String cleaningId) {
+        return myIdentityApiService.cleaningDetail(sessionToken, cleaningId).compose(ParseTransformers
                 .<CleaningDetailDto>singleTransformer())
                 .map(jsonResponse -> jsonResponse.data());
 
@@ -97,10 +97,10 @@ public class IdentityRepository extends Repository {
 
 
     /**
-     * The user id comes first here, as it does for doDetailNanny.
+     * The session token comes first here, as it does for doDetailNanny.
      */
-    public Single<Object> doDeleteNanny(String userId, String nannyId) {
-        return myIdentityApiService.nannyDelete(userId, nannyId).compose(ParseTransformers
+    public Single<Object> doDeleteNanny(String sessionToken, String nannyId) {
+        return myIdentityApiService.nannyDelete(sessionToken, nannyId).compose(ParseTransformers
                 .<Object>singleTransformer())
                 .map(jsonResponse -> jsonResponse.code());
 
@@ -109,8 +109,8 @@ public class IdentityRepository extends Repository {
     /**
      * Unlike the other detail lookups, the nanny id is an int.
      */
-    public Single<NannyDetailDto> doDetailNanny(String userId, int nannyId) {
-        return myIdentityApiService.nannyDetail(userId, nannyId).compose(ParseTransformers
+    public Single<NannyDetailDto> doDetailNanny(String sessionToken, int nannyId) {
+        return myIdentityApiService.nannyDetail(sessionToken, nannyId).compose(ParseTransformers
                 .<NannyDetailDto>singleTransformer())
                 .map(jsonResponse -> jsonResponse.data());
 
@@ -134,17 +134,17 @@ public class IdentityRepository extends Repository {
 
 
     /**
-     * The repair id comes before the user id, the reverse of the nanny calls.
+     * The session token comes before the repair id, as in the nanny calls.
      */
-    public Single<Object> doDeleteRepair(String repairId, String userId) {
-        return myIdentityApiService.repairDelete(repairId, userId).compose(ParseTransformers
+    public Single<Object> doDeleteRepair(String sessionToken, String repairId) {
+        return myIdentityApiService.repairDelete(sessionToken, repairId).compose(ParseTransformers
                 .<Object>singleTransformer())
                 .map(jsonResponse -> jsonResponse.code());
 
     }
 
-    public Single<RepairDetailDto> doDetailRepair(String repairId, String userId) {
-        return myIdentityApiService.repairDetail(repairId, userId).compose(ParseTransformers
+    public Single<RepairDetailDto> doDetailRepair(String sessionToken, String repairId) {
+        return myIdentityApiService.repairDetail(sessionToken, repairId).compose(ParseTransformers
                 .<RepairDetailDto>singleTransformer())
                 .map(jsonResponse -> jsonResponse.data());
 
@@ -175,16 +175,16 @@ public class IdentityRepository extends Repository {
     }
 
 
-    public Single<Object> doDeleteMoving(String id, String userId) {
-        return myIdentityApiService.movingDelete(id, userId).compose(ParseTransformers
+    public Single<Object> doDeleteMoving(String sessionToken, String movingId) {
+        return myIdentityApiService.movingDelete(sessionToken, movingId).compose(ParseTransformers
                 .<Object>singleTransformer())
                 .map(jsonResponse -> jsonResponse.code());
 
     }
 
 
-    public Single<MovingDetailDto> doDetailMoving(String id, String userId) {
-        return myIdentityApiService.movingDetail(id, userId).compose(ParseTransformers
+    public Single<MovingDetailDto> doDetailMoving(String sessionToken, String movingId) {
+        return myIdentityApiService.movingDetail(sessionToken, movingId).compose(ParseTransformers
                 .<MovingDetailDto>singleTransformer())
                 .map(jsonResponse -> jsonResponse.data());
 
@@ -199,15 +199,15 @@ public class IdentityRepository extends Repository {
     }
 
 
-    public Single<Object> doDeleteEmotional(String id, String userId) {
-        return myIdentityApiService.emotionalDelete(id, userId).compose(ParseTransformers
+    public Single<Object> doDeleteEmotional(String sessionToken, String emotionalId) {
+        return myIdentityApiService.emotionalDelete(sessionToken, emotionalId).compose(ParseTransformers
                 .<Object>singleTransformer())
                 .map(jsonResponse -> jsonResponse.code());
 
     }
 
-    public Single<EmotionalDetailDto> doDetailEmotional(String id, String userId) {
-        return myIdentityApiService.emotionalDetail(id, userId).compose(ParseTransformers
+    public Single<EmotionalDetailDto> doDetailEmotional(String sessionToken, String emotionalId) {
+        return myIdentityApiService.emotionalDetail(sessionToken, emotionalId).compose(ParseTransformers
                 .<EmotionalDetailDto>singleTransformer())
                 .map(jsonResponse -> jsonResponse.data());
 
@@ -233,15 +233,15 @@ public class IdentityRepository extends Repository {
     }
 
 
-    public Single<Object> doDeleteYueSao(String id, String userId) {
-        return myIdentityApiService.maternityMatronDelete(id, userId).compose(ParseTransformers
+    public Single<Object> doDeleteYueSao(String sessionToken, String yueSaoId) {
+        return myIdentityApiService.maternityMatronDelete(sessionToken, yueSaoId).compose(ParseTransformers
                 .<Object>singleTransformer())
                 .map(jsonResponse -> jsonResponse.code());
 
     }
 
-    public Single<YueSaoDetailDto> doDetailYueSao(String id, String userId) {
-        return myIdentityApiService.maternityMatronDetail(id, userId).compose(ParseTransformers
+    public Single<YueSaoDetailDto> doDetailYueSao(String sessionToken, String yueSaoId) {
+        return myIdentityApiService.maternityMatronDetail(sessionToken, yueSaoId).compose(ParseTransformers
                 .<YueSaoDetailDto>singleTransformer())
                 .map(jsonResponse -> jsonResponse.data());
 
@@ -259,20 +259,20 @@ public class IdentityRepository extends Repository {
     }
 
     /**
-     * Needs only the user id; no form is sent.
+     * Needs only the session token; no form is sent.
      */
-    public Single<Object> doRegisterLandlord(String userId) {
-        return myIdentityApiService.landlordRegistered(userId).compose(ParseTransformers
+    public Single<Object> doRegisterLandlord(String sessionToken) {
+        return myIdentityApiService.landlordRegistered(sessionToken).compose(ParseTransformers
                 .<Object>singleTransformer())
                 .map(jsonResponse -> jsonResponse.code());
 
     }
 
     /**
-     * The user id comes first, then the record id.
+     * The session token comes first, then the record id.
      */
-    public Single<Object> doDeleteLandlord(String userId, String id) {
-        return myIdentityApiService.landlordDelete(userId, id).compose(ParseTransformers
+    public Single<Object> doDeleteLandlord(String sessionToken, String id) {
+        return myIdentityApiService.landlordDelete(sessionToken, id).compose(ParseTransformers
                 .<Object>singleTransformer())
                 .map(jsonResponse -> jsonResponse.code());
 
