@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.binding.BindingAdapters;
 
@@ -48,8 +49,6 @@ public class ActivityJewelryClassificationDetailBindingImpl extends ActivityJewe
     // listener
     @Nullable
     private final android.view.View.OnClickListener mCallback217;
-    // property name for auto generated BR id field.
-    private static final int BR_handler = 57;
     // dirty flag
     private  long mDirtyFlags = -1L;
     /**
@@ -117,8 +116,8 @@ public class ActivityJewelryClassificationDetailBindingImpl extends ActivityJewe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR id 57 is the handler. Any other id returns false and stores nothing.
-        if (BR_handler == variableId) {
+        // Any other id returns false and stores nothing.
+        if (BR.handler == variableId) {
             setHandler((com.sytadex.share365.ui.share.jewelry.detail.JewelryClassificationDetailHandler) variable);
         }
         else {
@@ -134,7 +133,7 @@ public class ActivityJewelryClassificationDetailBindingImpl extends ActivityJewe
             // picked up on the next click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR_handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
