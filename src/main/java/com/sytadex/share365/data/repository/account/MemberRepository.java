@@ -37,8 +37,8 @@ public class MemberRepository extends Repository {
      * The level value goes to the service unchanged. Parse errors reach subscribers through the
      * observable transformer.
      */
-    public Observable<List<MemberMyTeamModel>> getMyTeamList(String userId, int level) {
-        return service.getTeamList(userId, level)
+    public Observable<List<MemberMyTeamModel>> getMyTeamList(String sessionToken, int level) {
+        return service.getTeamList(sessionToken, level)
                 .compose(ParseTransformers.observableTransformer())
                 .map(jsonResponse -> mapper.toModel(jsonResponse.data()));
     }
