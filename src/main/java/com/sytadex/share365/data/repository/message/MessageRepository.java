@@ -32,11 +32,11 @@ public class MessageRepository extends Repository {
     /**
      * 获取 Token
      *
-     * @param userId
+     * @param sessionToken
      * @return
      */
-    public Observable<String> getToken(String userId) {
-        return apiService.messageToken(userId)
+    public Observable<String> getToken(String sessionToken) {
+        return apiService.messageToken(sessionToken)
                 .compose(ParseTransformers.observableTransformer())
                 .map(response -> response.data().getMy_token());
     }
