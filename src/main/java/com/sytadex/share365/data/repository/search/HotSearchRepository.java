@@ -10,5 +10,5 @@ import java.util.List;
  * Returns the hot search terms for one module type, as a single emission.
  */
 public interface HotSearchRepository {
-    Single<List<HotSearch>> hotSearch(String moduleType);
+    Single<List<HotSearch>> hotSearch(String sessionToken);
 }

@@ -24,12 +24,12 @@ public class SearchRepository {
     public SearchRepository(){}
 
 
-    public Single<Pagination<SearchResultItem>> courseSearch(String keyword, String location, int pageSize, int page){
-        // No token is sent for this search. The page and pageSize given are copied into the
-        // result; for example, page 1 with size 20 gives Pagination(1, 20, items).
-        return apiService.courseSearch(keyword, location, pageSize, page)
+    public Single<Pagination<SearchResultItem>> courseSearch(String sessionToken, String keyword, int page, int pageSize){
+        // The page and pageSize given are copied into the result; for example, page 1 with size
+        // 20 gives Pagination(20, 1, items).
+        return apiService.courseSearch(sessionToken, keyword, page, pageSize)
                 .compose(ParseTransformers.singleTransformer())
-                .map(data -> new Pagination<>(page, pageSize, mapper.toModel(data.data())));
+                .map(data -> new Pagination<>(pageSize, page, mapper.toModel(data.data())));
     }
 
 }

@@ -25,17 +25,17 @@ public class CourseHotSearchRepository implements HotSearchRepository {
     }
 
     @Override
-    public Single<List<HotSearch>> hotSearch(String keyword) {
-        return apiService.courseHotSearch(keyword)
+    public Single<List<HotSearch>> hotSearch(String sessionToken) {
+        return apiService.courseHotSearch(sessionToken)
                 .compose(ParseTransformers.singleTransformer())
                 .map(response -> response.data())
                 .map(keywords -> {
                     // An empty keyword list yields an empty result list, not an error.
                     List<HotSearch> hotSearches = new ArrayList<>();
-                    for (String k : keywords) {
+                    for (String keyword : keywords) {
                         // A fresh random UUID is made for each entry, so the same keyword gets a
                         // different id on every call and ids cannot match entries across fetches.
-                        hotSearches.add(new HotSearch(UUID.randomUUID().toString(), k));
+                        hotSearches.add(new HotSearch(UUID.randomUUID().toString(), keyword));
                     }
                     return hotSearches;
                 });
