@@ -121,9 +121,9 @@ public class UserRepository extends Repository {
         .compose(ParseTransformers.singleTransformer());
     }
 
-    public Single<Object> doWithDraws(String sessionToken, String bankId, String price, String password) {
+    public Single<Object> doWithDraws(String sessionToken, String money, String moneyAccountId, String password) {
         String MD5Pwd = digest(password);
-        return userApiService.withDraw(sessionToken,bankId,price,MD5Pwd)
+        return userApiService.withDraw(sessionToken,money,moneyAccountId,MD5Pwd)
                 .compose(ParseTransformers.singleTransformer())
                 .map(result -> result.code());
     }
@@ -211,18 +211,18 @@ public class UserRepository extends Repository {
                 .map(result -> certificationMapper.toModel(result.data()));
     }
 
-    public Single<Object> idSureCertification(String sessionToken, String iDCard, String iDCardName) {
-        return userApiService.idCertificationSure(sessionToken,iDCard,iDCardName)
+    public Single<Object> idSureCertification(String sessionToken, String realName, String idCard) {
+        return userApiService.idCertificationSure(sessionToken,realName,idCard)
                 .compose(ParseTransformers.singleTransformer())
                 .map(result -> result.code());
     }
 
-    public Observable<Object> postUploadEnterpriseCertification(String sessionToken, String companyName, String cardFrontImage, String cardBackImage, String bLPosition) {
+    public Observable<Object> postUploadEnterpriseCertification(String sessionToken, String companyName, String cardFrontImage, String cardBackImage, String businessLicenseImage) {
         MultipartBody.Builder multipartBuilder = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM);
         HttpParamUtil.addText2Part(multipartBuilder, "session_token", sessionToken);
         HttpParamUtil.addText2Part(multipartBuilder, "company_name", companyName);
-        HttpParamUtil.addfile2Part(multipartBuilder, "business_license", bLPosition);
+        HttpParamUtil.addfile2Part(multipartBuilder, "business_license", businessLicenseImage);
         HttpParamUtil.addfile2Part(multipartBuilder, "id_card_front", cardFrontImage);
         HttpParamUtil.addfile2Part(multipartBuilder, "id_card_back", cardBackImage);
         return userApiService.uploadEnterpriseCertification(multipartBuilder.build())
@@ -244,8 +244,8 @@ public class UserRepository extends Repository {
         return userApiService.otherEvaluation(sessionToken);
     }
 
-    public Single<Integer> addEvaluation(String sessionToken, String token, String content, String serviceRank, String customerRank) {
-        return userApiService.addEvaluation(sessionToken,token,content,serviceRank,customerRank)
+    public Single<Integer> addEvaluation(String sessionToken, String demandId, String score, String labelInfo, String textInfo) {
+        return userApiService.addEvaluation(sessionToken,demandId,score,labelInfo,textInfo)
                 .compose(ParseTransformers.singleTransformer())
                 .map(response -> response.code());
     }
@@ -316,26 +316,26 @@ public class UserRepository extends Repository {
                 .map(response -> response.code());
     }
 
-    public Observable<String> wechatLogin(String authCode) {
-        return userApiService.wechatLogin(authCode)
+    public Observable<String> wechatLogin(String openId) {
+        return userApiService.wechatLogin(openId)
                 .compose(ParseTransformers.observableTransformer())
                 .map(resultJson -> resultJson.data().getToken());
     }
 
-    public Observable<String> sinaLogin(String authCode) {
-        return userApiService.sinaLogin(authCode)
+    public Observable<String> sinaLogin(String openId) {
+        return userApiService.sinaLogin(openId)
                 .compose(ParseTransformers.observableTransformer())
                 .map(resultJson -> resultJson.data().getToken());
     }
 
-    public Observable<String> qqLogin(String authCode) {
-        return userApiService.qqLogin(authCode)
+    public Observable<String> qqLogin(String openId) {
+        return userApiService.qqLogin(openId)
                 .compose(ParseTransformers.observableTransformer())
                 .map(resultJson -> resultJson.data().getToken());
     }
 
-    public Observable<Object> weChatBinding(String sessionToken, String phone, String code, String passwordCode, int types, String locationJson) {
-        return userApiService.wechatBinding(sessionToken, phone, code, passwordCode, types, locationJson)
+    public Observable<Object> weChatBinding(String phone, String openId, String phoneCaptcha, String nickname, int sex, String headImageUrl) {
+        return userApiService.wechatBinding(phone, openId, phoneCaptcha, nickname, sex, headImageUrl)
                 .compose(ParseTransformers.observableTransformer());
     }
 
@@ -410,16 +410,16 @@ public class UserRepository extends Repository {
                 .map(response -> houseFactoryInfoMapper.toModel(response.data()));
     }
 
-    public Single<Pagination<ServiceItem>> getMyServiceList(String sessionToken, int page, int pageSize, int type) {
-        return userApiService.getMyServiceList(sessionToken,page,pageSize,type)
+    public Single<Pagination<ServiceItem>> getMyServiceList(String sessionToken, int type, int page, int pageSize) {
+        return userApiService.getMyServiceList(sessionToken,type,page,pageSize)
                 .compose(ParseTransformers.singleTransformer())
-                .map(response -> new Pagination<>(type,pageSize,myServiceMapper.toModel(response.data())));
+                .map(response -> new Pagination<>(pageSize,page,myServiceMapper.toModel(response.data())));
     }
 
 
     //db
-    public Single<LoginUser> loadUserInfo(String sesssionToken) {
-        return userApiService.userInfo(sesssionToken)
+    public Single<LoginUser> loadUserInfo(String sessionToken) {
+        return userApiService.userInfo(sessionToken)
                 .compose(ParseTransformers.singleTransformer())
                 .map(result -> mapper.toEntity(result.data()))
                 .map(user -> {
@@ -430,10 +430,10 @@ public class UserRepository extends Repository {
 
 
 
-    public Observable<LoginUser> load(String userId) {
-        return Observable.just(userId)
+    public Observable<LoginUser> load(String phone) {
+        return Observable.just(phone)
                 .subscribeOn(Schedulers.io())
-                .map(userId1 -> mapper.fromEntity(dao.findUser(userId1)));
+                .map(userPhone -> mapper.fromEntity(dao.findUser(userPhone)));
     }
 
     public void save(UserEntity user) {
@@ -445,10 +445,10 @@ public class UserRepository extends Repository {
             db.endTransaction();
         }
     }
-    public void delete(String userId){
+    public void delete(String phone){
         db.beginTransaction();
         try {
-            UserEntity UserEntity = dao.findUser(userId);
+            UserEntity UserEntity = dao.findUser(phone);
             dao.delete(UserEntity);
             db.setTransactionSuccessful();
         } finally {
