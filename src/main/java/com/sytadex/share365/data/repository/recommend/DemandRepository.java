@@ -37,13 +37,13 @@ public class DemandRepository extends Repository {
 
     /**
      * 搜索服务商
-     * @param key 需求内容
+     * @param demandId 需求ID
      * @return 服务商列表
      */
-    public Single<List<MatchedProvider>> recommend(String token, String key) {
+    public Single<List<MatchedProvider>> recommend(String token, String demandId) {
         // The response goes through the shared transformer before it is mapped, so recommendMapper
         // only works on what that transformer passes on.
-        return apiService.recommend(token, key)
+        return apiService.recommend(token, demandId)
                 .compose(ParseTransformers.singleTransformer())
                 .map(response -> recommendMapper.toModel(response.data()));
     }
@@ -62,20 +62,20 @@ public class DemandRepository extends Repository {
     /**
      * 获取我的需求列表
      */
-    public Single<Pagination<DemandItem>> getMyDemandList(String token, int status, int pageSize, int page) {
+    public Single<Pagination<DemandItem>> getMyDemandList(String token, int type, int page, int pageSize) {
 
         // The page and pageSize of the result are the requested values, not values read from the
-        // response. For example, page 2 with size 10 yields Pagination(2, 10, items).
-        return apiService.myDemandList(token, status, pageSize, page)
+        // response. For example, page 2 with size 10 yields Pagination(10, 2, items).
+        return apiService.myDemandList(token, type, page, pageSize)
                 .compose(ParseTransformers.singleTransformer())
-                .map(response -> new Pagination<>(page, pageSize, demandMapper.toModel(response.data())));
+                .map(response -> new Pagination<>(pageSize, page, demandMapper.toModel(response.data())));
     }
 
     /**
      * 获取服务商详情
      */
-    public Single<ProviderDetail> providerDetail(String token, String demandId, String providerId, String sign) {
-        return apiService.providerDetail(token, demandId, providerId, sign)
+    public Single<ProviderDetail> providerDetail(String token, String providerId, String demandId, String resultId) {
+        return apiService.providerDetail(token, providerId, demandId, resultId)
                 .compose(ParseTransformers.singleTransformer())
                 .map(response -> demandMapper.toModel(response.data()));
     }
