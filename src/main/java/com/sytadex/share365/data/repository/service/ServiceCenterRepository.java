@@ -54,27 +54,27 @@ public class ServiceCenterRepository extends Repository{
     }
 
     /**
-     * token and pn reach the service unchanged, and pn gets no range check here. getUserGroup2
-     * behaves the same.
+     * token and group reach the service unchanged, and group gets no range check here.
+     * getUserGroup2 behaves the same.
      */
-    public Single<List<UserGroupDto>> getUserGroup1(String token, int pn){
-        return apiService.asyncUserGroup1(token,pn)
+    public Single<List<UserGroupDto>> getUserGroup1(String token, int group){
+        return apiService.asyncUserGroup1(token,group)
                 .compose(ParseTransformers.singleTransformer())
                 .map(response->{
                     return response.data();
                 });
     }
 
-    public Single<List<UserGroupDto>> getUserGroup2(String token,int pn){
-        return apiService.asyncUserGroup2(token,pn)
+    public Single<List<UserGroupDto>> getUserGroup2(String token,int group){
+        return apiService.asyncUserGroup2(token,group)
                 .compose(ParseTransformers.singleTransformer())
                 .map(response->{
                     return response.data();
                 });
     }
 
-    public Single<List<TeamUserOrderDto>> getTeamUserOrder(String token, int pn,int type){
-        return apiService.asyncTeamUserOrder(token,pn,type)
+    public Single<List<TeamUserOrderDto>> getTeamUserOrder(String token, int page,int pageSize){
+        return apiService.asyncTeamUserOrder(token,page,pageSize)
                 .compose(ParseTransformers.singleTransformer())
                 .map(response->{
                     return response.data();
@@ -130,8 +130,8 @@ public class ServiceCenterRepository extends Repository{
                 });
     }
 
-    public Single<List<MoneyFlowDto>> getMoneyFlow(String token, int pn, int type){
-        return apiService.asyncMoneyFlow(token,pn,type)
+    public Single<List<MoneyFlowDto>> getMoneyFlow(String token, int page, int pageSize){
+        return apiService.asyncMoneyFlow(token,page,pageSize)
                 .compose(ParseTransformers.singleTransformer())
                 .map(response->{
                     return response.data();
@@ -178,8 +178,8 @@ public class ServiceCenterRepository extends Repository{
                 });
     }
 
-    public Single<Inviter> inviterInfo(String token,String inviterId){
-        return apiService.asyncInviterInfo(token,inviterId)
+    public Single<Inviter> inviterInfo(String token,String inviterMobile){
+        return apiService.asyncInviterInfo(token,inviterMobile)
                 .compose(ParseTransformers.singleTransformer())
                 .map(response->{
                     // This step needs the injected mapper. If the mapper is unset, the lambda
@@ -192,8 +192,8 @@ public class ServiceCenterRepository extends Repository{
      * There is no map step, so subscribers get whatever the transformer emits, typed only as
      * Object, rather than unwrapped data or a code.
      */
-    public Single<Object> activeJewelryUser(String token,String inviterId){
-        return apiService.asyncCreateJewelryUser(token,inviterId)
+    public Single<Object> activeJewelryUser(String token,String inviterMobile){
+        return apiService.asyncCreateJewelryUser(token,inviterMobile)
                 .compose(ParseTransformers.singleTransformer());
     }
 }
