@@ -51,8 +51,8 @@ public class AgencyRepository extends Repository {
 
     }
 
-    public Observable<AgencyInfo> agencyInfo(String token, int agencyId) {
-        return apiService.agencyInfo(token, agencyId).compose(ParseTransformers.observableTransformer()).map(resp -> mapper.toModel(resp.data()));
+    public Observable<AgencyInfo> agencyInfo(String token, int agencyType) {
+        return apiService.agencyInfo(token, agencyType).compose(ParseTransformers.observableTransformer()).map(resp -> mapper.toModel(resp.data()));
     }
 
     public Observable<Object> applyAgency(ApplyAgencyForm form) {
@@ -61,8 +61,8 @@ public class AgencyRepository extends Repository {
         return apiService.applyAgency(form.builder().build()).compose(ParseTransformers.observableTransformer()).map(resp -> resp.code());
     }
 
-    public Observable<Object> generateAgent(String token, String inviterCode) {
-        return apiService.generateAgent(token, inviterCode).compose(ParseTransformers.observableTransformer());
+    public Observable<Object> generateAgent(String token, String inviterMobile) {
+        return apiService.generateAgent(token, inviterMobile).compose(ParseTransformers.observableTransformer());
     }
 
     public Observable<List<AgencyHistoryRecordModel>> recordAgencyList(String token) {
@@ -73,16 +73,16 @@ public class AgencyRepository extends Repository {
         return apiService.getAgencyTeam(token).compose(ParseTransformers.observableTransformer()).map(resp -> agencyTeamMapper.toModel(resp.data()));
     }
 
-    public Observable<UpgradeAgencyInfo> upgradeAgencyInfo(String token, int id) {
+    public Observable<UpgradeAgencyInfo> upgradeAgencyInfo(String token, int targetRole) {
         // The payload must be a Double. Any other type makes the cast throw ClassCastException,
         // which reaches subscribers as onError.
-        return apiService.upgradeAgencyInfo(token, id).compose(ParseTransformers.observableTransformer())
+        return apiService.upgradeAgencyInfo(token, targetRole).compose(ParseTransformers.observableTransformer())
                 .map(resp -> new UpgradeAgencyInfo((Double) resp.data()));
     }
 
-    public Observable<Object> upgradeAgency(String token, int levelId) {
+    public Observable<Object> upgradeAgency(String token, int targetRole) {
         // As in applyAgency, only the response code is passed on, not the data.
-        return apiService.upgradeAgency(token, levelId).compose(ParseTransformers.observableTransformer()).map(resp -> resp.code());
+        return apiService.upgradeAgency(token, targetRole).compose(ParseTransformers.observableTransformer()).map(resp -> resp.code());
     }
 
 }
