@@ -12,6 +12,6 @@ import io.reactivex.Observable;
  * Both operations emit PayResult, so creating an order also reports a payment outcome.
  */
 public interface GoodsOrderRepository {
-    Observable<PayResult> createOrder(Activity activity,String userid,GoodOrderModel model);
-    Observable<PayResult> payOrder(Activity activity,String userid, OrderPaymentModel model);
+    Observable<PayResult> createOrder(Activity activity,String token,GoodOrderModel model);
+    Observable<PayResult> payOrder(Activity activity,String token, OrderPaymentModel model);
 }

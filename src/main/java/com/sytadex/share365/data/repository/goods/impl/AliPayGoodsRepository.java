@@ -31,17 +31,17 @@ public class AliPayGoodsRepository extends Repository implements GoodsOrderRepos
     }
 
     @Override
-    public Observable<PayResult> createOrder(Activity activity, String orderId, GoodOrderModel model) {
+    public Observable<PayResult> createOrder(Activity activity, String token, GoodOrderModel model) {
         // The order string returned by the server goes straight to the Alipay call. Because of
         // flatMap, the stream emits the result from Pay rather than the server response. The
         // activity must stay usable until that call runs.
-        return apiService.aliPayOrder(mapper.toForm(orderId, model)).compose(ParseTransformers.observableTransformer()).flatMap(s -> Pay.with(activity).alipay(s.data()));
+        return apiService.aliPayOrder(mapper.toForm(token, model)).compose(ParseTransformers.observableTransformer()).flatMap(s -> Pay.with(activity).alipay(s.data()));
     }
 
     @Override
-    public Observable<PayResult> payOrder(Activity activity, String orderId, OrderPaymentModel model) {
+    public Observable<PayResult> payOrder(Activity activity, String token, OrderPaymentModel model) {
         // Same flow as createOrder. Only the form differs, since it is built from the payment
         // model of an existing order.
-        return apiService.aliPayOrder(mapper.toForm(orderId, model)).compose(ParseTransformers.observableTransformer()).flatMap(s -> Pay.with(activity).alipay(s.data()));
+        return apiService.aliPayOrder(mapper.toForm(token, model)).compose(ParseTransformers.observableTransformer()).flatMap(s -> Pay.with(activity).alipay(s.data()));
     }
 }

@@ -29,15 +29,15 @@ public class KQPayGoodsRepository extends Repository implements GoodsOrderReposi
     }
 
     @Override
-    public Observable<PayResult> createOrder(Activity activity, String orderId, GoodOrderModel model) {
+    public Observable<PayResult> createOrder(Activity activity, String token, GoodOrderModel model) {
         // No payment call runs in this stream. It ends with a START result wrapping the mapped
         // response, and the consumer of that data decides what happens next.
-        return apiService.kqPayOrder(mapper.toForm(orderId, model)).compose(ParseTransformers.observableTransformer()).map(s -> new PayResult(PayResult.PayStatus.START, mapper.toModel(s.data())));
+        return apiService.kqPayOrder(mapper.toForm(token, model)).compose(ParseTransformers.observableTransformer()).map(s -> new PayResult(PayResult.PayStatus.START, mapper.toModel(s.data())));
     }
 
     @Override
-    public Observable<PayResult> payOrder(Activity activity, String orderId, OrderPaymentModel model) {
+    public Observable<PayResult> payOrder(Activity activity, String token, OrderPaymentModel model) {
         // Same request and mapping as createOrder. Only the form is built from the payment model.
-        return apiService.kqPayOrder(mapper.toForm(orderId, model)).compose(ParseTransformers.observableTransformer()).map(s -> new PayResult(PayResult.PayStatus.START, mapper.toModel(s.data())));
+        return apiService.kqPayOrder(mapper.toForm(token, model)).compose(ParseTransformers.observableTransformer()).map(s -> new PayResult(PayResult.PayStatus.START, mapper.toModel(s.data())));
     }
 }

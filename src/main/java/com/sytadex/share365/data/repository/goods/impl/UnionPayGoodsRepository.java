@@ -28,15 +28,15 @@ public class UnionPayGoodsRepository extends Repository implements GoodsOrderRep
     }
 
     @Override
-    public Observable<PayResult> createOrder(Activity activity, String orderId, GoodOrderModel model) {
+    public Observable<PayResult> createOrder(Activity activity, String token, GoodOrderModel model) {
         // Only the order id from the response is passed on, wrapped in a START result. No payment
         // call runs here. If data() is null, getOrderId() throws and the stream ends with onError.
-        return apiService.unionPayOrder(mapper.toForm(orderId, model)).compose(ParseTransformers.observableTransformer()).map(s -> new PayResult(PayResult.PayStatus.START, s.data().getOrderId()));
+        return apiService.unionPayOrder(mapper.toForm(token, model)).compose(ParseTransformers.observableTransformer()).map(s -> new PayResult(PayResult.PayStatus.START, s.data().getOrderId()));
     }
 
     @Override
-    public Observable<PayResult> payOrder(Activity activity, String orderId, OrderPaymentModel model) {
+    public Observable<PayResult> payOrder(Activity activity, String token, OrderPaymentModel model) {
         // Identical to createOrder apart from the form, which comes from the payment model.
-        return apiService.unionPayOrder(mapper.toForm(orderId, model)).compose(ParseTransformers.observableTransformer()).map(s -> new PayResult(PayResult.PayStatus.START, s.data().getOrderId()));
+        return apiService.unionPayOrder(mapper.toForm(token, model)).compose(ParseTransformers.observableTransformer()).map(s -> new PayResult(PayResult.PayStatus.START, s.data().getOrderId()));
     }
 }

@@ -30,15 +30,15 @@ public class WeChatPayGoodsRepository extends Repository implements GoodsOrderRe
     }
 
     @Override
-    public Observable<PayResult> createOrder(Activity activity, String orderId, GoodOrderModel model) {
+    public Observable<PayResult> createOrder(Activity activity, String token, GoodOrderModel model) {
         // The mapper first turns the response into the model that the WeChat call takes. flatMap
         // then makes that call's result the value of the stream, replacing the server response.
-        return apiService.weChatPayOrder(mapper.toForm(orderId, model)).compose(ParseTransformers.observableTransformer()).flatMap(s -> Pay.with(activity).wechat(mapper.toModel(s.data())));
+        return apiService.weChatPayOrder(mapper.toForm(token, model)).compose(ParseTransformers.observableTransformer()).flatMap(s -> Pay.with(activity).wechat(mapper.toModel(s.data())));
     }
 
     @Override
-    public Observable<PayResult> payOrder(Activity activity, String orderId, OrderPaymentModel model) {
+    public Observable<PayResult> payOrder(Activity activity, String token, OrderPaymentModel model) {
         // Same flow as createOrder. Only the form is built from the payment model.
-        return apiService.weChatPayOrder(mapper.toForm(orderId, model)).compose(ParseTransformers.observableTransformer()).flatMap(s -> Pay.with(activity).wechat(mapper.toModel(s.data())));
+        return apiService.weChatPayOrder(mapper.toForm(token, model)).compose(ParseTransformers.observableTransformer()).flatMap(s -> Pay.with(activity).wechat(mapper.toModel(s.data())));
     }
 }
