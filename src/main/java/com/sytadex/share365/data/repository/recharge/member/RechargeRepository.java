@@ -13,10 +13,10 @@ import io.reactivex.Observable;
 public interface RechargeRepository {
 
     /**
-     * Starts paying for the order through the channel named by payWay and emits the payment
+     * Starts paying for the order through the implementation's channel and emits the payment
      * result.
      */
-    Observable<PayResult> pay(Activity activity, String payWay, RechargeOrderModel model);
+    Observable<PayResult> pay(Activity activity, String token, RechargeOrderModel model);
 
     @Deprecated
     Observable<PayResult> payResult(String orderId, PayResult payResult);

@@ -36,10 +36,10 @@ public class AliPayRechargeRepository extends Repository implements RechargeRepo
     }
 
     @Override
-    public Observable<PayResult> pay(Activity activity, String payWay, RechargeOrderModel model) {
+    public Observable<PayResult> pay(Activity activity, String token, RechargeOrderModel model) {
         // The server creates the order and the parsed response is unwrapped. The returned order
         // info then goes to the SDK, so subscribers receive the SDK's result, not the server's.
-        return apiService.aliPayOrder(mapper.toForm(payWay, model))
+        return apiService.aliPayOrder(mapper.toForm(token, model))
                 .compose(ParseTransformers.observableTransformer())
                 .map(data -> data.data())
                 .flatMap(orderInfo -> Pay.with(activity).alipay(orderInfo));

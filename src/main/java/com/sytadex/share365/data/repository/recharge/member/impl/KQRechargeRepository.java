@@ -33,11 +33,11 @@ public class KQRechargeRepository extends Repository implements RechargeReposito
     }
 
     @Override
-    public Observable<PayResult> pay(Activity activity, String payWay, RechargeOrderModel model) {
+    public Observable<PayResult> pay(Activity activity, String token, RechargeOrderModel model) {
         // The server's data is returned inside a START result. Payment has only begun when this
         // emits, so the caller must take the next step.
         return apiService
-                .kqOrder(mapper.toForm(payWay, model))
+                .kqOrder(mapper.toForm(token, model))
                 .compose(ParseTransformers.observableTransformer())
                 .map(data -> new PayResult(PayResult.PayStatus.START, data.data()));
     }

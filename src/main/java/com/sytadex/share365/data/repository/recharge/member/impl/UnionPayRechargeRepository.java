@@ -33,11 +33,11 @@ public class UnionPayRechargeRepository extends Repository implements RechargeRe
     }
 
     @Override
-    public Observable<PayResult> pay(Activity activity, String payWay, RechargeOrderModel model) {
+    public Observable<PayResult> pay(Activity activity, String token, RechargeOrderModel model) {
         // Only the order id from the response goes into the START result, not the whole response
         // data as in the quick-payment channel.
         return apiService
-                .unionPayOrder(mapper.toForm(payWay, model))
+                .unionPayOrder(mapper.toForm(token, model))
                 .compose(ParseTransformers.observableTransformer())
                 .map(data -> new PayResult(PayResult.PayStatus.START, data.data().getOrder_id()));
     }

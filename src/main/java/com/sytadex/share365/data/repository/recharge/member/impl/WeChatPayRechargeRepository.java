@@ -35,11 +35,11 @@ public class WeChatPayRechargeRepository extends Repository implements RechargeR
     }
 
     @Override
-    public Observable<PayResult> pay(Activity activity, String payWay, RechargeOrderModel model) {
+    public Observable<PayResult> pay(Activity activity, String token, RechargeOrderModel model) {
         // The response data must be mapped to the SDK's model before the SDK is called.
         // Subscribers receive the SDK's result, not the server's.
         return apiService
-                .weChatPayOrder(mapper.toForm(payWay, model))
+                .weChatPayOrder(mapper.toForm(token, model))
                 .compose(ParseTransformers.observableTransformer())
                 .flatMap(info -> Pay.with(activity).wechat(mapper.toModel(info.data())));
     }
