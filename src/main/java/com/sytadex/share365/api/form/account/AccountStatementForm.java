@@ -4,8 +4,8 @@ import com.sytadex.share365.api.form.PaginationForm;
 
 public class AccountStatementForm extends PaginationForm {
 
-    public AccountStatementForm(String token, int pageNum, int pageSize, int type) {
-        super(token, pageNum, pageSize);
+    public AccountStatementForm(String token, int pageSize, int page, int type) {
+        super(token, pageSize, page);
         // The type filter joins the token and paging values already added by the super call.
         add("type", type);
     }

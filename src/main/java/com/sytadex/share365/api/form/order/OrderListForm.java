@@ -4,9 +4,9 @@ import com.sytadex.share365.api.form.PaginationForm;
 
 public class OrderListForm extends PaginationForm {
 
-    public OrderListForm(String token, int page, int pageNum, int status) {
+    public OrderListForm(String token, int pageSize, int page, int status) {
         // Paging keys come from PaginationForm, and status is added after them.
-        super(token, page, pageNum);
+        super(token, pageSize, page);
         add("status", status);
     }
 }
