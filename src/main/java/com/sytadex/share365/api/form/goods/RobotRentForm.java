@@ -4,11 +4,11 @@ import com.sytadex.share365.api.form.ShareForm;
 
 public class RobotRentForm extends ShareForm {
 
-    public RobotRentForm(String token, String id, String pay_gold, int num) {
+    public RobotRentForm(String token, String id, String rentTime, int num) {
         super(token);
         add("id", id);
-        // pay_gold is sent under the key rent_time, and num stays an int.
-        add("rent_time", pay_gold);
+        // rentTime is sent under the key rent_time, and num stays an int.
+        add("rent_time", rentTime);
         add("num", num);
     }
 }
