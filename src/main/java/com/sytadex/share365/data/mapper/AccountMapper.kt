@@ -57,9 +57,9 @@ class AccountMapper @Inject constructor() {
         // run executes only for a non-null code; break keeps the first matching entry if codes
         // repeat.
         code?.run {
-            for (it in WithdrawStatus.values()) {
-                if (it.code == code) {
-                    withdrawStatus = it
+            for (status in WithdrawStatus.values()) {
+                if (status.code == code) {
+                    withdrawStatus = status
                     break
                 }
             }

@@ -37,9 +37,9 @@ class AgencyMapper @Inject constructor() {
      */
     fun convertType(code: Int): AgencyTransferType? {
         val values = AgencyTransferType.values()
-        for (i in values){
-            if (i.code == code)
-                return i
+        for (type in values){
+            if (type.code == code)
+                return type
         }
         return null
     }

@@ -32,11 +32,11 @@ public class AgencyTeamMapper{
      * Keeps input order. An empty list yields an empty list, and a null list throws.
      */
     public List<AgencyTeamModel.TeamModel> toModel(List<AgencyTeamDto.TeamDto> list) {
-        List<AgencyTeamModel.TeamModel> list1=new ArrayList<>();
+        List<AgencyTeamModel.TeamModel> models=new ArrayList<>();
         for (AgencyTeamDto.TeamDto dto:list){
-            list1.add(toModel(dto));
+            models.add(toModel(dto));
         }
-        return list1;
+        return models;
     }
 
     public AgencyTeamModel.TeamModel toModel(AgencyTeamDto.TeamDto dto) {

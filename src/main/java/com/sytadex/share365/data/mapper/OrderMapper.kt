@@ -15,8 +15,8 @@ class OrderMapper @Inject constructor() {
      * Never returns null despite its type, because a null list gives an empty list. Every order
      * gets its status from code, not from its own dto.
      */
-    fun toModel(dto: List<JewelryOrderDto>?, code: Int): List<Order>? {
-        return dto?.map { convertList(it, code) }
+    fun toModel(dtos: List<JewelryOrderDto>?, code: Int): List<Order>? {
+        return dtos?.map { convertList(it, code) }
                 ?: emptyList()
     }
 

@@ -168,7 +168,7 @@ public class ProviderMapper {
     /**
      * 转换为数据库实体
      */
-    public HouseRentalEntity toEntity(RentalModel dto) {
+    public HouseRentalEntity toEntity(RentalModel model) {
         HouseRentalEntity entity = new HouseRentalEntity();
 
 
