@@ -74,10 +74,10 @@ public class AgencyRepository extends Repository {
     }
 
     public Observable<UpgradeAgencyInfo> upgradeAgencyInfo(String token, int targetRole) {
-        // The payload must be a Double. Any other type makes the cast throw ClassCastException,
+        // The payload must be a Double. Any other type throws ClassCastException when it is read,
         // which reaches subscribers as onError.
         return apiService.upgradeAgencyInfo(token, targetRole).compose(ParseTransformers.observableTransformer())
-                .map(resp -> new UpgradeAgencyInfo((Double) resp.data()));
+                .map(resp -> new UpgradeAgencyInfo(resp.data()));
     }
 
     public Observable<Object> upgradeAgency(String token, int targetRole) {

@@ -58,8 +58,7 @@ class ShoppingCartRepository
                 // server list.
                 dao.deleteAll(dao.findAll())
                 dao.saveAll(entities)
-                @Suppress("UNCHECKED_CAST")
-                return@map mapper.entity2Model(entities) as List<CartItem>
+                return@map mapper.entity2Model(entities)
             }
     }
 
@@ -91,8 +90,7 @@ class ShoppingCartRepository
         return Observable
             .just(id)
             .map {
-                @Suppress("UNCHECKED_CAST")
-                mapper.entity2Model(dao.findAll()) as List<CartItem>
+                mapper.entity2Model(dao.findAll())
             }
             .subscribeOn(Schedulers.io())
     }
