@@ -1,7 +1,6 @@
 package com.sytadex.share365.data.repository.address
 
 import com.sytadex.share365.api.address.form.EditAddressForm
-import com.sytadex.share365.api.address.model.AddressDto
 import com.sytadex.share365.api.address.service.AddressApiService
 import com.sytadex.share365.data.mapper.AddressMapper
 import com.sytadex.share365.data.repository.ParseTransformers
@@ -41,8 +40,7 @@ class AddressRepository
             .map {
                 // Only the List type is checked at runtime. A wrong element type fails later,
                 // inside the mapper.
-                @Suppress("UNCHECKED_CAST")
-                mapper.toModel(dtos = it.data() as List<AddressDto>)
+                mapper.toModel(dtos = it.data())
             }
     }
 
@@ -78,9 +76,9 @@ class AddressRepository
             .getDefault(token = token)
             .compose(ParseTransformers.singleTransformer())
             .map {
-                // If data() is not an AddressDto, this cast throws and the Single ends with that
+                // If data() is not an AddressDto, reading it throws and the Single ends with that
                 // error.
-                mapper.toModel(dto = it.data() as AddressDto)
+                mapper.toModel(dto = it.data())
             }
     }
 }

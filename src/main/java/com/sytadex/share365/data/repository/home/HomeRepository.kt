@@ -2,7 +2,6 @@ package com.sytadex.share365.data.repository.home
 
 import com.sytadex.share365.api.form.PaginationForm
 import com.sytadex.share365.api.model.JsonResponse
-import com.sytadex.share365.api.model.home.PromotionDto
 import com.sytadex.share365.api.service.HomeApiService
 import com.sytadex.share365.data.mapper.DemandMapper
 import com.sytadex.share365.data.mapper.HomeMapper
@@ -74,6 +73,6 @@ class HomeRepository @Inject constructor(private val apiService: HomeApiService
     fun getPromotion(token: String): Single<Promotion> {
         return apiService.promotion(token)
                 .compose(ParseTransformers.singleTransformer())
-                .map { promotionDtoJsonResponse -> mapper.toModel(promotionDtoJsonResponse.data() as PromotionDto) }
+                .map { promotionDtoJsonResponse -> mapper.toModel(promotionDtoJsonResponse.data()) }
     }
 }

@@ -64,7 +64,7 @@ constructor(private val apiService: HomeApiService, private val mapper: HomeMapp
         // Only the network response reaches the model.
         return apiService.homePage(token)
                 .compose(ParseTransformers.observableTransformer())
-                .map { jsonResponse -> mapper.toModel(jsonResponse.data() as HomePageDto) }
+                .map { jsonResponse -> mapper.toModel(jsonResponse.data()) }
                 .map { homePageModel ->
                     homePageModel.entries = entries
                     homePageModel.shareSection = section

@@ -11,12 +11,10 @@ import com.sytadex.share365.api.model.share.CourseRelatedDto
 import com.sytadex.share365.api.model.share.FragmentCourseDto
 import com.sytadex.share365.api.model.share.JewelryClassificationRightVo
 import com.sytadex.share365.api.model.share.JewelryCustomRadioGroupBo
-import com.sytadex.share365.api.model.share.JewelryProductDto
 import com.sytadex.share365.api.model.share.JewelryProductListVo
 import com.sytadex.share365.api.model.share.OrderDetailsVo
 import com.sytadex.share365.api.model.share.PlayRecordCourseVo
 import com.sytadex.share365.api.model.share.RechargeOrdersVo
-import com.sytadex.share365.api.model.share.ViewLogisticsVo
 import com.sytadex.share365.api.service.ShareApiService
 import com.sytadex.share365.data.mapper.ProductMapper
 import com.sytadex.share365.data.mapper.ViewLogisticsMapper
@@ -171,16 +169,16 @@ class ShareRepository @Inject constructor(private val apiService: ShareApiServic
     fun getJewelryDetail(token: String, id: String): Single<JewelryProduct> {
         return apiService.jewelryDetail(token, id)
             .compose(ParseTransformers.singleTransformer()).map { response ->
-                productMapper.toModel(response.data() as JewelryProductDto)
+                productMapper.toModel(response.data())
             }
     }
 
     fun getJewelryDetailV2(token: String, id: String): Single<JewelryProduct> {
-        // This DTO is the one from the jewelry model package, not the share-package type imported
-        // at the top. productMapper must accept both for these two methods to compile.
+        // This DTO is the one from the jewelry model package, not the share-package type that
+        // getJewelryDetail gets. productMapper must accept both for these two methods to compile.
         return apiService.jewelryDetailV2(token, id)
             .compose(ParseTransformers.singleTransformer()).map { response ->
-                productMapper.toModel(response.data() as com.sytadex.share365.api.model.jewelry.JewelryProductDto)
+                productMapper.toModel(response.data())
             }
     }
 
@@ -225,7 +223,7 @@ class ShareRepository @Inject constructor(private val apiService: ShareApiServic
 
     fun getViewLogistics(token: String, id: String): Single<ViewLogisticsDto> {
         return apiService.viewLogistics(token, id).compose(ParseTransformers.singleTransformer()).map{ response->
-            viewLogisticsMapper.convertViewLogisticsToDomain(response.data() as ViewLogisticsVo)
+            viewLogisticsMapper.convertViewLogisticsToDomain(response.data())
         }
     }
 }
