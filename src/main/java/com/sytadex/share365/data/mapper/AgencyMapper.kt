@@ -36,8 +36,7 @@ class AgencyMapper @Inject constructor() {
      * Returns the first enum value whose code matches, or null if none does.
      */
     fun convertType(code: Int): AgencyTransferType? {
-        val values = AgencyTransferType.values()
-        for (type in values){
+        for (type in AgencyTransferType.values()){
             if (type.code == code)
                 return type
         }

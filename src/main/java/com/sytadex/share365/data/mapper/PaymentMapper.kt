@@ -41,7 +41,7 @@ class PaymentMapper @Inject constructor() {
      * Pay type and order type are sent as their codes. A missing bank card sends a null card id.
      */
     fun toForm(token: String, model: RechargeOrderModel): RechargeOrderForm {
-        val form = RechargeOrderForm(
+        return RechargeOrderForm(
                 token,
                 model.payType.code,
                 model.orderType.code,
@@ -49,14 +49,13 @@ class PaymentMapper @Inject constructor() {
                 model.price,
                 model.ip
         )
-        return form
     }
 
     /**
      * As with recharge, the pay type is sent as its code and a missing bank card sends a null id.
      */
     fun toForm(token: String, model: GoodOrderModel): GoodsOrderForm {
-        val form = GoodsOrderForm(
+        return GoodsOrderForm(
                 token,
                 model.payType.code ,
                 model.goodsId,
@@ -67,18 +66,16 @@ class PaymentMapper @Inject constructor() {
                 model.bankcard?.id,
                 model.ip
         )
-        return form
     }
 
     /**
      * Only the order's id is sent, not the whole order.
      */
     fun toForm(token: String, model: OrderPaymentModel): OrderPaymentForm {
-        val form = OrderPaymentForm(
+        return OrderPaymentForm(
                 token,
                 model.order.id,
                 model.payType.code,
                 model.ip)
-        return form
     }
 }

@@ -169,20 +169,15 @@ public class ProviderMapper {
      * 转换为数据库实体
      */
     public HouseRentalEntity toEntity(RentalModel model) {
-        HouseRentalEntity entity = new HouseRentalEntity();
-
-
-        return entity;
+        return new HouseRentalEntity();
     }
 
     /**
      * 从数据库实体转换
      */
     public RentalModel fromEntity(HouseRentalEntity entity) {
-        RentalModel model = new RentalModel(
+        return new RentalModel(
                 RentalType.Companion.convert(entity.getRental_type()));
-
-        return model;
     }
     /**
      * Builds a publish model of the same rental type and copies the listing fields across.

@@ -38,8 +38,7 @@ public class RecommendMapper {
         user.setName(dto.getUser_name());
         user.setAddress(dto.getUser_address());
         user.setPhone(dto.getUser_mobile());
-        MatchedProvider model = new MatchedProvider(user, dto.getResult_id(), dto.getReq_index_list_id());
-        return model;
+        return new MatchedProvider(user, dto.getResult_id(), dto.getReq_index_list_id());
     }
 
 }
