@@ -51,13 +51,10 @@ class AccountRepository @Inject constructor(
                       statementType: StatementType,
                       filterType: StatementFilterType,
                       pageSize: Int, page: Int): Observable<Pagination<Statement>> {
-        val form = AccountStatementForm(token, pageSize, page, filterType.code)
-
-        return apiService.accountStatement(form)
+        return apiService.accountStatement(AccountStatementForm(token, pageSize, page, filterType.code))
                 .compose(observableTransformer())
                 .map { resp ->
-                    val output = mapper.toModel(statementType, resp.data())
-                    Pagination(pageSize, page, output)
+                    Pagination(pageSize, page, mapper.toModel(statementType, resp.data()))
                 }
     }
 
@@ -73,8 +70,7 @@ class AccountRepository @Inject constructor(
                     cardNumber: String,
                     bankId: String,
                     phone: String): Observable<Any> {
-        val form = AddBankCardForm(token, cardNumber, bankId, phone)
-        return apiService.addBankCard(form)
+        return apiService.addBankCard(AddBankCardForm(token, cardNumber, bankId, phone))
                 .compose(observableTransformer())
                 .map { resp->
                     resp.code()
@@ -82,8 +78,7 @@ class AccountRepository @Inject constructor(
     }
 
     fun cardInfo(token: String, cardNumber: String): Observable<CardInfo> {
-        val form = BankInfoForm(token, cardNumber)
-        return apiService.cardInfo(form)
+        return apiService.cardInfo(BankInfoForm(token, cardNumber))
                 .compose(observableTransformer())
                 .map { resp ->
                     mapper.toModel(resp.data())

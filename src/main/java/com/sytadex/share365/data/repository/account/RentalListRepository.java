@@ -35,10 +35,7 @@ public class RentalListRepository {
         PaginationForm form = new PaginationForm(token, pageSize, page);
         // T is inferred from rentalList's return type, so response.data() needs no cast.
         return apiService.rentalList(form).compose(ParseTransformers.singleTransformer())
-                .map(response -> {
-                    Pagination<RentalListModel> pagination = new Pagination<>(pageSize, page, mapper.toModel(response.data()));
-                    return pagination;
-                });
+                .map(response -> new Pagination<>(pageSize, page, mapper.toModel(response.data())));
     }
 
 

@@ -116,31 +116,26 @@ public class UserRepository extends Repository {
     }
 
     public Single<Object> setPayPwd(String sessionToken, String password) {
-        String MD5Pwd = digest(password);
-        return userApiService.setPayPwd(sessionToken,MD5Pwd)
+        return userApiService.setPayPwd(sessionToken,digest(password))
         .compose(ParseTransformers.singleTransformer());
     }
 
     public Single<Object> doWithDraws(String sessionToken, String money, String moneyAccountId, String password) {
-        String MD5Pwd = digest(password);
-        return userApiService.withDraw(sessionToken,money,moneyAccountId,MD5Pwd)
+        return userApiService.withDraw(sessionToken,money,moneyAccountId,digest(password))
                 .compose(ParseTransformers.singleTransformer())
                 .map(result -> result.code());
     }
 
     public Single<Object> resetPayPwd(String sessionToken, String phoneCaptcha, String password) {
 
-        String MD5Pwd = digest(password);
-        return userApiService.resetPayPwd(sessionToken,phoneCaptcha,MD5Pwd)
+        return userApiService.resetPayPwd(sessionToken,phoneCaptcha,digest(password))
                 .compose(ParseTransformers.singleTransformer());
 
     }
 
     public Single<Object> modifyPayPwd(String sessionToken, String oldPassword, String password) {
 
-        String MD5oldPwd = digest(oldPassword);
-        String MD5Pwd = digest(password);
-        return userApiService.modifyPayPwd(sessionToken,MD5oldPwd,MD5Pwd)
+        return userApiService.modifyPayPwd(sessionToken,digest(oldPassword),digest(password))
                 .compose(ParseTransformers.singleTransformer());
     }
 
@@ -191,8 +186,7 @@ public class UserRepository extends Repository {
     }
 
     public Observable<Object> uploadVideo(String sessionToken, String filePath) {
-        UploadVideoForm uploadVideoForm = new UploadVideoForm(sessionToken, filePath, "", VideoType.PERSON.code);
-        return videoApiService.upload(uploadVideoForm)
+        return videoApiService.upload(new UploadVideoForm(sessionToken, filePath, "", VideoType.PERSON.code))
                 .compose(ParseTransformers.observableTransformer())
                 .map(result -> ((Object) "uploadVideo"));
     }
@@ -282,15 +276,13 @@ public class UserRepository extends Repository {
     }
 
     public Single<LoginModel> register(String phone, String password, String phoneCaptcha, String inviteCode) {
-        String MD5Pwd = digest(password);
-        return userApiService.register(phone, MD5Pwd, phoneCaptcha, inviteCode)
+        return userApiService.register(phone, digest(password), phoneCaptcha, inviteCode)
                 .compose(ParseTransformers.singleTransformer())
                 .map(response ->mapper.toModel(response.data()));
     }
 
     public Single<LoginModel> login(String phone, String password) {
-        String MD5Pwd = digest(password);
-        return userApiService.login(phone, MD5Pwd)
+        return userApiService.login(phone, digest(password))
                 .compose(ParseTransformers.singleTransformer())
                 .map(response -> mapper.toModel(response.data()));
     }
@@ -302,16 +294,13 @@ public class UserRepository extends Repository {
     }
 
     public Single<Object> resetPassword(String phone, String password, String phoneCaptcha) {
-        String MD5Pwd = digest(password);
-        return userApiService.resetPassword(phone, MD5Pwd, phoneCaptcha)
+        return userApiService.resetPassword(phone, digest(password), phoneCaptcha)
                 .compose(ParseTransformers.singleTransformer())
                 .map(response -> response.code());
     }
 
     public Single<Object> modifyPassword(String sessionToken, String oldPassword, String password) {
-        String MD5oldPwd = digest(oldPassword);
-        String MD5Pwd = digest(password);
-        return userApiService.modifyPassword(sessionToken, MD5oldPwd, MD5Pwd)
+        return userApiService.modifyPassword(sessionToken, digest(oldPassword), digest(password))
                 .compose(ParseTransformers.singleTransformer())
                 .map(response -> response.code());
     }
@@ -448,8 +437,7 @@ public class UserRepository extends Repository {
     public void delete(String phone){
         db.beginTransaction();
         try {
-            UserEntity UserEntity = dao.findUser(phone);
-            dao.delete(UserEntity);
+            dao.delete(dao.findUser(phone));
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

@@ -49,8 +49,7 @@ class HomeRepository @Inject constructor(private val apiService: HomeApiService
     }
 
     fun loadDemandList(token: String, page: Int, pageSize: Int): Observable<ConsumerDemands> {
-        val form = PaginationForm(token, pageSize, page)
-        return apiService.demandList(form)
+        return apiService.demandList(PaginationForm(token, pageSize, page))
                 .compose(ParseTransformers.observableTransformer())
                 .map { response ->
                     val demandListDto = response.data()

@@ -45,9 +45,7 @@ public class OrderRepository extends Repository {
     public Observable<List<Order>> orderList(String sessionToken, OrderFilterType filterType) {
         // Throws if filterType is null or if its code array is empty.
         int orderFilter = filterType.getCode()[0];
-        JewelryOrderForm form = new JewelryOrderForm(sessionToken, orderFilter);
-
-        return apiService.jewelryOrderList(form)
+        return apiService.jewelryOrderList(new JewelryOrderForm(sessionToken, orderFilter))
                 .compose(ParseTransformers.observableTransformer())
                 .map(res -> mapper.toModel(res.data(), orderFilter));
     }

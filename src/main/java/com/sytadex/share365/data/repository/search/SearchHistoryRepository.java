@@ -37,8 +37,7 @@ public class SearchHistoryRepository extends Repository {
         // Only rows of the given category are read and deleted; other categories are kept. This
         // always emits true, even when nothing was stored.
         return Single.just(category).map(cat -> {
-            List<SearchHistoryEntity> entities = dao.findAll(cat);
-            dao.deleteAll(entities);
+            dao.deleteAll(dao.findAll(cat));
             return true;
         }).subscribeOn(Schedulers.io());
     }

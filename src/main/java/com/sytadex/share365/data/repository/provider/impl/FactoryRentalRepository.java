@@ -79,8 +79,7 @@ public class FactoryRentalRepository extends RentalRepository {
                     RentalProvideDto rentalProvideDto = dtoJsonResponse.data();
                     // The factory-rent description is set on the dto before mapping. The model id
                     // is left to whatever the mapper sets.
-                    RentalModel model = mapper.toModel(rentalProvideDto.setRentalType(RentalType.FACTORY_RENT.getDescription()));
-                    return model;
+                    return mapper.toModel(rentalProvideDto.setRentalType(RentalType.FACTORY_RENT.getDescription()));
                 });
     }
 }

@@ -79,8 +79,7 @@ public class JointRentalRepository extends RentalRepository {
                     RentalProvideDto rentalProvideDto = dtoJsonResponse.data();
                     // The joint-rent description is set on the dto before mapping. The model id is
                     // not set here.
-                    RentalModel model = mapper.toModel(rentalProvideDto.setRentalType(RentalType.JOINT_RENT.getDescription()));
-                    return model;
+                    return mapper.toModel(rentalProvideDto.setRentalType(RentalType.JOINT_RENT.getDescription()));
                 });
     }
 }

@@ -26,8 +26,7 @@ class KQOrderPaymentRepository
     // Two steps run in order. The server creates the KQ payment from the form, then the mapped
     // reply starts the KQ flow on the activity. A result is emitted only when both succeed.
     override fun payOrder(activity: Activity, token: String, orderId: String, money: String, payType: PayType, ip: String): Observable<PayResult> {
-        val form = JewelryPaymentOrderForm(token, orderId, money, payType.code, ip)
-        return apiService.payOrderByKQ(form)
+        return apiService.payOrderByKQ(JewelryPaymentOrderForm(token, orderId, money, payType.code, ip))
                 .compose(ParseTransformers.observableTransformer())
                 .flatMap { Pay.with(activity).kq(mapper.toModel(it.data())) }
     }

@@ -26,8 +26,7 @@ class WeChatOrderPaymentRepository
     // The server first creates the WeChat payment, then the mapped reply launches WeChat pay on
     // the activity. An error in either step ends the stream without a result.
     override fun payOrder(activity: Activity, token: String, orderId: String, money: String, payType: PayType, ip: String): Observable<PayResult> {
-        val form = JewelryPaymentOrderForm(token, orderId, money, payType.code, ip)
-        return apiService.payOrderByWeChat(form)
+        return apiService.payOrderByWeChat(JewelryPaymentOrderForm(token, orderId, money, payType.code, ip))
                 .compose(ParseTransformers.observableTransformer())
                 .flatMap { Pay.with(activity).wechat(mapper.toModel(it.data())) }
     }
