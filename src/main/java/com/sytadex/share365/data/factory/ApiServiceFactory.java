@@ -78,8 +78,7 @@ public class ApiServiceFactory {
                     .addEncodedQueryParameter("app_version", String.valueOf(config.versionCode))
                     .build();
 
-            Request newRequest = request.newBuilder().url(url).build();
-            return chain.proceed(newRequest);
+            return chain.proceed(request.newBuilder().url(url).build());
         };
     }
 
