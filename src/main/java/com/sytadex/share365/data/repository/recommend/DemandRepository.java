@@ -51,11 +51,11 @@ public class DemandRepository extends Repository {
     /**
      * 选择服务商
      * @param demandId    需求ID
-     * @param providerId  服务商ID
+     * @param resultId    匹配成功的结果Id
      */
-    public Single<Object> choose(String token, String demandId, String providerId) {
+    public Single<Object> choose(String token, String demandId, String resultId) {
         // The transformed response is passed on unmapped, which is why the element type is Object.
-        return apiService.choose(token, demandId, providerId).compose(ParseTransformers.singleTransformer());
+        return apiService.choose(token, demandId, resultId).compose(ParseTransformers.singleTransformer());
     }
 
 
