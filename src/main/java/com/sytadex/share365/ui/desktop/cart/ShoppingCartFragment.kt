@@ -17,7 +17,6 @@ import com.sytadex.share365.ui.widget.tab.TabController
 import com.sytadex.share365.ui.widget.tab.TabItem
 import com.sytadex.share365.ui.widget.tab.TabLayoutControllable
 import com.sytadex.share365.ui.widget.tab.wrapper.TabLayoutWrapper
-import com.sytadex.share365.vm.Resource
 import com.sytadex.share365.vm.ResourceObserver
 import javax.inject.Inject
 
@@ -116,7 +115,6 @@ class ShoppingCartFragment : DataBindingFragment<DesktopFragmentShoppingCartBind
         // loaded yet, the previous model stays shown.
         val model = shoppingCart.model(productType)
                 .value
-                as Resource<CartModel>?
         setModel(model?.data)
     }
 
@@ -143,7 +141,6 @@ class ShoppingCartFragment : DataBindingFragment<DesktopFragmentShoppingCartBind
 
     override fun onSettle() {
         val model = shoppingCart.model(productType).value
-                as Resource<CartModel>?
         val cartModel = model?.data
         // The empty-selection check only runs once the model has loaded.
         cartModel?.let {

@@ -107,7 +107,7 @@ class OnlinePayActivity : DefaultBackAndMenuToolbarActivity<ActivityOnlinePayBin
         }
         // The order type and id were checked in initIntent. The pay type comes from whichever
         // option the adapter has selected.
-        viewModel.payOrder(this, orderType!!, orderId!!, money!!, (optionsAdapter.selectedItem!! as PayOption).payType)
+        viewModel.payOrder(this, orderType!!, orderId!!, money!!, optionsAdapter.selectedItem!!.payType)
                 .observe(this, ResourceObserver(
                         success = { result ->
                             ToastUtil.showShort("支付成功")

@@ -47,7 +47,7 @@ class GoodsSpecificationsPopupWindow(private val context: Context,
                 { viewDataBinding: ViewDataBinding, specification: Specification? ->
                     viewDataBinding.setVariable(BR.data, specification)
                 },
-                { _, item -> setSelectedItem(item as Specification) })
+                { _, item -> setSelectedItem(item) })
 
     /**
      * Window parameters are set before the content view. handler is bound so layout clicks reach

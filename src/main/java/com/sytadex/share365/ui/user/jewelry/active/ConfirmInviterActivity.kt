@@ -13,8 +13,6 @@ import com.sytadex.share365.domain.model.Inviter
 import com.sytadex.share365.ui.DefaultBackAndMenuToolbarActivity
 import com.sytadex.share365.vm.ResourceObserver
 
-import java.io.Serializable
-
 import javax.inject.Inject
 
 class ConfirmInviterActivity : DefaultBackAndMenuToolbarActivity<ActivityConfirmInviterBinding>() {
@@ -76,9 +74,8 @@ class ConfirmInviterActivity : DefaultBackAndMenuToolbarActivity<ActivityConfirm
 
         fun start(context: Context, inviter: Inviter, phone: String) {
             val intent = Intent(context, ConfirmInviterActivity::class.java)
-            // The cast picks the Serializable overload of putExtra. initIntent reads the value
-            // back with getSerializableExtra.
-            intent.putExtra(ARG_DATA, inviter as Serializable)
+            // initIntent reads the value back with getSerializableExtra.
+            intent.putExtra(ARG_DATA, inviter)
             intent.putExtra(ARG_PHONE, phone)
             context.startActivity(intent)
         }
