@@ -59,8 +59,7 @@ class ShoppingCartFragment : DataBindingFragment<DesktopFragmentShoppingCartBind
     }
 
     private fun initTab() {
-        val tabLayout = binding?.get()?.tabLayout
-        tabController = TabController(TabLayoutWrapper(tabLayout, this,
+        tabController = TabController(TabLayoutWrapper(binding?.get()?.tabLayout, this,
                 ShoppingCartTabItems.values().toList()))
         // Index 1 is JEWELRY, which matches the default productType, so the first model shown
         // belongs to the selected tab.
@@ -113,9 +112,7 @@ class ShoppingCartFragment : DataBindingFragment<DesktopFragmentShoppingCartBind
         productType = (tabItem as ShoppingCartTabItems).productType
         // Reads the cached value so switching tabs shows loaded data at once. If nothing has
         // loaded yet, the previous model stays shown.
-        val model = shoppingCart.model(productType)
-                .value
-        setModel(model?.data)
+        setModel(shoppingCart.model(productType).value?.data)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -140,10 +137,8 @@ class ShoppingCartFragment : DataBindingFragment<DesktopFragmentShoppingCartBind
 
 
     override fun onSettle() {
-        val model = shoppingCart.model(productType).value
-        val cartModel = model?.data
         // The empty-selection check only runs once the model has loaded.
-        cartModel?.let {
+        shoppingCart.model(productType).value?.data?.let {
             if (it.isSelectedEmpty) {
                 ToastUtil.showShort(R.string.message_no_selected_goods)
                 return

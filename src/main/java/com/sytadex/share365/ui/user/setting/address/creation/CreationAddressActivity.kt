@@ -1,6 +1,5 @@
 package com.sytadex.share365.ui.user.setting.address.creation
 
-import android.arch.lifecycle.LiveData
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -17,7 +16,6 @@ import com.sytadex.share365.domain.model.address.AddressModel
 import com.sytadex.share365.ui.DefaultBackAndMenuToolbarActivity
 import com.sytadex.share365.ui.user.setting.address.AddressViewModel
 import com.sytadex.share365.util.LocationSelectorUtil
-import com.sytadex.share365.vm.Resource
 import com.sytadex.share365.vm.ResourceObserver
 import javax.inject.Inject
 
@@ -92,12 +90,10 @@ class CreationAddressActivity : DefaultBackAndMenuToolbarActivity<ActivityCreati
     }
 
     private fun saveEdit() {
-        val liveData: LiveData<Resource<AddressModel>>
         // Whether originData is present decides between modify and add.
-        liveData = if (originData != null) viewModel.onEdit(requestCode, editedData!!) else viewModel.onAdd(requestCode, editedData!!)
         // On success the screen closes. On failure it shows a toast with the error message and
         // stays open.
-        liveData.observe(this, ResourceObserver<AddressModel>(
+        (if (originData != null) viewModel.onEdit(requestCode, editedData!!) else viewModel.onAdd(requestCode, editedData!!)).observe(this, ResourceObserver<AddressModel>(
                 {  finish() },
                 {  s -> ToastUtil.showShort(s) }
         ))
