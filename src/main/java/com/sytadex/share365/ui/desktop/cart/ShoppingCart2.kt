@@ -41,9 +41,9 @@ class ShoppingCart2  @Inject constructor(
         size.value = 0
     }
 
-    private fun getSuperiorSize() = robotModel.value?.data?.size ?: 0
+    private fun getRobotSize() = robotModel.value?.data?.size ?: 0
 
-    private fun getRareSize() = jewelryModel.value?.data?.size ?: 0
+    private fun getJewelrySize() = jewelryModel.value?.data?.size ?: 0
 
     var isItemsChanged = false
 
@@ -177,7 +177,7 @@ class ShoppingCart2  @Inject constructor(
         model(type).value = Resource.success(model)
         // Size is always recomputed here as robot size plus jewelry size, with a missing model
         // counted as 0 (e.g. 3 + 2 = 5). This replaces any increment or decrement made earlier.
-        size.value = getSuperiorSize() + getRareSize()
+        size.value = getRobotSize() + getJewelrySize()
     }
 
     private fun updateModel(type: ProductType, model: CartModel) {
