@@ -73,6 +73,6 @@ class DescriptionSubAdapter extends DataBindingRecyclerViewSubAdapter {
     @Override
     public int getItemViewType(int position) {
         // Only position 0 is the header; every other position is text.
-        return position == 0 ? VIEW_TYPE_HEADER : 230;
+        return position == 0 ? VIEW_TYPE_HEADER : VIEW_TYPE_ITEM;
     }
 }

@@ -107,6 +107,6 @@ class RoomConfigSubAdapter extends DataBindingRecyclerViewSubAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        return position == 0 ? VIEW_TYPE_HEADER : 220;
+        return position == 0 ? VIEW_TYPE_HEADER : VIEW_TYPE_ITEM;
     }
 }
