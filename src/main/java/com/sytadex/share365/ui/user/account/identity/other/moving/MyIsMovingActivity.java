@@ -173,8 +173,8 @@ public class MyIsMovingActivity extends DefaultBackAndMenuToolbarActivity<Activi
             // Saved distances 2, 5 and 10 select chips 0 to 2. Any other value opens "其他" and
             // fills the field, e.g. 30 shows "30". That text also passes through the debounced
             // watcher above.
-            int temp_dis = bean.getService_distance();
-            switch (temp_dis) {
+            int storedDistance = bean.getService_distance();
+            switch (storedDistance) {
                 case 2:
                     mAdapter.changeState(0);
                     break;
@@ -187,7 +187,7 @@ public class MyIsMovingActivity extends DefaultBackAndMenuToolbarActivity<Activi
                 default:
                     mAdapter.onChangClickOther();
                     contentViewDataBinding.setShowEditText(true);
-                    contentViewDataBinding.etMyIsMoving.setText(temp_dis + "");
+                    contentViewDataBinding.etMyIsMoving.setText(storedDistance + "");
                     break;
             }
         }

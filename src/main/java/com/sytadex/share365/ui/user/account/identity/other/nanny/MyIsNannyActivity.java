@@ -163,11 +163,11 @@ public class MyIsNannyActivity extends
             }
             contentViewDataBinding.flMyIsNanny.getAdapter().setSelectedList(modifySvCSet);
             // 服务公里数
-            int mServiceDistance = bean.getService_distance();
+            int storedDistance = bean.getService_distance();
             // 2, 5 and 10 select the fixed entries at positions 0 to 2. Any other stored value
             // goes into the free field. That text change redraws the circle after the debounce if
             // the value lies in 1 to 50.
-            switch (mServiceDistance) {
+            switch (storedDistance) {
                 case 2:
                     mAdapter.changeState(0);
                     break;
@@ -180,7 +180,7 @@ public class MyIsNannyActivity extends
                 default:
                     mAdapter.onChangClickOther();
                     contentViewDataBinding.setShowEditText(true);
-                    contentViewDataBinding.etMyIsNanny.setText(mServiceDistance + "");
+                    contentViewDataBinding.etMyIsNanny.setText(storedDistance + "");
                     break;
             }
 

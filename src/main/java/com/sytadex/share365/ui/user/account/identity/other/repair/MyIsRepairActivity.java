@@ -172,8 +172,8 @@ public class MyIsRepairActivity extends DefaultBackAndMenuToolbarActivity<Activi
             // Distances 2, 5 and 10 select their grid cell. Any other value selects the free-entry
             // cell and writes the number into the text field, whose debounced watcher may then
             // draw the circle.
-            int svd = bean.getService_distance();
-            switch (svd){
+            int storedDistance = bean.getService_distance();
+            switch (storedDistance){
                 case 2:
                     mAdapter.changeState(0);
                     break;
@@ -186,7 +186,7 @@ public class MyIsRepairActivity extends DefaultBackAndMenuToolbarActivity<Activi
                 default:
                     mAdapter.onChangClickOther();
                     contentViewDataBinding.setShowEditText(true);
-                    contentViewDataBinding.etMyIsRepair.setText(svd+"");
+                    contentViewDataBinding.etMyIsRepair.setText(storedDistance+"");
                     break;
             }
         }
