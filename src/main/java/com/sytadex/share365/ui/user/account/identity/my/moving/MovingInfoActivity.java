@@ -139,7 +139,7 @@ public class MovingInfoActivity extends DefaultBackAndMenuToolbarActivity<Activi
 
         contentViewDataBinding.tvLocationMovingInfo.setText(dto.getAddress());
         // The distance is wrapped in a kilometre label, e.g. 5 becomes "5公里".
-        String jibie = String.format("%1$s公里", dto.getService_distance());
+        String serviceRange = String.format("%1$s公里", dto.getService_distance());
         //车型
         List<String> carType1 = CarType.parse(dto.getCar_type());
         // Copied into an array because showServiceContent takes String[].
@@ -158,7 +158,7 @@ public class MovingInfoActivity extends DefaultBackAndMenuToolbarActivity<Activi
         showServiceContent(contentViewDataBinding.tlMovingInfo, typeService);
 
 
-        contentViewDataBinding.tvServiceRangeMovingInfo.setText(jibie);
+        contentViewDataBinding.tvServiceRangeMovingInfo.setText(serviceRange);
 
     }
 
