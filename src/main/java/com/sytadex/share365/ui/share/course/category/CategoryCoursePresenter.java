@@ -59,11 +59,11 @@ public class CategoryCoursePresenter extends CategoryCourseContract.Present {
         // parents go into res; children appear once a parent is expanded.
         ArrayList<MultiItemEntity> res = new ArrayList<>();
         for (CategoryCourseVo category : categoryCourse) {
-            CategoryCourseDto leve0 = new CategoryCourseDto(category.getId(), category.getName());
+            CategoryCourseDto topLevel = new CategoryCourseDto(category.getId(), category.getName());
             for (CategoryCourseVo.DataBean data : category.getData()) {
-                leve0.addSubItem(new CategoryCourseChildDto(data.getId(), data.getName()));
+                topLevel.addSubItem(new CategoryCourseChildDto(data.getId(), data.getName()));
             }
-            res.add(leve0);
+            res.add(topLevel);
         }
         return res;
     }
