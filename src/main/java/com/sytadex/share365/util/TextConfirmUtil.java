@@ -170,9 +170,9 @@ public class TextConfirmUtil {
         // **** 7890.
         if(accountId.length()<8)
             return "";
-        String four = accountId.substring(0,4)+" **** **** ";
-        four = four +accountId.substring(accountId.length()-4);
-        return four;
+        String maskedCard = accountId.substring(0,4)+" **** **** ";
+        maskedCard = maskedCard +accountId.substring(accountId.length()-4);
+        return maskedCard;
     }
 
     /**
