@@ -132,17 +132,17 @@ public class MyIsCleaningActivity extends DefaultBackAndMenuToolbarActivity<Acti
                 .map(CharSequence::toString)
                 .subscribe(s -> {
                     if (!TextUtils.isEmpty(s) && !TextUtils.isEmpty(s.trim())) {
-                        int radio;
+                        int distance;
                         try {
-                            radio = Integer.parseInt(s.trim());
+                            distance = Integer.parseInt(s.trim());
                         } catch (NumberFormatException e) {
-                            radio = 0;
+                            distance = 0;
                         }
                         // Only 1 to 50 km is accepted. Any other number, or text that is no number,
                         // shows a toast and leaves the current range unchanged.
-                        if (radio >= 1 && radio <= 50) {
+                        if (distance >= 1 && distance <= 50) {
 
-                            showCircleOnMapView(radio);
+                            showCircleOnMapView(distance);
                         } else {
                             ToastUtil.showShort("超出服务范围，请输入1～50公里");
                         }
@@ -189,13 +189,13 @@ public class MyIsCleaningActivity extends DefaultBackAndMenuToolbarActivity<Acti
     }
 
 
-    private void showCircleOnMapView(int radio) {
+    private void showCircleOnMapView(int distance) {
         if (selectedLocation != null) {
             // The distance is stored only when a location exists. A distance picked before the
             // first location fix is not kept.
-            serviceDistance = radio;
+            serviceDistance = distance;
             // Kilometres to metres: 5 km gives a 5000 m circle.
-            mapView.drawCircle(selectedLocation.getPoint(), radio * 1000);
+            mapView.drawCircle(selectedLocation.getPoint(), distance * 1000);
         }
     }
 

@@ -129,20 +129,20 @@ public class MyIsMovingActivity extends DefaultBackAndMenuToolbarActivity<Activi
                     // After a 500 ms debounce, only the value left once typing pauses reaches
                     // here. Blank or whitespace-only input is ignored.
                     if (TextUtils.isEmpty(s) || TextUtils.isEmpty(s.trim())) return;
-                    int r;
+                    int distance;
                     try {
-                        r = Integer.parseInt(s.trim());
+                        distance = Integer.parseInt(s.trim());
                     } catch (NumberFormatException e) {
                         ToastUtil.showShort("超出服务范围，请输入1～50公里");
                         return;
                     }
                     // Accepted range is 1 to 50 km inclusive. Out-of-range input keeps the
                     // previous serviceDistance.
-                    if (r < 1 || r > 50) {
+                    if (distance < 1 || distance > 50) {
                         ToastUtil.showShort("超出服务范围，请输入1～50公里");
                         return;
                     }
-                    showCircleOnMapView(r);
+                    showCircleOnMapView(distance);
                 });
 
         // 处理修改操作

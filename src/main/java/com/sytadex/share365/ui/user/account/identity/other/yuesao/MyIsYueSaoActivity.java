@@ -184,14 +184,14 @@ public class MyIsYueSaoActivity extends DefaultBackAndMenuToolbarActivity<Activi
     /**
      * 地图上画圆
      *
-     * @param number
+     * @param distance
      */
-    private void showCircleOnMapView(int number) {
+    private void showCircleOnMapView(int distance) {
         // Before a location exists, a chosen distance is neither drawn nor stored in
         // serviceDistance.
         if (selectedLocation != null) {
-            serviceDistance = number;
-            mapView.drawCircle(selectedLocation.getPoint(), number * 1000);
+            serviceDistance = distance;
+            mapView.drawCircle(selectedLocation.getPoint(), distance * 1000);
         }
     }
 
