@@ -126,9 +126,9 @@ public class MyIsEmotionalPresenter extends MyIsEmotionalContract.Presenter {
 
   @Override
   boolean check(String address, String serviceContent, String serviceDistance) {
-    boolean isnull = TextUtils.isEmpty(address);
+    boolean isAddressNull = TextUtils.isEmpty(address);
     // The non-short-circuit | evaluates both sides. The result is the same as with ||.
-    if (TextUtils.equals(address, "请选择您的位置") | isnull) {
+    if (TextUtils.equals(address, "请选择您的位置") | isAddressNull) {
       mView.showHintMessage("请选择您的位置");
       return false;
     } else if (TextUtils.isEmpty(serviceContent)) {

@@ -132,9 +132,9 @@ public class MyIsNannyPresenter extends MyIsNannyContract.Presenter {
     boolean check(String address, String isHome, String serviceContent, String serviceDistance) {
         // Returns false after showing the hint for the first missing field. The fields are checked
         // in this order: location, live-in choice, service content, distance.
-        boolean b = TextUtils.isEmpty(address);
+        boolean isAddressNull = TextUtils.isEmpty(address);
         // The prompt text counts as no location chosen.
-        if (TextUtils.equals(address, "请选择您的位置") | b) {
+        if (TextUtils.equals(address, "请选择您的位置") | isAddressNull) {
             mView.showHintMessage("请选择您的位置");
             return false;
         }
