@@ -152,9 +152,9 @@ public class MyIsMovingActivity extends DefaultBackAndMenuToolbarActivity<Activi
             modifySvCSet.clear();
             // Seeded from the record so submit has a value even if the user never taps a tag.
             serviceContent = String.valueOf(bean.getService_content());
-            List<String> temp_sv_c = MovingType.parse(bean.getService_content());
+            List<String> savedServices = MovingType.parse(bean.getService_content());
             for (int i = 0; i < lableS.length; i++) {
-                if (temp_sv_c.contains(lableS[i])) {
+                if (savedServices.contains(lableS[i])) {
                     modifySvCSet.add(i);
                 }
             }
@@ -162,9 +162,9 @@ public class MyIsMovingActivity extends DefaultBackAndMenuToolbarActivity<Activi
 
             modifyCarSet.clear();
             carType = String.valueOf(bean.getCar_type());
-            List<String> temp_car = CarType.parse(bean.getCar_type());
+            List<String> savedCarTypes = CarType.parse(bean.getCar_type());
             for (int i = 0; i < carS.length; i++) {
-                if (temp_car.contains(carS[i])) {
+                if (savedCarTypes.contains(carS[i])) {
                     modifyCarSet.add(i);
                 }
             }
