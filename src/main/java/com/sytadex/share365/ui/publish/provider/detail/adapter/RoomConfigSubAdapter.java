@@ -96,8 +96,8 @@ class RoomConfigSubAdapter extends DataBindingRecyclerViewSubAdapter {
         int configCount = model.getConfigs().size();
         // Example: 5 configs leave a remainder of 1, so 5 + 3 + 1 = 9 rows, a header plus two full
         // rows. With 8 configs the remainder is 0, so 8 + 1 = 9.
-        int right = configCount % SPAN_COUNT;
-        return right == 0 ? configCount + HEADER_COUNT : configCount + (SPAN_COUNT - right) + HEADER_COUNT;
+        int remainder = configCount % SPAN_COUNT;
+        return remainder == 0 ? configCount + HEADER_COUNT : configCount + (SPAN_COUNT - remainder) + HEADER_COUNT;
     }
 
     @Override
