@@ -55,13 +55,13 @@ public class TextConfirmUtil {
 
     //同时含字母和数字、8-16位的密码
     public static final boolean isRightPwd(String passw) {
-        boolean flag;
+        boolean valid;
         // The lookaheads reject inputs with no letter or no digit. abcd1234 passes, 12345678
         // fails.
         Pattern p = Pattern.compile("^(?![^a-zA-Z]+$)(?!\\D+$)[0-9a-zA-Z]{8,16}$");//验证密码
         Matcher matcher = p.matcher(passw);
-        flag = matcher.matches();
-        return flag;
+        valid = matcher.matches();
+        return valid;
     }
 
     // 验证密码长度6-18位

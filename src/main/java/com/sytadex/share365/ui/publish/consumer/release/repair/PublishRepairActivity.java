@@ -222,9 +222,9 @@ public class PublishRepairActivity extends DefaultBackAndMenuToolbarActivity<Act
         priorityOrder = TypeConvertUtil.getPriorityOrder(mAdapter.getDataList());
 
         // check shows a hint for the first failing field. Nothing is sent when it returns false.
-        boolean flag = mPresenter.check(location, serviceType, priorityOrder, phoneNum);
+        boolean valid = mPresenter.check(location, serviceType, priorityOrder, phoneNum);
 
-        if (flag) {
+        if (valid) {
             MaintainerDemandForm form = new MaintainerDemandForm(shared.getToken());
             form.srvType(serviceType)
                     .priorityType(priorityOrder)
