@@ -43,7 +43,7 @@ public class PublishCleaningActivity extends DefaultBackAndMenuToolbarActivity<A
 
     private RecyclerView mRcv;
     private MatchingConditionsAdapter mAdapter;
-    private List<String> mDate =new ArrayList<>();
+    private List<String> mConditions =new ArrayList<>();
 
     private TagFlowLayout tagFlowLayout;
     private AMapPresenter aMapPresenter;
@@ -117,8 +117,8 @@ public class PublishCleaningActivity extends DefaultBackAndMenuToolbarActivity<A
         // The adapter must exist before the two default conditions are added and announced. Their
         // order here is the initial priority order.
         initRecycleView();
-        mDate.add("距离近");
-        mDate.add("评价好");
+        mConditions.add("距离近");
+        mConditions.add("评价好");
         mAdapter.notifyDataSetChanged();
     }
 
@@ -134,7 +134,7 @@ public class PublishCleaningActivity extends DefaultBackAndMenuToolbarActivity<A
 
         // Three columns make this a grid, so the drag callback allows all four directions.
         mRcv.setLayoutManager(new GridLayoutManager(this,3));
-        mAdapter =new MatchingConditionsAdapter(mDate);
+        mAdapter =new MatchingConditionsAdapter(mConditions);
         MatchingConditionsItemTouchHelper callback=new MatchingConditionsItemTouchHelper(mAdapter);
         ItemTouchHelper helper = new ItemTouchHelper(callback);
         helper.attachToRecyclerView(mRcv);

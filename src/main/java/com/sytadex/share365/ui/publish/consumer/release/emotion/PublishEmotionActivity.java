@@ -56,7 +56,7 @@ public class PublishEmotionActivity extends DefaultBackAndMenuToolbarActivity<Ac
      * Backs the matching-conditions grid. The adapter holds this same list, so dragging items
      * reorders it, and that order becomes the submitted priority.
      */
-    private List<String> mDate = new ArrayList<>();
+    private List<String> mConditions = new ArrayList<>();
     private String phoneNum;
     private String priorityOrder;
     private String age;
@@ -95,10 +95,10 @@ public class PublishEmotionActivity extends DefaultBackAndMenuToolbarActivity<Ac
         mPresenter.selectorServiceContent(context(), tagFlowLayout);
         mRcv = contentViewDataBinding.rcvMatchingConditionsPublishEmotion;
         initRecycleView();
-        // Default conditions are added after the adapter already wraps mDate, so the notify below
+        // Default conditions are added after the adapter already wraps mConditions, so the notify below
         // is needed to show them.
-        mDate.add("距离近");
-        mDate.add("评价好");
+        mConditions.add("距离近");
+        mConditions.add("评价好");
         mAdapter.notifyDataSetChanged();
 
         // The non-empty check keeps substring(0,1) from failing. The label is the first character
@@ -162,9 +162,9 @@ public class PublishEmotionActivity extends DefaultBackAndMenuToolbarActivity<Ac
     }
 
     private void initRecycleView() {
-        // Three columns. The touch helper wraps the adapter, so drags move entries in mDate.
+        // Three columns. The touch helper wraps the adapter, so drags move entries in mConditions.
         mRcv.setLayoutManager(new GridLayoutManager(this, 3));
-        mAdapter = new MatchingConditionsAdapter(mDate);
+        mAdapter = new MatchingConditionsAdapter(mConditions);
         MatchingConditionsItemTouchHelper helper = new MatchingConditionsItemTouchHelper(mAdapter);
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(helper);
         itemTouchHelper.attachToRecyclerView(mRcv);

@@ -47,11 +47,11 @@ public class PublishHouseKeeperActivity extends DefaultBackAndMenuToolbarActivit
     private RecyclerView                mRcv;
     private MatchingConditionsAdapter   mAdapter;
     /**
-     * mDate is the list handed to the matching-conditions adapter. initView seeds it with two
+     * mConditions is the list handed to the matching-conditions adapter. initView seeds it with two
      * conditions only after the adapter exists.
      */
-    private List<String>                mDate               = new ArrayList<>();
-    private List<String>                mDate_Save          = new ArrayList<>();
+    private List<String>                mConditions         = new ArrayList<>();
+    private List<String>                mTappedConditions   = new ArrayList<>();
     private AMapPresenter               aMapPresenter       ;
     private LocEntity                   locEntity           = new LocEntity();
 
@@ -88,11 +88,11 @@ public class PublishHouseKeeperActivity extends DefaultBackAndMenuToolbarActivit
         tagFlowLayout = contentViewDataBinding.flLabelPublishKeeperHouse;
         mPresenter.selectorServiceContent(context(),tagFlowLayout);
         mRcv = contentViewDataBinding.rcvMatchingConditionsPublishKeeperHouse;
-        // Must run before mDate is filled and notifyDataSetChanged is called, since mAdapter stays
+        // Must run before mConditions is filled and notifyDataSetChanged is called, since mAdapter stays
         // null until then.
         initRecycleView();
-        mDate.add("距离近");
-        mDate.add("评价好");
+        mConditions.add("距离近");
+        mConditions.add("评价好");
         mAdapter.notifyDataSetChanged();
 
         if (userLifecycle.isLogin()){
@@ -171,13 +171,13 @@ public class PublishHouseKeeperActivity extends DefaultBackAndMenuToolbarActivit
         // Three-column grid whose items can be dragged. Their order matters because doSubmit
         // derives priorityOrder from the adapter's list.
         mRcv.setLayoutManager(new GridLayoutManager(this, 3));
-        mAdapter = new MatchingConditionsAdapter(mDate);
+        mAdapter = new MatchingConditionsAdapter(mConditions);
         MatchingConditionsItemTouchHelper mItemTouchHelper = new MatchingConditionsItemTouchHelper(mAdapter);
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(mItemTouchHelper);
         itemTouchHelper.attachToRecyclerView(mRcv);
         mRcv.setAdapter(mAdapter);
         // Each tap appends, so tapping the same item twice adds it twice.
-        mAdapter.setOnItemClickLitener((view, position) -> mDate_Save.add(mDate.get(position)));
+        mAdapter.setOnItemClickLitener((view, position) -> mTappedConditions.add(mConditions.get(position)));
     }
 
     @Override

@@ -56,7 +56,7 @@ public class PublishMaternityMatronActivity extends DefaultBackAndMenuToolbarAct
      * Matching conditions in display order. The adapter is built over this list, and goSubmit
      * reads the order back from the adapter's data list.
      */
-    private List<String> mDate = new ArrayList<>();
+    private List<String> mConditions = new ArrayList<>();
     private AMapPresenter aMapPresenter;
     /**
      * Starts as an empty entity so selectorMyLocation has something to target before the first
@@ -90,8 +90,8 @@ public class PublishMaternityMatronActivity extends DefaultBackAndMenuToolbarAct
         // exist.
         initRecycleView();
         // Default conditions. Their order here is the initial priority sent on submit.
-        mDate.add("距离近");
-        mDate.add("评价好");
+        mConditions.add("距离近");
+        mConditions.add("评价好");
         mAdapter.notifyDataSetChanged();
         // Prefill applies only to a logged-in user with a non-empty real name, so substring(0, 1)
         // always has a character to take.
@@ -169,7 +169,7 @@ public class PublishMaternityMatronActivity extends DefaultBackAndMenuToolbarAct
     private void initRecycleView() {
         // Conditions are laid out three per row.
         mRcv.setLayoutManager(new GridLayoutManager(PublishMaternityMatronActivity.this, 3));
-        mAdapter = new MatchingConditionsAdapter(mDate);
+        mAdapter = new MatchingConditionsAdapter(mConditions);
         // The touch helper wraps the adapter, so drag moves reorder its data list and with it the
         // submitted priority.
         MatchingConditionsItemTouchHelper helper = new MatchingConditionsItemTouchHelper(mAdapter);

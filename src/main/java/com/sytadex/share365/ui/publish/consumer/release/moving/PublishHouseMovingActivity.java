@@ -51,7 +51,7 @@ public class PublishHouseMovingActivity extends DefaultBackAndMenuToolbarActivit
      * updates the grid. Users drag items to reorder them, and the current order is submitted as
      * priorityOrder.
      */
-    private List<String> mDate = new ArrayList<>();
+    private List<String> mConditions = new ArrayList<>();
     private RecyclerView mRcv;
     private MatchingConditionsAdapter mAdapter;
     /**
@@ -95,8 +95,8 @@ public class PublishHouseMovingActivity extends DefaultBackAndMenuToolbarActivit
         // mAdapter is created here, so this must run before the list is filled and
         // notifyDataSetChanged is called.
         initRecycleView();
-        mDate.add("距离近");
-        mDate.add("评价好");
+        mConditions.add("距离近");
+        mConditions.add("评价好");
         mAdapter.notifyDataSetChanged();
         // The contact is prefilled only for a logged-in user with a non-empty real name, so
         // substring(0, 1) never sees an empty string.
@@ -276,7 +276,7 @@ public class PublishHouseMovingActivity extends DefaultBackAndMenuToolbarActivit
     private void initRecycleView() {
         mRcv = contentViewDataBinding.rcvMatchingConditionsPublishMovingHouse;
         mRcv.setLayoutManager(new GridLayoutManager(this, 3));
-        mAdapter = new MatchingConditionsAdapter(mDate);
+        mAdapter = new MatchingConditionsAdapter(mConditions);
         MatchingConditionsItemTouchHelper mTouchHelper = new MatchingConditionsItemTouchHelper(mAdapter);
         ItemTouchHelper mItemTouchHelper = new ItemTouchHelper(mTouchHelper);
         mItemTouchHelper.attachToRecyclerView(mRcv);

@@ -59,7 +59,7 @@ public class PublishRepairActivity extends DefaultBackAndMenuToolbarActivity<Act
      * Backing list for the priority grid. The adapter holds this same list, and its order after
      * dragging becomes priorityOrder on submit.
      */
-    private List<String> mDate=new ArrayList<>();
+    private List<String> mConditions=new ArrayList<>();
     /**
      * Replaced whole on each location fix or map pick. doSubmit reads its point for lng and lat.
      */
@@ -103,12 +103,12 @@ public class PublishRepairActivity extends DefaultBackAndMenuToolbarActivity<Act
         selectorSex(contentViewDataBinding.rgPublishRepair);
 
         mRcv = contentViewDataBinding.rcvMatchingConditionsPublishRepair;
-        // Creates mAdapter over mDate, so it must run before the notifyDataSetChanged call below.
+        // Creates mAdapter over mConditions, so it must run before the notifyDataSetChanged call below.
         initRecycleView();
         // The two default priorities, "close by" and "well rated". Adding them and then notifying
         // shows them in the grid.
-        mDate.add("距离近");
-        mDate.add("评价好");
+        mConditions.add("距离近");
+        mConditions.add("评价好");
         mAdapter.notifyDataSetChanged();
         //登录了,不为空设置初始内容
         if (userLifecycle.isLogin()&&!TextUtils.isEmpty(userLifecycle.user().getRealName())){
@@ -169,7 +169,7 @@ public class PublishRepairActivity extends DefaultBackAndMenuToolbarActivity<Act
     private void initRecycleView(){
         // Three priority chips per row.
         mRcv.setLayoutManager(new GridLayoutManager(this,3));
-        mAdapter = new MatchingConditionsAdapter(mDate);
+        mAdapter = new MatchingConditionsAdapter(mConditions);
         //设置可拖拽
         MatchingConditionsItemTouchHelper callback = new MatchingConditionsItemTouchHelper(mAdapter);
         new ItemTouchHelper(callback).attachToRecyclerView(mRcv);

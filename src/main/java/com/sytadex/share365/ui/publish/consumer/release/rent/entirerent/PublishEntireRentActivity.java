@@ -54,7 +54,7 @@ public class PublishEntireRentActivity extends DefaultBackAndMenuToolbarActivity
      * This is the same list the adapter holds, so entries added here appear after
      * notifyDataSetChanged. Its drag-reordered order becomes priorityOrder on submit.
      */
-    private List<String> mDate = new ArrayList<>();
+    private List<String> mConditions = new ArrayList<>();
     @Inject
     PublishEntireRentContract.Presenter mPresenter;
     @Inject
@@ -121,9 +121,9 @@ public class PublishEntireRentActivity extends DefaultBackAndMenuToolbarActivity
         initRecycleView();
         // This insertion order is the initial priority order. Dragging in the grid reorders the
         // list.
-        mDate.add("距离近");
-        mDate.add("评价好");
-        mDate.add("价位优惠");
+        mConditions.add("距离近");
+        mConditions.add("评价好");
+        mConditions.add("价位优惠");
         mAdapter.notifyDataSetChanged();
 
         // Prefill only when logged in with a non-empty real name. That guarantees substring(0,1)
@@ -192,7 +192,7 @@ public class PublishEntireRentActivity extends DefaultBackAndMenuToolbarActivity
 
     private void initRecycleView() {
         mRcv.setLayoutManager(new GridLayoutManager(this, 3));
-        mAdapter = new MatchingConditionsAdapter(mDate);
+        mAdapter = new MatchingConditionsAdapter(mConditions);
         ItemTouchHelper.Callback callback = new MatchingConditionsItemTouchHelper(mAdapter);
         ItemTouchHelper helper = new ItemTouchHelper(callback);
         helper.attachToRecyclerView(mRcv);

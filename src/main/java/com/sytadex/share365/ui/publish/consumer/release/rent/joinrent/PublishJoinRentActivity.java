@@ -57,7 +57,7 @@ public class PublishJoinRentActivity extends DefaultBackAndMenuToolbarActivity<A
      * Backing list handed to the adapter; the three default conditions are added after the adapter
      * exists and then refreshed with notifyDataSetChanged.
      */
-    private List<String> mDate = new ArrayList<>();
+    private List<String> mConditions = new ArrayList<>();
     private LocEntity locEntity = new LocEntity();
     private Map<String, String> map = null;
 
@@ -91,9 +91,9 @@ public class PublishJoinRentActivity extends DefaultBackAndMenuToolbarActivity<A
         // initRecycleView creates mAdapter, so it must run before the defaults are added and
         // notifyDataSetChanged is called.
         initRecycleView();
-        mDate.add("距离近");
-        mDate.add("评价好");
-        mDate.add("价位优惠");
+        mConditions.add("距离近");
+        mConditions.add("评价好");
+        mConditions.add("价位优惠");
         mAdapter.notifyDataSetChanged();
         //初始化用户信息
         if (userLifecycle.isLogin() && !TextUtils.isEmpty(userLifecycle.user().getRealName())) {
@@ -123,7 +123,7 @@ public class PublishJoinRentActivity extends DefaultBackAndMenuToolbarActivity<A
         // Three matching conditions per row.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(this, 3);
         mRcv.setLayoutManager(mGridLayoutManager);
-        mAdapter = new MatchingConditionsAdapter(mDate);
+        mAdapter = new MatchingConditionsAdapter(mConditions);
         MatchingConditionsItemTouchHelper mItemTouchHelper = new MatchingConditionsItemTouchHelper(mAdapter);
         // Dragging is handled by the helper wrapped around the adapter, which lets the user
         // reorder the matching conditions.

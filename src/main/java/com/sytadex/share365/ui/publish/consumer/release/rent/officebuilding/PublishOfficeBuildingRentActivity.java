@@ -37,7 +37,7 @@ import timber.log.Timber;
  */
 @Route(path = "/publish/consumer/rent/building_rent")
 public class PublishOfficeBuildingRentActivity extends DefaultBackAndMenuToolbarActivity<ActivityPulishOfficeBuildingRentBinding> implements PublishOfficeBuildingRentHandler, PublishOfficeBuildingRentContract.View, MapViewContract.ILocView {
-    private List<String> mDate = new ArrayList<>();
+    private List<String> mConditions = new ArrayList<>();
     private RecyclerView mRcv;
     private MatchingConditionsAdapter mAdapter;
     private AMapPresenter aMapPresenter;
@@ -90,14 +90,14 @@ public class PublishOfficeBuildingRentActivity extends DefaultBackAndMenuToolbar
         // longitude and latitude go out on submit.
         aMapPresenter.onLoc();
         mRcv = contentViewDataBinding.rcvMatchingConditionsPublishOfficeBuildingRent;
-        // Creates mAdapter over mDate. It must run before items are added and notifyDataSetChanged
+        // Creates mAdapter over mConditions. It must run before items are added and notifyDataSetChanged
         // is called.
         initRecycleView();
         // Default matching conditions. Their order, which the user can change by dragging, becomes
         // priorityOrder on submit.
-        mDate.add("距离近");
-        mDate.add("评价好");
-        mDate.add("价位优惠");
+        mConditions.add("距离近");
+        mConditions.add("评价好");
+        mConditions.add("价位优惠");
         mAdapter.notifyDataSetChanged();
         // Prefills only for a logged-in user with a real name. It shows the name's first character
         // plus a title from the gender code: 1 gives 先生, 2 gives 女士, and any other code adds
@@ -148,7 +148,7 @@ public class PublishOfficeBuildingRentActivity extends DefaultBackAndMenuToolbar
     private void initRecycleView() {
         // Shows three conditions per row.
         mRcv.setLayoutManager(new GridLayoutManager(this, 3));
-        mAdapter = new MatchingConditionsAdapter(mDate);
+        mAdapter = new MatchingConditionsAdapter(mConditions);
         // Dragging reorders the conditions, and that order sets their priority.
         MatchingConditionsItemTouchHelper cb = new MatchingConditionsItemTouchHelper(mAdapter);
         ItemTouchHelper touchHelper = new ItemTouchHelper(cb);

@@ -61,7 +61,7 @@ public class PublishPlantRentActivity extends DefaultBackAndMenuToolbarActivity<
      * The adapter is built over this list in initRecycleView. initView then adds the three default
      * conditions and calls notifyDataSetChanged.
      */
-    private List<String> mDate = new ArrayList<>();
+    private List<String> mConditions = new ArrayList<>();
     private MatchingConditionsAdapter mAdapter;
 
     private AMapPresenter aMapPresenter;
@@ -122,9 +122,9 @@ public class PublishPlantRentActivity extends DefaultBackAndMenuToolbarActivity<
         // This must run before the defaults are added, because mAdapter is created here and used
         // by notifyDataSetChanged below.
         initRecycleView();
-        mDate.add("距离近");
-        mDate.add("评价好");
-        mDate.add("价位优惠");
+        mConditions.add("距离近");
+        mConditions.add("评价好");
+        mConditions.add("价位优惠");
         mAdapter.notifyDataSetChanged();
         // Prefill only for a logged-in user with a non-empty real name, because substring(0, 1)
         // needs at least one character.
@@ -186,7 +186,7 @@ public class PublishPlantRentActivity extends DefaultBackAndMenuToolbarActivity<
         // Three columns. The touch helper lets the user rearrange items, and selSubmit reads their
         // order back through getDataList.
         mRcv.setLayoutManager(new GridLayoutManager(this, 3));
-        mAdapter = new MatchingConditionsAdapter(mDate);
+        mAdapter = new MatchingConditionsAdapter(mConditions);
         MatchingConditionsItemTouchHelper callback = new MatchingConditionsItemTouchHelper(mAdapter);
         ItemTouchHelper touchHelper = new ItemTouchHelper(callback);
         touchHelper.attachToRecyclerView(mRcv);

@@ -53,7 +53,7 @@ public class PublishShopRentActivity extends DefaultBackAndMenuToolbarActivity<A
      * Labels for the matching-condition grid. After dragging, the order read back from the adapter
      * on submit becomes the priority order.
      */
-    private List<String> mDate = new ArrayList<>();//数据
+    private List<String> mConditions = new ArrayList<>();//数据
     private String location, hasVideo, phoneNum, priorityOrder, feeRangeMin, feeRangeMax;
     private RecyclerView mRcv;
     private MatchingConditionsAdapter mAdapter;
@@ -101,9 +101,9 @@ public class PublishShopRentActivity extends DefaultBackAndMenuToolbarActivity<A
 
         // Added after initRecycleView has created the adapter, so notifyDataSetChanged reaches the
         // grid.
-        mDate.add("距离近");
-        mDate.add("评价好");
-        mDate.add("价位优惠");
+        mConditions.add("距离近");
+        mConditions.add("评价好");
+        mConditions.add("价位优惠");
         mAdapter.notifyDataSetChanged();
 
         // Name and phone are filled in only for a logged-in user with a non-empty real name. The
@@ -166,7 +166,7 @@ public class PublishShopRentActivity extends DefaultBackAndMenuToolbarActivity<A
     private void initRecycleView() {
         // Three-column grid. The ItemTouchHelper adds drag reordering of the conditions.
         mRcv.setLayoutManager(new GridLayoutManager(this, 3));
-        mAdapter = new MatchingConditionsAdapter(mDate);
+        mAdapter = new MatchingConditionsAdapter(mConditions);
         ItemTouchHelper.Callback callback = new MatchingConditionsItemTouchHelper(mAdapter);
         ItemTouchHelper touchHelper = new ItemTouchHelper(callback);
         touchHelper.attachToRecyclerView(mRcv);

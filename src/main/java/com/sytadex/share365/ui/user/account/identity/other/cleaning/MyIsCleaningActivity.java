@@ -46,7 +46,7 @@ public class MyIsCleaningActivity extends DefaultBackAndMenuToolbarActivity<Acti
     @Inject
     MyIsCleaningContract.Presenter presenter;
 
-    private List<String> mDate = new ArrayList<String>();
+    private List<String> mKilometers = new ArrayList<String>();
     /**
      * Indexes match radius below: a tap on arrays[i] draws radius[i] km. The -1 paired with "其他"
      * is never drawn; the distance comes from the edit text instead.
@@ -242,11 +242,11 @@ public class MyIsCleaningActivity extends DefaultBackAndMenuToolbarActivity<Acti
         mRcv = contentViewDataBinding.rcvChooseKilometersMyIsCleaning;
         mRcv.setLayoutManager(new GridLayoutManager(this, 4));
 
-        mDate = Arrays.asList(arrays);
-        mAdapter = new ChooseKilometersAdapter(mDate);
+        mKilometers = Arrays.asList(arrays);
+        mAdapter = new ChooseKilometersAdapter(mKilometers);
         mRcv.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(position -> {
-                    if (mDate.get(position).equals("其他")) {
+                    if (mKilometers.get(position).equals("其他")) {
                         contentViewDataBinding.setShowEditText(true);
                     } else {
                         contentViewDataBinding.setShowEditText(false);

@@ -56,7 +56,7 @@ public class MyIsEmotionalActivity extends DefaultBackAndMenuToolbarActivity<Act
   private String serviceContent;
   private RecyclerView mRcv;
   private ChooseKilometersAdapter mAdapter;
-  private List<String> mDate = new ArrayList<>();
+  private List<String> mKilometers = new ArrayList<>();
   private String[] arrays = {"2公里", "5公里", "10公里", "其他"};
   String[] lableS = {"亲情", "友情", "爱情", "婚姻"};
   /**
@@ -191,13 +191,13 @@ public class MyIsEmotionalActivity extends DefaultBackAndMenuToolbarActivity<Act
   private void initRecycleView() {
     mRcv = contentViewDataBinding.rcvChooseKilometersMyIsEmotional;
     mRcv.setLayoutManager(new GridLayoutManager(this, 4));
-    mDate = Arrays.asList(arrays);
-    mAdapter = new ChooseKilometersAdapter(mDate);
+    mKilometers = Arrays.asList(arrays);
+    mAdapter = new ChooseKilometersAdapter(mKilometers);
     mRcv.setAdapter(mAdapter);
     // Picking any chip counts as manual, so a later location result no longer restores the stored
     // location and range.
     mAdapter.setOnItemClickListener((position) -> {
-      if (mDate.get(position).equals("其他")) {
+      if (mKilometers.get(position).equals("其他")) {
         contentViewDataBinding.setShowEditText(true);
       } else {
         contentViewDataBinding.setShowEditText(false);

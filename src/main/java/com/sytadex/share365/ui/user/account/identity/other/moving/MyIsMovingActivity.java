@@ -54,7 +54,7 @@ public class MyIsMovingActivity extends DefaultBackAndMenuToolbarActivity<Activi
     private CustomMapView mapView;
     private RecyclerView mRcv;
     private ChooseKilometersAdapter mAdapter;
-    private List<String> mDate = new ArrayList<>();
+    private List<String> mKilometers = new ArrayList<>();
     /**
      * arrays and radius run in parallel: radius[i] is the distance in kilometres for chip
      * arrays[i]. The -1 belongs to "其他", which opens the text field instead of drawing a circle.
@@ -209,12 +209,12 @@ public class MyIsMovingActivity extends DefaultBackAndMenuToolbarActivity<Activi
         mRcv = contentViewDataBinding.rcvChooseKilometersMyIsMoving;
         // Four columns put all four distance chips in one row.
         mRcv.setLayoutManager(new GridLayoutManager(this, 4));
-        mDate = Arrays.asList(arrays);
-        mAdapter = new ChooseKilometersAdapter(mDate);
+        mKilometers = Arrays.asList(arrays);
+        mAdapter = new ChooseKilometersAdapter(mKilometers);
         mRcv.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(i -> {
             // "其他" only reveals the field. serviceDistance changes once a valid number is typed.
-            if (mDate.get(i).equals("其他")) {
+            if (mKilometers.get(i).equals("其他")) {
                 contentViewDataBinding.setShowEditText(true);
             } else {
                 contentViewDataBinding.setShowEditText(false);

@@ -51,7 +51,7 @@ public class MyIsNannyActivity extends
     @Inject
     Shared shared;
 
-    private List<String> mDate = new ArrayList<>();
+    private List<String> mKilometers = new ArrayList<>();
     /**
      * The labels line up with radius by index. The last entry, "其他", opens the free-distance field
      * instead of using a fixed radius.
@@ -237,13 +237,13 @@ public class MyIsNannyActivity extends
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
         mRcv.setLayoutManager(layoutManager);
 
-        mDate = Arrays.asList(arrays);
-        mAdapter = new ChooseKilometersAdapter(mDate);
+        mKilometers = Arrays.asList(arrays);
+        mAdapter = new ChooseKilometersAdapter(mKilometers);
         mRcv.setAdapter(mAdapter);
         // Picking any entry counts as manual positioning, so a later fix no longer restores the
         // stored edit-mode location.
         mAdapter.setOnItemClickListener(position -> {
-            if (mDate.get(position).equals("其他")) {
+            if (mKilometers.get(position).equals("其他")) {
                 contentViewDataBinding.setShowEditText(true);
             } else {
                 contentViewDataBinding.setShowEditText(false);

@@ -52,7 +52,7 @@ public class MyIsRepairActivity extends DefaultBackAndMenuToolbarActivity<Activi
 
     private ChooseKilometersAdapter mAdapter;
     private RecyclerView mRcv;
-    private List<String> mDate = new ArrayList<>();
+    private List<String> mKilometers = new ArrayList<>();
     /**
      * Labels for the radius grid. Each index lines up with the same index in radius below.
      */
@@ -222,14 +222,14 @@ public class MyIsRepairActivity extends DefaultBackAndMenuToolbarActivity<Activi
         mRcv = contentViewDataBinding.rcvChooseKilometersMyIsRepair;
         mRcv.setLayoutManager(new GridLayoutManager(this,4));
         // Arrays.asList gives a fixed-size list backed by arrays.
-        mDate = Arrays.asList(arrays);
-        mAdapter = new ChooseKilometersAdapter(mDate);
+        mKilometers = Arrays.asList(arrays);
+        mAdapter = new ChooseKilometersAdapter(mKilometers);
         mRcv.setAdapter(mAdapter);
 
         // Any tap counts as a manual change. After that, onLocSuccess uses the reported location
         // instead of the stored one.
         mAdapter.setOnItemClickListener(position -> {
-            String s = mDate.get(position);
+            String s = mKilometers.get(position);
             if (s.equals("其他")) {
                 contentViewDataBinding.setShowEditText(true);
             } else {

@@ -46,7 +46,7 @@ public class MyIsYueSaoActivity extends DefaultBackAndMenuToolbarActivity<Activi
 
     private RecyclerView mRcv;
     private ChooseKilometersAdapter mAdapter;
-    private List<String> mDate = new ArrayList<>();
+    private List<String> mKilometers = new ArrayList<>();
     @Inject
     MyIsYueSaoContract.Presenter presenter;     //注入presenter
     @Inject
@@ -218,15 +218,15 @@ public class MyIsYueSaoActivity extends DefaultBackAndMenuToolbarActivity<Activi
         /* 第二步，给RecyclerView设置布局管理器 */
         mRcv.setLayoutManager(new GridLayoutManager(this, 4));
         /* 第三步, 创建数据源  */
-        mDate = Arrays.asList(arrays);
+        mKilometers = Arrays.asList(arrays);
         /* 第四步，设置Adapter */
-        mAdapter = new ChooseKilometersAdapter(mDate);
+        mAdapter = new ChooseKilometersAdapter(mKilometers);
         mRcv.setAdapter(mAdapter);
         /* 第五步，设置点击监听事件 */
         mAdapter.setOnItemClickListener(position -> {
             // "其他" only reveals the input box. The distance itself then comes from the text
             // watcher.
-            if (mDate.get(position).equals("其他")) {
+            if (mKilometers.get(position).equals("其他")) {
                 contentViewDataBinding.setShowEditText(true);
             } else {
                 contentViewDataBinding.setShowEditText(false);
