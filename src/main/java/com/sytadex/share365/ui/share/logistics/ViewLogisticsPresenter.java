@@ -28,8 +28,8 @@ public class ViewLogisticsPresenter
         // The stored token goes with every request, and viewId is passed on unchanged.
         Disposable disposable = mRepository.getViewLogistics(shared.getToken(),viewId)
                 .compose(SchedulersCompat.singleTransformer())
-                .subscribe(viewLogisticsDto -> ((ViewLogisticsContract.View)mView).showViewLogistics(viewLogisticsDto),
-                            throwable -> ((ViewLogisticsContract.View)mView).showHintMsg(throwable.getMessage()));
+                .subscribe(viewLogisticsDto -> mView.showViewLogistics(viewLogisticsDto),
+                            throwable -> mView.showHintMsg(throwable.getMessage()));
         mCompositeDisposable.add(disposable);
     }
 }

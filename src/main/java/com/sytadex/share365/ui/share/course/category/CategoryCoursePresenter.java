@@ -42,9 +42,9 @@ public class CategoryCoursePresenter extends CategoryCourseContract.Present {
         // the right pane empty. Errors reach the user as a toast of error.getMessage(). The
         // subscription is kept in mCompositeDisposable.
         Disposable disposable = mRepository.getCategoryCourse(shared.getToken()).compose(SchedulersCompat.singleTransformer())
-                .subscribe(data -> ((CategoryCourseContract.View) mView).showCourseCategory(generateData(data),
+                .subscribe(data -> mView.showCourseCategory(generateData(data),
                                 data.isEmpty() ? null : data.get(0).getId()),
-                        error -> ((CategoryCourseContract.View) mView).showHintMsg(error.getMessage()));
+                        error -> mView.showHintMsg(error.getMessage()));
         mCompositeDisposable.add(disposable);
     }
 

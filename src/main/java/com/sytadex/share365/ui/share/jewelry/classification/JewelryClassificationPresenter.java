@@ -25,9 +25,9 @@ public class JewelryClassificationPresenter extends JewelryClassificationContrac
         Disposable disposable = mRepository.getParentJewelryClassification()
                 .compose(SchedulersCompat.singleTransformer())
                 .subscribe(data -> {
-                    ((JewelryClassificationContract.View) mView).showJewelryLeftData(data);
+                    mView.showJewelryLeftData(data);
                 }, error -> {
-                    ((JewelryClassificationContract.View) mView).showHintMsg(error.getMessage());
+                    mView.showHintMsg(error.getMessage());
                 });
         // Tracked so the request can be disposed together with the presenter.
         mCompositeDisposable.add(disposable);
@@ -41,9 +41,9 @@ public class JewelryClassificationPresenter extends JewelryClassificationContrac
         Disposable disposable = mRepository.getChildJewelryClassification(id)
                 .compose(SchedulersCompat.singleTransformer())
                 .subscribe(datas -> {
-                    ((JewelryClassificationContract.View) mView).showJewelryRightData(datas);
+                    mView.showJewelryRightData(datas);
                 }, error -> {
-                    ((JewelryClassificationContract.View) mView).showHintMsg(error.getMessage());
+                    mView.showHintMsg(error.getMessage());
                 });
         mCompositeDisposable.add(disposable);
     }

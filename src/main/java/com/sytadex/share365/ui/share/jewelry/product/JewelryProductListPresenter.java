@@ -42,12 +42,12 @@ public class JewelryProductListPresenter
         Disposable disposable = mRepository.getJewelryList(classificationId,page,pageSize)
                 .compose(SchedulersCompat.singleTransformer())
                 .subscribe(jewelryProductListVos ->{
-                    ((JewelryProductListContract.View)mView).showJewelryProductList(jewelryProductListVos,refresh);
+                    mView.showJewelryProductList(jewelryProductListVos,refresh);
                 },throwable -> {
                     if (!refresh && page == requestedPage) {
                         page = requestedPage - 1;
                     }
-                    ((JewelryProductListContract.View)mView).showHintMsg(throwable.getMessage(),refresh);
+                    mView.showHintMsg(throwable.getMessage(),refresh);
                 });
         mCompositeDisposable.add(disposable);
     }

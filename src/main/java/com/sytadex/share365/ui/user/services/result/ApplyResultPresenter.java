@@ -30,8 +30,8 @@ public class ApplyResultPresenter extends ApplyResultContract.Presenter {
         // The token is read at call time, so the request uses the current login.
         Disposable d = repository.getResultApply(shared.getToken())
                 .compose(SchedulersCompat.singleTransformer())
-                .subscribe(resultApplyDto -> ((ApplyResultContract.View)mView).showResultApply(resultApplyDto)
-                        , throwable -> ((ApplyResultContract.View)mView).showHintMsg(throwable.getMessage()));
+                .subscribe(resultApplyDto -> mView.showResultApply(resultApplyDto)
+                        , throwable -> mView.showHintMsg(throwable.getMessage()));
         // Registered with the presenter's composite instead of being dropped.
         mCompositeDisposable.add(d);
     }

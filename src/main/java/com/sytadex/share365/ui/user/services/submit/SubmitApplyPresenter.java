@@ -68,7 +68,7 @@ public class SubmitApplyPresenter extends SubmitApplyContract.Presenter {
                     @Override
                     protected void onEvent(ImageRadioResultEvent imageRadioResultEvent) throws Exception {
 
-                        ((SubmitApplyContract.View)mView).showCommitmentImage(imageRadioResultEvent.getResult().getCropPath());
+                        mView.showCommitmentImage(imageRadioResultEvent.getResult().getCropPath());
                     }
                 })
                 .openGallery();
@@ -88,7 +88,7 @@ public class SubmitApplyPresenter extends SubmitApplyContract.Presenter {
                     @Override
                     protected void onEvent(ImageRadioResultEvent imageRadioResultEvent) throws Exception {
 
-                        ((SubmitApplyContract.View)mView).showIDCardImage(imageRadioResultEvent.getResult().getCropPath());
+                        mView.showIDCardImage(imageRadioResultEvent.getResult().getCropPath());
                     }
                 })
                 .openGallery();
@@ -108,7 +108,7 @@ public class SubmitApplyPresenter extends SubmitApplyContract.Presenter {
                     @Override
                     protected void onEvent(ImageRadioResultEvent imageRadioResultEvent) throws Exception {
 
-                        ((SubmitApplyContract.View)mView).showIDCardBackImage(imageRadioResultEvent.getResult().getCropPath());
+                        mView.showIDCardBackImage(imageRadioResultEvent.getResult().getCropPath());
                     }
                 })
                 .openGallery();
@@ -150,11 +150,11 @@ public class SubmitApplyPresenter extends SubmitApplyContract.Presenter {
                                     // Only a value whose string form is "1" counts as success and opens the
                                     // result page.
                                     if (TextUtils.equals(integer.toString(), "1")) {
-                                        ((SubmitApplyContract.View)mView).showApplySuccess(); // 跳转到提交结果页面
+                                        mView.showApplySuccess(); // 跳转到提交结果页面
                                         updateCommitStatus();
                                     }
                                 }, throwable -> {
-                                    ((SubmitApplyContract.View)mView).showHintMsg(throwable.getMessage());
+                                    mView.showHintMsg(throwable.getMessage());
                                     // On error the message is shown and the dialog closes.
                                     updateCommitStatus();
                                 });

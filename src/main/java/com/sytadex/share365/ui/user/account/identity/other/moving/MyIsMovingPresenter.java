@@ -62,7 +62,7 @@ public class MyIsMovingPresenter extends MyIsMovingContract.Presenter {
             for (Integer pos : selectPosSet) {
                 types.add(labels[pos]);
             }
-            ((MyIsMovingContract.View) mView).showServiceContent(String.valueOf(MovingType.convert(types)));
+            mView.showServiceContent(String.valueOf(MovingType.convert(types)));
         });
     }
 
@@ -85,7 +85,7 @@ public class MyIsMovingPresenter extends MyIsMovingContract.Presenter {
             for (Integer pos : selectPosSet) {
                 cars.add(labels[pos]);
             }
-            ((MyIsMovingContract.View) mView).showCarType(String.valueOf(CarType.convert(cars)));
+            mView.showCarType(String.valueOf(CarType.convert(cars)));
         });
     }
 
