@@ -76,14 +76,14 @@ public class CitySelectActivity extends DefaultBackAndMenuToolbarActivity<Activi
      */
     @Override
     protected void initView(Bundle savedInstanceState) {
-        mCityTextSearch = ((ActivityCitySelectBinding) contentViewDataBinding).cityInputTextCitySelect;
-        mCurrentCityTag = ((ActivityCitySelectBinding) contentViewDataBinding).currentCityTagCitySelect;
-        mCurrentCity = ((ActivityCitySelectBinding) contentViewDataBinding).currentCityCitySelect;
-        mLocalCityTag = ((ActivityCitySelectBinding) contentViewDataBinding).localCityTagCitySelect;
-        mLocalCity = ((ActivityCitySelectBinding) contentViewDataBinding).localCityCitySelect;
-        sortListView = ((ActivityCitySelectBinding) contentViewDataBinding).countryLvcountryCitySelect;
-        mDialog = ((ActivityCitySelectBinding) contentViewDataBinding).dialogCitySelect;
-        mSidrbar = ((ActivityCitySelectBinding) contentViewDataBinding).sidrbarCitySelect;
+        mCityTextSearch = contentViewDataBinding.cityInputTextCitySelect;
+        mCurrentCityTag = contentViewDataBinding.currentCityTagCitySelect;
+        mCurrentCity = contentViewDataBinding.currentCityCitySelect;
+        mLocalCityTag = contentViewDataBinding.localCityTagCitySelect;
+        mLocalCity = contentViewDataBinding.localCityCitySelect;
+        sortListView = contentViewDataBinding.countryLvcountryCitySelect;
+        mDialog = contentViewDataBinding.dialogCitySelect;
+        mSidrbar = contentViewDataBinding.sidrbarCitySelect;
         initList();
         setCityData(CityListLoader.getInstance().getCityListData());
     }

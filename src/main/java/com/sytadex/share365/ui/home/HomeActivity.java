@@ -34,7 +34,6 @@ import com.sytadex.share365.domain.model.DemandCategory;
 import com.sytadex.share365.domain.model.DemandType;
 import com.sytadex.share365.domain.model.home.HomeBanner;
 import com.sytadex.share365.domain.model.home.Promotion;
-import com.sytadex.share365.domain.model.home.PromotionItem;
 import com.sytadex.share365.event.FavoriteCategoryChangedEvent;
 import com.sytadex.share365.event.UserInfoEvent;
 import com.sytadex.share365.event.UserLogoutEvent;
@@ -634,7 +633,7 @@ public class HomeActivity extends DataBindingActivity<ContentHomeBinding>
     public void showPromotion(Promotion promotion) {
         // Shows only the first item's image. The item list must be non-empty and hold
         // PromotionItem.
-        PromotionDialog.newInstance(((PromotionItem) promotion.getItems().get(0)).getImage())
+        PromotionDialog.newInstance(promotion.getItems().get(0).getImage())
                 .setOutCancel(false)
                 .setAnimStyle(R.style.AnimPopup)
                 .show(getSupportFragmentManager());

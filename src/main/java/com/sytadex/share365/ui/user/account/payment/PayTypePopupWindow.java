@@ -195,7 +195,7 @@ public class PayTypePopupWindow extends PopupWindow implements PayTypePopupHandl
 
             @Override
             protected void onClick() {
-                PayTypePopupWindow.this.onSelectedPayType(((PayTypeModel) data).getPayType());
+                PayTypePopupWindow.this.onSelectedPayType(data.getPayType());
             }
         }
     }

@@ -43,27 +43,27 @@ public class BeforeHandRechargeActivity extends DefaultBackAndMenuToolbarActivit
         // A status of 0 shows the red "预充" button. Any other value shows the grey "已预充" button.
         // The silver and copper blocks below follow the same rule.
         if (model.getStatusGold() == 0) {
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeGold.setText("预充");
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeGold.setBackgroundResource(R.drawable.background_red_text_color);
+            contentViewDataBinding.tvExchangeGold.setText("预充");
+            contentViewDataBinding.tvExchangeGold.setBackgroundResource(R.drawable.background_red_text_color);
         } else {
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeGold.setText("已预充");
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeGold.setBackgroundResource(R.drawable.background_gray);
+            contentViewDataBinding.tvExchangeGold.setText("已预充");
+            contentViewDataBinding.tvExchangeGold.setBackgroundResource(R.drawable.background_gray);
 
         }
         if (model.getStatusSilver() == 0) {
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeSilver.setText("预充");
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeSilver.setBackgroundResource(R.drawable.background_red_text_color);
+            contentViewDataBinding.tvExchangeSilver.setText("预充");
+            contentViewDataBinding.tvExchangeSilver.setBackgroundResource(R.drawable.background_red_text_color);
         } else {
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeSilver.setText("已预充");
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeSilver.setBackgroundResource(R.drawable.background_gray);
+            contentViewDataBinding.tvExchangeSilver.setText("已预充");
+            contentViewDataBinding.tvExchangeSilver.setBackgroundResource(R.drawable.background_gray);
 
         }
         if (model.getStatusCopper() == 0) {
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeCopper.setText("预充");
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeCopper.setBackgroundResource(R.drawable.background_red_text_color);
+            contentViewDataBinding.tvExchangeCopper.setText("预充");
+            contentViewDataBinding.tvExchangeCopper.setBackgroundResource(R.drawable.background_red_text_color);
         } else {
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeCopper.setText("已预充");
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeCopper.setBackgroundResource(R.drawable.background_gray);
+            contentViewDataBinding.tvExchangeCopper.setText("已预充");
+            contentViewDataBinding.tvExchangeCopper.setBackgroundResource(R.drawable.background_gray);
         }
 
     }

@@ -57,7 +57,7 @@ public class ApplyResultActivity extends DefaultBackAndMenuToolbarActivity<Activ
         if (type != null) {
             setToolbarTitleText(type.description);
         }
-        ((ActivityApplyResultBinding) contentViewDataBinding).btnApplyEnsure.setOnClickListener(this);
+        contentViewDataBinding.btnApplyEnsure.setOnClickListener(this);
         // The outcome comes back through showResultApply on success or showHintMsg on error.
         presenter.asyncResultApply();
     }
@@ -71,8 +71,8 @@ public class ApplyResultActivity extends DefaultBackAndMenuToolbarActivity<Activ
     public void showResultApply(ResultApplyDto dto) {
         // A null result leaves both text views as the layout set them.
         if (dto != null) {
-            ((ActivityApplyResultBinding) contentViewDataBinding).tvApplyStatus.setText(ApplyStatusType.convert(dto.getStatus()).description);
-            ((ActivityApplyResultBinding) contentViewDataBinding).tvApplyHint.setText(String.format(getString(R.string.ui_apply_result_hint), dto.getMobile()));
+            contentViewDataBinding.tvApplyStatus.setText(ApplyStatusType.convert(dto.getStatus()).description);
+            contentViewDataBinding.tvApplyHint.setText(String.format(getString(R.string.ui_apply_result_hint), dto.getMobile()));
         }
     }
 

@@ -80,7 +80,7 @@ public class SubmitApplyActivity extends DefaultBackAndMenuToolbarActivity<Activ
         // Without a type, the title and the commitment text stay as the layout set them.
         if (type != null) {
             setToolbarTitleText(type.description);
-            ((ActivitySubmitApplyBinding)contentViewDataBinding).tvCommitment.setText(String.format(getString(R.string.ui_submit_apply_commitment_content), type.description));
+            contentViewDataBinding.tvCommitment.setText(String.format(getString(R.string.ui_submit_apply_commitment_content), type.description));
         }
     }
 
@@ -102,27 +102,27 @@ public class SubmitApplyActivity extends DefaultBackAndMenuToolbarActivity<Activ
      */
     @Override
     public void showCommitmentImage(String path) {
-        ((ActivitySubmitApplyBinding)contentViewDataBinding).llCommitment.setVisibility(View.GONE);
-        ((ActivitySubmitApplyBinding)contentViewDataBinding).ivCommitment.setVisibility(View.VISIBLE);
-        imageHelper.display(((ActivitySubmitApplyBinding)contentViewDataBinding).ivCommitment, path);
+        contentViewDataBinding.llCommitment.setVisibility(View.GONE);
+        contentViewDataBinding.ivCommitment.setVisibility(View.VISIBLE);
+        imageHelper.display(contentViewDataBinding.ivCommitment, path);
 
         fileCommitmentPath = path;
     }
 
     @Override
     public void showIDCardImage(String path) {
-        ((ActivitySubmitApplyBinding)contentViewDataBinding).llIDCard.setVisibility(View.GONE);
-        ((ActivitySubmitApplyBinding)contentViewDataBinding).ivIDCard.setVisibility(View.VISIBLE);
-        imageHelper.display(((ActivitySubmitApplyBinding)contentViewDataBinding).ivIDCard, path);
+        contentViewDataBinding.llIDCard.setVisibility(View.GONE);
+        contentViewDataBinding.ivIDCard.setVisibility(View.VISIBLE);
+        imageHelper.display(contentViewDataBinding.ivIDCard, path);
 
         fileIDCardPath = path;
     }
 
     @Override
     public void showIDCardBackImage(String path) {
-        ((ActivitySubmitApplyBinding)contentViewDataBinding).llIDCardBack.setVisibility(View.GONE);
-        ((ActivitySubmitApplyBinding)contentViewDataBinding).ivIDCardBack.setVisibility(View.VISIBLE);
-        imageHelper.display(((ActivitySubmitApplyBinding)contentViewDataBinding).ivIDCardBack, path);
+        contentViewDataBinding.llIDCardBack.setVisibility(View.GONE);
+        contentViewDataBinding.ivIDCardBack.setVisibility(View.VISIBLE);
+        imageHelper.display(contentViewDataBinding.ivIDCardBack, path);
 
         fileIDCardBackPath = path;
     }

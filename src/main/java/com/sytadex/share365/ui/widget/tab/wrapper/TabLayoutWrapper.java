@@ -102,7 +102,7 @@ public class TabLayoutWrapper implements TabController.Wrapper, TabLayout.OnTabS
         }
         Fragment fragment = manager.findFragmentByTag(item.tag());
         if (fragment == null) {
-            fragment = (Fragment) item.build();
+            fragment = item.build();
             if (fragment != null) {
                 transaction.add(containerViewId, fragment, item.tag());
             }

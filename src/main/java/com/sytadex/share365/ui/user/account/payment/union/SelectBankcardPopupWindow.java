@@ -180,7 +180,7 @@ public class SelectBankcardPopupWindow extends PopupWindow implements BankcardLi
 
         @Override
         protected void onClick() {
-            SelectBankcardPopupWindow.this.onSelectedBankcard((UnionPayBankCard) data);
+            SelectBankcardPopupWindow.this.onSelectedBankcard(data);
         }
     }
 
