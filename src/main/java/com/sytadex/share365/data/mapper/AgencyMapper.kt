@@ -36,10 +36,9 @@ class AgencyMapper @Inject constructor() {
      * Returns the first enum value whose code matches, or null if none does.
      */
     fun convertType(code: Int): AgencyTransferType? {
-        val values = AgencyTransferType.values()
-        for (i in values){
-            if (i.code == code)
-                return i
+        for (type in AgencyTransferType.values()){
+            if (type.code == code)
+                return type
         }
         return null
     }

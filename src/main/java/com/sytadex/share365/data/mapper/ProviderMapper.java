@@ -43,10 +43,10 @@ public class ProviderMapper {
     /**
      * 转换为请求方法对应的表单
      */
-    public Form toForm(PublishRentalModel model, String render) {
+    public Form toForm(PublishRentalModel model, String sessionToken) {
         // The base form needs location and contact to be non-null. Latitude and longitude are sent
         // as text through String.valueOf, so 31.23 becomes "31.23". Gender is sent as its code.
-        Form.Builder builder = new PublishForm(render)
+        Form.Builder builder = new PublishForm(sessionToken)
                 .address(model.getLocation().getAddress())
                 .lat(String.valueOf(model.getLocation().getLatitude()))
                 .lng(String.valueOf(model.getLocation().getLongitude()))
@@ -168,21 +168,16 @@ public class ProviderMapper {
     /**
      * 转换为数据库实体
      */
-    public HouseRentalEntity toEntity(RentalModel dto) {
-        HouseRentalEntity entity = new HouseRentalEntity();
-
-
-        return entity;
+    public HouseRentalEntity toEntity(RentalModel model) {
+        return new HouseRentalEntity();
     }
 
     /**
      * 从数据库实体转换
      */
     public RentalModel fromEntity(HouseRentalEntity entity) {
-        RentalModel model = new RentalModel(
+        return new RentalModel(
                 RentalType.Companion.convert(entity.getRental_type()));
-
-        return model;
     }
     /**
      * Builds a publish model of the same rental type and copies the listing fields across.

@@ -116,31 +116,26 @@ public class UserRepository extends Repository {
     }
 
     public Single<Object> setPayPwd(String sessionToken, String password) {
-        String MD5Pwd = digest(password);
-        return userApiService.setPayPwd(sessionToken,MD5Pwd)
+        return userApiService.setPayPwd(sessionToken,digest(password))
         .compose(ParseTransformers.singleTransformer());
     }
 
-    public Single<Object> doWithDraws(String sessionToken, String bankId, String price, String password) {
-        String MD5Pwd = digest(password);
-        return userApiService.withDraw(sessionToken,bankId,price,MD5Pwd)
+    public Single<Object> doWithDraws(String sessionToken, String money, String moneyAccountId, String password) {
+        return userApiService.withDraw(sessionToken,money,moneyAccountId,digest(password))
                 .compose(ParseTransformers.singleTransformer())
                 .map(result -> result.code());
     }
 
     public Single<Object> resetPayPwd(String sessionToken, String phoneCaptcha, String password) {
 
-        String MD5Pwd = digest(password);
-        return userApiService.resetPayPwd(sessionToken,phoneCaptcha,MD5Pwd)
+        return userApiService.resetPayPwd(sessionToken,phoneCaptcha,digest(password))
                 .compose(ParseTransformers.singleTransformer());
 
     }
 
     public Single<Object> modifyPayPwd(String sessionToken, String oldPassword, String password) {
 
-        String MD5oldPwd = digest(oldPassword);
-        String MD5Pwd = digest(password);
-        return userApiService.modifyPayPwd(sessionToken,MD5oldPwd,MD5Pwd)
+        return userApiService.modifyPayPwd(sessionToken,digest(oldPassword),digest(password))
                 .compose(ParseTransformers.singleTransformer());
     }
 
@@ -191,8 +186,7 @@ public class UserRepository extends Repository {
     }
 
     public Observable<Object> uploadVideo(String sessionToken, String filePath) {
-        UploadVideoForm uploadVideoForm = new UploadVideoForm(sessionToken, filePath, "", VideoType.PERSON.code);
-        return videoApiService.upload(uploadVideoForm)
+        return videoApiService.upload(new UploadVideoForm(sessionToken, filePath, "", VideoType.PERSON.code))
                 .compose(ParseTransformers.observableTransformer())
                 .map(result -> ((Object) "uploadVideo"));
     }
@@ -211,18 +205,18 @@ public class UserRepository extends Repository {
                 .map(result -> certificationMapper.toModel(result.data()));
     }
 
-    public Single<Object> idSureCertification(String sessionToken, String iDCard, String iDCardName) {
-        return userApiService.idCertificationSure(sessionToken,iDCard,iDCardName)
+    public Single<Object> idSureCertification(String sessionToken, String realName, String idCard) {
+        return userApiService.idCertificationSure(sessionToken,realName,idCard)
                 .compose(ParseTransformers.singleTransformer())
                 .map(result -> result.code());
     }
 
-    public Observable<Object> postUploadEnterpriseCertification(String sessionToken, String companyName, String cardFrontImage, String cardBackImage, String bLPosition) {
+    public Observable<Object> postUploadEnterpriseCertification(String sessionToken, String companyName, String cardFrontImage, String cardBackImage, String businessLicenseImage) {
         MultipartBody.Builder multipartBuilder = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM);
         HttpParamUtil.addText2Part(multipartBuilder, "session_token", sessionToken);
         HttpParamUtil.addText2Part(multipartBuilder, "company_name", companyName);
-        HttpParamUtil.addfile2Part(multipartBuilder, "business_license", bLPosition);
+        HttpParamUtil.addfile2Part(multipartBuilder, "business_license", businessLicenseImage);
         HttpParamUtil.addfile2Part(multipartBuilder, "id_card_front", cardFrontImage);
         HttpParamUtil.addfile2Part(multipartBuilder, "id_card_back", cardBackImage);
         return userApiService.uploadEnterpriseCertification(multipartBuilder.build())
@@ -244,8 +238,8 @@ public class UserRepository extends Repository {
         return userApiService.otherEvaluation(sessionToken);
     }
 
-    public Single<Integer> addEvaluation(String sessionToken, String token, String content, String serviceRank, String customerRank) {
-        return userApiService.addEvaluation(sessionToken,token,content,serviceRank,customerRank)
+    public Single<Integer> addEvaluation(String sessionToken, String demandId, String score, String labelInfo, String textInfo) {
+        return userApiService.addEvaluation(sessionToken,demandId,score,labelInfo,textInfo)
                 .compose(ParseTransformers.singleTransformer())
                 .map(response -> response.code());
     }
@@ -282,15 +276,13 @@ public class UserRepository extends Repository {
     }
 
     public Single<LoginModel> register(String phone, String password, String phoneCaptcha, String inviteCode) {
-        String MD5Pwd = digest(password);
-        return userApiService.register(phone, MD5Pwd, phoneCaptcha, inviteCode)
+        return userApiService.register(phone, digest(password), phoneCaptcha, inviteCode)
                 .compose(ParseTransformers.singleTransformer())
                 .map(response ->mapper.toModel(response.data()));
     }
 
     public Single<LoginModel> login(String phone, String password) {
-        String MD5Pwd = digest(password);
-        return userApiService.login(phone, MD5Pwd)
+        return userApiService.login(phone, digest(password))
                 .compose(ParseTransformers.singleTransformer())
                 .map(response -> mapper.toModel(response.data()));
     }
@@ -302,40 +294,37 @@ public class UserRepository extends Repository {
     }
 
     public Single<Object> resetPassword(String phone, String password, String phoneCaptcha) {
-        String MD5Pwd = digest(password);
-        return userApiService.resetPassword(phone, MD5Pwd, phoneCaptcha)
+        return userApiService.resetPassword(phone, digest(password), phoneCaptcha)
                 .compose(ParseTransformers.singleTransformer())
                 .map(response -> response.code());
     }
 
     public Single<Object> modifyPassword(String sessionToken, String oldPassword, String password) {
-        String MD5oldPwd = digest(oldPassword);
-        String MD5Pwd = digest(password);
-        return userApiService.modifyPassword(sessionToken, MD5oldPwd, MD5Pwd)
+        return userApiService.modifyPassword(sessionToken, digest(oldPassword), digest(password))
                 .compose(ParseTransformers.singleTransformer())
                 .map(response -> response.code());
     }
 
-    public Observable<String> wechatLogin(String authCode) {
-        return userApiService.wechatLogin(authCode)
+    public Observable<String> wechatLogin(String openId) {
+        return userApiService.wechatLogin(openId)
                 .compose(ParseTransformers.observableTransformer())
                 .map(resultJson -> resultJson.data().getToken());
     }
 
-    public Observable<String> sinaLogin(String authCode) {
-        return userApiService.sinaLogin(authCode)
+    public Observable<String> sinaLogin(String openId) {
+        return userApiService.sinaLogin(openId)
                 .compose(ParseTransformers.observableTransformer())
                 .map(resultJson -> resultJson.data().getToken());
     }
 
-    public Observable<String> qqLogin(String authCode) {
-        return userApiService.qqLogin(authCode)
+    public Observable<String> qqLogin(String openId) {
+        return userApiService.qqLogin(openId)
                 .compose(ParseTransformers.observableTransformer())
                 .map(resultJson -> resultJson.data().getToken());
     }
 
-    public Observable<Object> weChatBinding(String sessionToken, String phone, String code, String passwordCode, int types, String locationJson) {
-        return userApiService.wechatBinding(sessionToken, phone, code, passwordCode, types, locationJson)
+    public Observable<Object> weChatBinding(String phone, String openId, String phoneCaptcha, String nickname, int sex, String headImageUrl) {
+        return userApiService.wechatBinding(phone, openId, phoneCaptcha, nickname, sex, headImageUrl)
                 .compose(ParseTransformers.observableTransformer());
     }
 
@@ -410,16 +399,16 @@ public class UserRepository extends Repository {
                 .map(response -> houseFactoryInfoMapper.toModel(response.data()));
     }
 
-    public Single<Pagination<ServiceItem>> getMyServiceList(String sessionToken, int page, int pageSize, int type) {
-        return userApiService.getMyServiceList(sessionToken,page,pageSize,type)
+    public Single<Pagination<ServiceItem>> getMyServiceList(String sessionToken, int type, int page, int pageSize) {
+        return userApiService.getMyServiceList(sessionToken,type,page,pageSize)
                 .compose(ParseTransformers.singleTransformer())
-                .map(response -> new Pagination<>(type,pageSize,myServiceMapper.toModel(response.data())));
+                .map(response -> new Pagination<>(pageSize,page,myServiceMapper.toModel(response.data())));
     }
 
 
     //db
-    public Single<LoginUser> loadUserInfo(String sesssionToken) {
-        return userApiService.userInfo(sesssionToken)
+    public Single<LoginUser> loadUserInfo(String sessionToken) {
+        return userApiService.userInfo(sessionToken)
                 .compose(ParseTransformers.singleTransformer())
                 .map(result -> mapper.toEntity(result.data()))
                 .map(user -> {
@@ -430,10 +419,10 @@ public class UserRepository extends Repository {
 
 
 
-    public Observable<LoginUser> load(String userId) {
-        return Observable.just(userId)
+    public Observable<LoginUser> load(String phone) {
+        return Observable.just(phone)
                 .subscribeOn(Schedulers.io())
-                .map(userId1 -> mapper.fromEntity(dao.findUser(userId1)));
+                .map(userPhone -> mapper.fromEntity(dao.findUser(userPhone)));
     }
 
     public void save(UserEntity user) {
@@ -445,11 +434,10 @@ public class UserRepository extends Repository {
             db.endTransaction();
         }
     }
-    public void delete(String userId){
+    public void delete(String phone){
         db.beginTransaction();
         try {
-            UserEntity UserEntity = dao.findUser(userId);
-            dao.delete(UserEntity);
+            dao.delete(dao.findUser(phone));
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

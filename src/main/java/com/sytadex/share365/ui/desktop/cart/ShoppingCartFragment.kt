@@ -17,7 +17,6 @@ import com.sytadex.share365.ui.widget.tab.TabController
 import com.sytadex.share365.ui.widget.tab.TabItem
 import com.sytadex.share365.ui.widget.tab.TabLayoutControllable
 import com.sytadex.share365.ui.widget.tab.wrapper.TabLayoutWrapper
-import com.sytadex.share365.vm.Resource
 import com.sytadex.share365.vm.ResourceObserver
 import javax.inject.Inject
 
@@ -60,8 +59,7 @@ class ShoppingCartFragment : DataBindingFragment<DesktopFragmentShoppingCartBind
     }
 
     private fun initTab() {
-        val tabLayout = binding?.get()?.tabLayout
-        tabController = TabController(TabLayoutWrapper(tabLayout, this,
+        tabController = TabController(TabLayoutWrapper(binding?.get()?.tabLayout, this,
                 ShoppingCartTabItems.values().toList()))
         // Index 1 is JEWELRY, which matches the default productType, so the first model shown
         // belongs to the selected tab.
@@ -114,10 +112,7 @@ class ShoppingCartFragment : DataBindingFragment<DesktopFragmentShoppingCartBind
         productType = (tabItem as ShoppingCartTabItems).productType
         // Reads the cached value so switching tabs shows loaded data at once. If nothing has
         // loaded yet, the previous model stays shown.
-        val model = shoppingCart.model(productType)
-                .value
-                as Resource<CartModel>?
-        setModel(model?.data)
+        setModel(shoppingCart.model(productType).value?.data)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -142,11 +137,8 @@ class ShoppingCartFragment : DataBindingFragment<DesktopFragmentShoppingCartBind
 
 
     override fun onSettle() {
-        val model = shoppingCart.model(productType).value
-                as Resource<CartModel>?
-        val cartModel = model?.data
         // The empty-selection check only runs once the model has loaded.
-        cartModel?.let {
+        shoppingCart.model(productType).value?.data?.let {
             if (it.isSelectedEmpty) {
                 ToastUtil.showShort(R.string.message_no_selected_goods)
                 return

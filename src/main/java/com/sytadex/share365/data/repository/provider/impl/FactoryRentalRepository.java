@@ -72,15 +72,14 @@ public class FactoryRentalRepository extends RentalRepository {
     }
 
     @Override
-    public Observable<RentalModel> rentalModel(String sessionToken, String thderId) {
-        return providerApiService.factoryRentalDetail(sessionToken, thderId)
+    public Observable<RentalModel> rentalModel(String sessionToken, String rentalId) {
+        return providerApiService.factoryRentalDetail(sessionToken, rentalId)
                 .compose(ParseTransformers.observableTransformer())
                 .map(dtoJsonResponse -> {
                     RentalProvideDto rentalProvideDto = dtoJsonResponse.data();
                     // The factory-rent description is set on the dto before mapping. The model id
                     // is left to whatever the mapper sets.
-                    RentalModel model = mapper.toModel(rentalProvideDto.setRentalType(RentalType.FACTORY_RENT.getDescription()));
-                    return model;
+                    return mapper.toModel(rentalProvideDto.setRentalType(RentalType.FACTORY_RENT.getDescription()));
                 });
     }
 }

@@ -72,15 +72,14 @@ public class JointRentalRepository extends RentalRepository {
     }
 
     @Override
-    public Observable<RentalModel> rentalModel(String sessionToken, String thderId) {
-        return providerApiService.jointRentalDetail(sessionToken, thderId)
+    public Observable<RentalModel> rentalModel(String sessionToken, String rentalId) {
+        return providerApiService.jointRentalDetail(sessionToken, rentalId)
                 .compose(ParseTransformers.observableTransformer())
                 .map(dtoJsonResponse -> {
                     RentalProvideDto rentalProvideDto = dtoJsonResponse.data();
                     // The joint-rent description is set on the dto before mapping. The model id is
                     // not set here.
-                    RentalModel model = mapper.toModel(rentalProvideDto.setRentalType(RentalType.JOINT_RENT.getDescription()));
-                    return model;
+                    return mapper.toModel(rentalProvideDto.setRentalType(RentalType.JOINT_RENT.getDescription()));
                 });
     }
 }

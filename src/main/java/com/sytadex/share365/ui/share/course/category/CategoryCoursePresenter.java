@@ -42,9 +42,9 @@ public class CategoryCoursePresenter extends CategoryCourseContract.Present {
         // the right pane empty. Errors reach the user as a toast of error.getMessage(). The
         // subscription is kept in mCompositeDisposable.
         Disposable disposable = mRepository.getCategoryCourse(shared.getToken()).compose(SchedulersCompat.singleTransformer())
-                .subscribe(data -> ((CategoryCourseContract.View) mView).showCourseCategory(generateData(data),
+                .subscribe(data -> mView.showCourseCategory(generateData(data),
                                 data.isEmpty() ? null : data.get(0).getId()),
-                        error -> ((CategoryCourseContract.View) mView).showHintMsg(error.getMessage()));
+                        error -> mView.showHintMsg(error.getMessage()));
         mCompositeDisposable.add(disposable);
     }
 
@@ -59,11 +59,11 @@ public class CategoryCoursePresenter extends CategoryCourseContract.Present {
         // parents go into res; children appear once a parent is expanded.
         ArrayList<MultiItemEntity> res = new ArrayList<>();
         for (CategoryCourseVo category : categoryCourse) {
-            CategoryCourseDto leve0 = new CategoryCourseDto(category.getId(), category.getName());
+            CategoryCourseDto topLevel = new CategoryCourseDto(category.getId(), category.getName());
             for (CategoryCourseVo.DataBean data : category.getData()) {
-                leve0.addSubItem(new CategoryCourseChildDto(data.getId(), data.getName()));
+                topLevel.addSubItem(new CategoryCourseChildDto(data.getId(), data.getName()));
             }
-            res.add(leve0);
+            res.add(topLevel);
         }
         return res;
     }

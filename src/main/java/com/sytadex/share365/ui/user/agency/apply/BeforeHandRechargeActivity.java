@@ -3,6 +3,7 @@ package com.sytadex.share365.ui.user.agency.apply;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.context.router.UriRouter;
 import com.sytadex.share365.databinding.ActivityBeforeHandRechangeBinding;
@@ -37,32 +38,32 @@ public class BeforeHandRechargeActivity extends DefaultBackAndMenuToolbarActivit
         model.setNeedGoldIntegral("200000");
         model.setNeedSilverIntegral("300000");
         model.setId(1);
-        contentViewDataBinding.setVariable(82, model);
+        contentViewDataBinding.setVariable(BR.model, model);
 
         // A status of 0 shows the red "预充" button. Any other value shows the grey "已预充" button.
         // The silver and copper blocks below follow the same rule.
         if (model.getStatusGold() == 0) {
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeGold.setText("预充");
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeGold.setBackgroundResource(R.drawable.background_red_text_color);
+            contentViewDataBinding.tvExchangeGold.setText("预充");
+            contentViewDataBinding.tvExchangeGold.setBackgroundResource(R.drawable.background_red_text_color);
         } else {
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeGold.setText("已预充");
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeGold.setBackgroundResource(R.drawable.background_gray);
+            contentViewDataBinding.tvExchangeGold.setText("已预充");
+            contentViewDataBinding.tvExchangeGold.setBackgroundResource(R.drawable.background_gray);
 
         }
         if (model.getStatusSilver() == 0) {
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeSilver.setText("预充");
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeSilver.setBackgroundResource(R.drawable.background_red_text_color);
+            contentViewDataBinding.tvExchangeSilver.setText("预充");
+            contentViewDataBinding.tvExchangeSilver.setBackgroundResource(R.drawable.background_red_text_color);
         } else {
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeSilver.setText("已预充");
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeSilver.setBackgroundResource(R.drawable.background_gray);
+            contentViewDataBinding.tvExchangeSilver.setText("已预充");
+            contentViewDataBinding.tvExchangeSilver.setBackgroundResource(R.drawable.background_gray);
 
         }
         if (model.getStatusCopper() == 0) {
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeCopper.setText("预充");
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeCopper.setBackgroundResource(R.drawable.background_red_text_color);
+            contentViewDataBinding.tvExchangeCopper.setText("预充");
+            contentViewDataBinding.tvExchangeCopper.setBackgroundResource(R.drawable.background_red_text_color);
         } else {
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeCopper.setText("已预充");
-            ((ActivityBeforeHandRechangeBinding) contentViewDataBinding).tvExchangeCopper.setBackgroundResource(R.drawable.background_gray);
+            contentViewDataBinding.tvExchangeCopper.setText("已预充");
+            contentViewDataBinding.tvExchangeCopper.setBackgroundResource(R.drawable.background_gray);
         }
 
     }

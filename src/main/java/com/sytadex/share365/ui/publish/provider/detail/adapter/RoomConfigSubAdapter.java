@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.GridLayoutHelper;
+import com.sytadex.share365.BR;
 import com.sytadex.share365.R;
 import com.sytadex.share365.domain.model.RentalModel;
 import com.sytadex.share365.ui.widget.rv.DataBindingRecyclerViewHolder;
@@ -31,7 +32,7 @@ class RoomConfigSubAdapter extends DataBindingRecyclerViewSubAdapter {
 
         @Override
         public void display() {
-            itemViewDataBinding.setVariable(128, itemView.getResources().getString(R.string.ui_rental_room_config));
+            itemViewDataBinding.setVariable(BR.title, itemView.getResources().getString(R.string.ui_rental_room_config));
         }
     }
 
@@ -42,7 +43,7 @@ class RoomConfigSubAdapter extends DataBindingRecyclerViewSubAdapter {
 
         @Override
         public void display() {
-            itemViewDataBinding.setVariable(37, data);
+            itemViewDataBinding.setVariable(BR.data, data);
         }
     }
 
@@ -95,8 +96,8 @@ class RoomConfigSubAdapter extends DataBindingRecyclerViewSubAdapter {
         int configCount = model.getConfigs().size();
         // Example: 5 configs leave a remainder of 1, so 5 + 3 + 1 = 9 rows, a header plus two full
         // rows. With 8 configs the remainder is 0, so 8 + 1 = 9.
-        int right = configCount % SPAN_COUNT;
-        return right == 0 ? configCount + HEADER_COUNT : configCount + (SPAN_COUNT - right) + HEADER_COUNT;
+        int remainder = configCount % SPAN_COUNT;
+        return remainder == 0 ? configCount + HEADER_COUNT : configCount + (SPAN_COUNT - remainder) + HEADER_COUNT;
     }
 
     @Override
@@ -106,6 +107,6 @@ class RoomConfigSubAdapter extends DataBindingRecyclerViewSubAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        return position == 0 ? VIEW_TYPE_HEADER : 220;
+        return position == 0 ? VIEW_TYPE_HEADER : VIEW_TYPE_ITEM;
     }
 }

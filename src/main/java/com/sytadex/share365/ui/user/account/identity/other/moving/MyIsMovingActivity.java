@@ -54,7 +54,7 @@ public class MyIsMovingActivity extends DefaultBackAndMenuToolbarActivity<Activi
     private CustomMapView mapView;
     private RecyclerView mRcv;
     private ChooseKilometersAdapter mAdapter;
-    private List<String> mDate = new ArrayList<>();
+    private List<String> mKilometers = new ArrayList<>();
     /**
      * arrays and radius run in parallel: radius[i] is the distance in kilometres for chip
      * arrays[i]. The -1 belongs to "其他", which opens the text field instead of drawing a circle.
@@ -129,20 +129,20 @@ public class MyIsMovingActivity extends DefaultBackAndMenuToolbarActivity<Activi
                     // After a 500 ms debounce, only the value left once typing pauses reaches
                     // here. Blank or whitespace-only input is ignored.
                     if (TextUtils.isEmpty(s) || TextUtils.isEmpty(s.trim())) return;
-                    int r;
+                    int distance;
                     try {
-                        r = Integer.parseInt(s.trim());
+                        distance = Integer.parseInt(s.trim());
                     } catch (NumberFormatException e) {
                         ToastUtil.showShort("超出服务范围，请输入1～50公里");
                         return;
                     }
                     // Accepted range is 1 to 50 km inclusive. Out-of-range input keeps the
                     // previous serviceDistance.
-                    if (r < 1 || r > 50) {
+                    if (distance < 1 || distance > 50) {
                         ToastUtil.showShort("超出服务范围，请输入1～50公里");
                         return;
                     }
-                    showCircleOnMapView(r);
+                    showCircleOnMapView(distance);
                 });
 
         // 处理修改操作
@@ -152,9 +152,9 @@ public class MyIsMovingActivity extends DefaultBackAndMenuToolbarActivity<Activi
             modifySvCSet.clear();
             // Seeded from the record so submit has a value even if the user never taps a tag.
             serviceContent = String.valueOf(bean.getService_content());
-            List<String> temp_sv_c = MovingType.parse(bean.getService_content());
+            List<String> savedServices = MovingType.parse(bean.getService_content());
             for (int i = 0; i < lableS.length; i++) {
-                if (temp_sv_c.contains(lableS[i])) {
+                if (savedServices.contains(lableS[i])) {
                     modifySvCSet.add(i);
                 }
             }
@@ -162,9 +162,9 @@ public class MyIsMovingActivity extends DefaultBackAndMenuToolbarActivity<Activi
 
             modifyCarSet.clear();
             carType = String.valueOf(bean.getCar_type());
-            List<String> temp_car = CarType.parse(bean.getCar_type());
+            List<String> savedCarTypes = CarType.parse(bean.getCar_type());
             for (int i = 0; i < carS.length; i++) {
-                if (temp_car.contains(carS[i])) {
+                if (savedCarTypes.contains(carS[i])) {
                     modifyCarSet.add(i);
                 }
             }
@@ -173,8 +173,8 @@ public class MyIsMovingActivity extends DefaultBackAndMenuToolbarActivity<Activi
             // Saved distances 2, 5 and 10 select chips 0 to 2. Any other value opens "其他" and
             // fills the field, e.g. 30 shows "30". That text also passes through the debounced
             // watcher above.
-            int temp_dis = bean.getService_distance();
-            switch (temp_dis) {
+            int storedDistance = bean.getService_distance();
+            switch (storedDistance) {
                 case 2:
                     mAdapter.changeState(0);
                     break;
@@ -187,7 +187,7 @@ public class MyIsMovingActivity extends DefaultBackAndMenuToolbarActivity<Activi
                 default:
                     mAdapter.onChangClickOther();
                     contentViewDataBinding.setShowEditText(true);
-                    contentViewDataBinding.etMyIsMoving.setText(temp_dis + "");
+                    contentViewDataBinding.etMyIsMoving.setText(storedDistance + "");
                     break;
             }
         }
@@ -209,12 +209,12 @@ public class MyIsMovingActivity extends DefaultBackAndMenuToolbarActivity<Activi
         mRcv = contentViewDataBinding.rcvChooseKilometersMyIsMoving;
         // Four columns put all four distance chips in one row.
         mRcv.setLayoutManager(new GridLayoutManager(this, 4));
-        mDate = Arrays.asList(arrays);
-        mAdapter = new ChooseKilometersAdapter(mDate);
+        mKilometers = Arrays.asList(arrays);
+        mAdapter = new ChooseKilometersAdapter(mKilometers);
         mRcv.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(i -> {
             // "其他" only reveals the field. serviceDistance changes once a valid number is typed.
-            if (mDate.get(i).equals("其他")) {
+            if (mKilometers.get(i).equals("其他")) {
                 contentViewDataBinding.setShowEditText(true);
             } else {
                 contentViewDataBinding.setShowEditText(false);

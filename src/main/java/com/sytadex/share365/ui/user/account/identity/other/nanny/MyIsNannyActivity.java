@@ -51,7 +51,7 @@ public class MyIsNannyActivity extends
     @Inject
     Shared shared;
 
-    private List<String> mDate = new ArrayList<>();
+    private List<String> mKilometers = new ArrayList<>();
     /**
      * The labels line up with radius by index. The last entry, "其他", opens the free-distance field
      * instead of using a fixed radius.
@@ -163,11 +163,11 @@ public class MyIsNannyActivity extends
             }
             contentViewDataBinding.flMyIsNanny.getAdapter().setSelectedList(modifySvCSet);
             // 服务公里数
-            int mServiceDistance = bean.getService_distance();
+            int storedDistance = bean.getService_distance();
             // 2, 5 and 10 select the fixed entries at positions 0 to 2. Any other stored value
             // goes into the free field. That text change redraws the circle after the debounce if
             // the value lies in 1 to 50.
-            switch (mServiceDistance) {
+            switch (storedDistance) {
                 case 2:
                     mAdapter.changeState(0);
                     break;
@@ -180,7 +180,7 @@ public class MyIsNannyActivity extends
                 default:
                     mAdapter.onChangClickOther();
                     contentViewDataBinding.setShowEditText(true);
-                    contentViewDataBinding.etMyIsNanny.setText(mServiceDistance + "");
+                    contentViewDataBinding.etMyIsNanny.setText(storedDistance + "");
                     break;
             }
 
@@ -237,13 +237,13 @@ public class MyIsNannyActivity extends
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
         mRcv.setLayoutManager(layoutManager);
 
-        mDate = Arrays.asList(arrays);
-        mAdapter = new ChooseKilometersAdapter(mDate);
+        mKilometers = Arrays.asList(arrays);
+        mAdapter = new ChooseKilometersAdapter(mKilometers);
         mRcv.setAdapter(mAdapter);
         // Picking any entry counts as manual positioning, so a later fix no longer restores the
         // stored edit-mode location.
         mAdapter.setOnItemClickListener(position -> {
-            if (mDate.get(position).equals("其他")) {
+            if (mKilometers.get(position).equals("其他")) {
                 contentViewDataBinding.setShowEditText(true);
             } else {
                 contentViewDataBinding.setShowEditText(false);
