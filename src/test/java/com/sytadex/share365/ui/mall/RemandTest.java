@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
 
@@ -61,6 +62,10 @@ public class RemandTest {
         tap(orders, "我要换戴");
         RemandActivity remand = (RemandActivity) AppLauncher.next(TIMEOUT);
         AppLauncher.settle(1000);
+        // Android writes the order with its goods into a parcel to start the screen.
+        Parcel parcel = Parcel.obtain();
+        remand.getIntent().writeToParcel(parcel, 0);
+        parcel.recycle();
         List<String> texts = AppLauncher.texts(remand);
         assertTrue(texts.toString(), texts.contains(Store.PLATFORM_ADDRESS));
 

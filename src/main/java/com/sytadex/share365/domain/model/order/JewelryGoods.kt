@@ -1,5 +1,7 @@
 package com.sytadex.share365.domain.model.order
 
+import java.io.Serializable
+
 /**
  * All fields are nullable without defaults, so callers pass each one, null allowed.
  */
@@ -8,4 +10,4 @@ data class JewelryGoods(
     var money: Double?,
     var name: String?,
     var photo: String?
-)
+) : Serializable
