@@ -2,12 +2,15 @@ package com.sytadex.share365.ui.user;
 
 import android.app.Activity;
 
+import com.sytadex.share365.context.Shared;
 import com.sytadex.share365.ui.user.certification.CertificationActivity;
 import com.sytadex.share365.ui.user.certification.enterprise.EnterpriseCertificationActivity;
+import com.sytadex.share365.ui.user.certification.personal.passport.authentication.PassportAuthenticationActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.Store;
@@ -22,7 +25,9 @@ import static com.sytadex.share365.ui.user.UserScreens.toast;
 import static com.sytadex.share365.ui.user.UserScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Certifying the user by ID card (photos, then the confirmed name and number) or by passport, and a company. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +69,31 @@ public class CertificationTest {
     @Test
     public void personalByPassport() {
         Store.User user = signIn("13700000002");
+        Activity personal = passportFilledIn();
+        tap(personal, "提交");
+        AppLauncher.settle(1000);
+        assertEquals("发布成功", toast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("under review", 2, user.personAuthStatus);
+        assertEquals(PassportAuthenticationActivity.class.getName(), lastStartedScreen());
+    }
+
+    @Test
+    public void aRefusedPassportStaysOnItsForm() {
+        signIn("13700000004");
+        Activity personal = passportFilledIn();
+        UserScreens.store().signOut(new Shared().getToken());
+        tap(personal, "提交");
+        AppLauncher.settle(1000);
+        assertEquals("登录失效", toast());
+        assertNotEquals(PassportAuthenticationActivity.class.getName(), lastStartedScreen());
+    }
+
+    private static String lastStartedScreen() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    private static Activity passportFilledIn() {
         UserScreens.Photos.install(2);
         Activity certification = open(CertificationActivity.class);
         tap(certification, "护照认证");
@@ -77,11 +107,7 @@ public class CertificationTest {
         tap(personal, "护照反面");
         pickPhoto(1);
         AppLauncher.settle(900);
-        tap(personal, "提交");
-        AppLauncher.settle(1000);
-        assertEquals("发布成功", toast());
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("under review", 2, user.personAuthStatus);
+        return personal;
     }
 
     @Test

@@ -15,6 +15,7 @@ public interface PassportContract {
         void showPassportFrontImage(String frontPath);
         void showBackOfPassportImage(String backPath);
         void showHintMessage(String msg);
+        void onUploadCertificationSuccess();
     }
     abstract class Presenter extends BasePresenter<PassportContract.View>{
         @Override

@@ -108,8 +108,12 @@ public class PassportFragment extends DataBindingFragment<FragmentPassportCertif
             param.put("cert_type", String.valueOf(2));
             param.put("cert_no", cardNumber);
             presenter.doSubmit(context(), param, fileForntPath, fileBackPath);
-            uriRouter.PassportAuthentication();
         }
+    }
+
+    @Override
+    public void onUploadCertificationSuccess() {
+        uriRouter.PassportAuthentication();
     }
 
     @Override

@@ -102,6 +102,7 @@ public class PassportPresenter extends PassportContract.Presenter {
                     public void accept(PersonalCertificationUploadResult s) throws Exception {
                         mView.showHintMessage("发布成功");
                         updateCommitStatus();
+                        mView.onUploadCertificationSuccess();
                         Timber.i("httpSubmit resultCode", s.toString());
                     }
                 }, new Consumer<Throwable>() {
