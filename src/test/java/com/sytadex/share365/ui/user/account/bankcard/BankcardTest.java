@@ -58,6 +58,16 @@ public class BankcardTest {
     }
 
     @Test
+    public void theNumberTypedLastIsLookedUp() {
+        signedIn("13900003007");
+        Activity add = open(UriRouter::addBankcard);
+        type(add, "622202123456789");
+        type(add, "6222021234567890123");
+        AppLauncher.settle(1500);
+        assertTrue(AppLauncher.texts(add).contains("工商银行"));
+    }
+
+    @Test
     public void aCardIsNotAddedWithoutTheAgreement() {
         Store.User user = signedIn("13900003005");
         Activity add = open(UriRouter::addBankcard);

@@ -51,11 +51,10 @@ public class AddBankcardActivity extends DefaultBackAndMenuToolbarActivity<Activ
         presenter.setView(this);
         contentViewDataBinding.setHandler(this);
 
-        // RxBinding emits the current text on subscribe and then each change. throttleFirst passes
-        // only the first change in each 600 ms window, so edits later in that window start no
-        // lookup.
+        // RxBinding emits the current text on subscribe and then each change. throttleLast passes
+        // the latest text at the end of each 600 ms window, so the last edit is always looked up.
         RxTextView.textChanges(contentViewDataBinding.cardNumberEditText)
-                .throttleFirst(600, TimeUnit.MILLISECONDS)
+                .throttleLast(600, TimeUnit.MILLISECONDS)
                 .subscribe(sequence -> {
                     onInputBankcard(sequence.toString());
                 });
