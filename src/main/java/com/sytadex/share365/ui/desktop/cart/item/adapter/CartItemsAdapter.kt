@@ -68,6 +68,7 @@ class CartItemsAdapter(val handler: CartItemHandler) : DataBindingRecyclerViewSu
      */
     fun setData(dataList: List<CartItem?>?) {
         this.items.clear()
+        notifyDataSetChanged()
         if (dataList != null) {
             for (data in dataList) {
                 setData(data)
