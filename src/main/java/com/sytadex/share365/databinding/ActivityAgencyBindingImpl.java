@@ -274,8 +274,8 @@ public class ActivityAgencyBindingImpl extends ActivityAgencyBinding implements 
                 accountInfoExpectedTotalGain = (accountInfo != null) ? accountInfo.getExpectedTotalGain() : 0;
 
 
-                // read (int) ((accountInfo.agentTotalGain) / (accountInfo.expectedTotalGain))
-                accountInfoExpectedTotalGainInt0 = ((int) (((double)(accountInfoAgentTotalGain)) / ((double)(accountInfoExpectedTotalGain))));
+                // read (int) ((accountInfo.agentTotalGain) * (100) / (accountInfo.expectedTotalGain)), a percentage of the bar's max of 100
+                accountInfoExpectedTotalGainInt0 = ((int) (((double)(accountInfoAgentTotalGain)) * (100) / ((double)(accountInfoExpectedTotalGain))));
                 // read accountInfo.expectedTotalGain.formatMoney()
                 accountInfoExpectedTotalGainFormatMoney = com.sytadex.share365.util.DecimalUtil.formatMoney(accountInfoExpectedTotalGain);
                 // read @string/ui_agency_earn_remain[accountInfo.expectedTotalGain.formatMoney()]
