@@ -217,8 +217,9 @@ public class CustomMapView extends RelativeLayout implements MapViewContract.IMa
     // Steps the zoom level until the radius spans between 1/8 and 1/3 of the screen width.
     private void zoomToSuitable(LatLng center, final double radius, final float zoom) {
         // The recursion stops at zoom 3 or 19, so at most about 16 steps run. Each step animates,
-        // then reads getScalePerPixel. Worked example: at 1080px width, max = 360*scale and min =
-        // 135*scale. At 2 m/px, a 1000 m radius exceeds 720, so zoom goes down by one.
+        // then works out the scale at its zoom from getScalePerPixel. Worked example: at 1080px
+        // width, max = 360*scale and min = 135*scale. At 2 m/px, a 1000 m radius exceeds 720, so
+        // zoom goes down by one.
         if (zoom > 19 || zoom < 3) {
             return;
         }
@@ -226,7 +227,9 @@ public class CustomMapView extends RelativeLayout implements MapViewContract.IMa
         aMap.animateCamera(cameraUpdate);
 
         int screenWidth = MapUtils.getWidth(getContext());
-        float scalePerPixel = aMap.getScalePerPixel();
+        // The camera keeps its earlier zoom until the animation runs, so the scale read there is
+        // carried to this zoom: each zoom level halves the metres per pixel.
+        float scalePerPixel = (float) (aMap.getScalePerPixel() * Math.pow(2, aMap.getCameraPosition().zoom - zoom));
 
         double maxRadius = (screenWidth / 3) * scalePerPixel;
         double minRadius = (screenWidth / 8) * scalePerPixel;
