@@ -46,6 +46,10 @@ public class ProfileItemViewsAdapter extends DelegateAdapter {
    */
   public void setModel(ProfileItemViewModel model) {
     this.itemViewModel = model;
+    // The group sections of an earlier model go; the two fixed rows stay.
+    while (getAdaptersCount() > 2) {
+      removeLastAdapter();
+    }
     buildSubAdapters();
   }
 
