@@ -47,14 +47,22 @@ public class ShareSortTab extends LinearLayout implements ShareSortHandler {
     }
 
     private void init(Context context, AttributeSet attrs) {
-        // Inflated with attachToParent false, so the binding root is not added to this view here.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_custom_sort_tab, this, false);
+        // The binding root is added to this view, and its taps come back to onSort.
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_custom_sort_tab, this, true);
+        binding.setHandler(this);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Taken again from the root after a detach, with the sort it held.
+        binding = DataBindingUtil.getBinding(getChildAt(0));
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // The binding is null after detach, so onSort must only run while attached.
+        // The binding is null while detached; onAttachedToWindow takes it back.
         binding = null;
     }
 
