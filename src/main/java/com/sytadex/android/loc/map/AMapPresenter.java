@@ -157,6 +157,8 @@ public class AMapPresenter implements MapViewContract.ILocPresenter,
         search.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+                // A failed search comes with a null result and an error code.
+                if (regeocodeResult == null) return;
                 Timber.i("on re geo code search result : " + regeocodeResult.getRegeocodeAddress().getFormatAddress());
             }
 
