@@ -37,11 +37,12 @@ public class Locker {
         }
     }
 
-    public static void tryLock(Lock lock) {
+    public static boolean tryLock(Lock lock) {
         try {
-            lock.tryLock();
+            return lock.tryLock();
         } catch (Exception e) {
             Timber.w(e,"tryLock failure.");
+            return false;
         }
     }
 
